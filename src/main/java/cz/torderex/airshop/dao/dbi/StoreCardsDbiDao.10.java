@@ -1,0 +1,88 @@
+package cz.torderex.airshop.dao.dbi;
+
+import cz.torderex.airshop.dao.commons.BaseDao;
+import cz.torderex.airshop.dao.mappers.StoreCardsMapper;
+import cz.torderex.airshop.domains.StoreCardsDomain;
+import java.util.List;
+
+import org.jdbi.v3.sqlobject.config.RegisterRowMapper;
+import org.jdbi.v3.sqlobject.customizer.Bind;
+import org.jdbi.v3.sqlobject.customizer.Define;
+import org.jdbi.v3.sqlobject.statement.SqlQuery;
+
+/**
+ * JDBI builds the implementation of this interface from the annotations, so each method's SQL,
+ * bind names and return type form its whole contract. Every row query here selects the same long
+ * column list from abra.store_cards and maps it with StoreCardsMapper. Keep the lists identical so
+ * every method yields rows the one mapper can read.
+ */
+public interface StoreCardsDbiDao extends BaseDao {
+
+    /**
+     * The order value is pasted into the SQL text as written, because JDBI inserts template
+     * attributes such as <order> and <sort> before the statement is prepared. Column names and
+     * sort direction cannot be bound like :offset, so the caller must pass a plain column
+     * expression. Offset counts skipped rows from zero, so offset 40 with limit 20 returns rows 41
+     * to 60 of the ordering. Pages stay stable only while the order column gives a fixed order;
+     * rows tied on it may move between pages.
+     */
+    @SqlQuery("SELECT p.id, p.uid, p.abra_id, p.manufacturer, p.date_authorized_at, p.authorizedby_id, p.bodycode, p.category, p.classid, p.code, p.comment, p.date_correctedat, p.correctedby_id, p.country_id, p.date_createdat, p.createdby_id, p.customstariff, p.customstariffnumber, p.date_dateofchange, p.dealerdiscount_id, p.discountsexcluded, p.displayname, p.ean, p.expirationdue, p.foreignname, p.guaranteelength, p.guaranteelengthcorporate, p.guaranteeunitname, p.guaranteeunitnamecorporate, p.hidden, p.incometype_id, p.intrastatcommodity_id, p.intrastatcurrentprice, p.intrastatcurrentpricelimit, p.intrastatextratype_id, p.intrastatinputstatistic_id, p.intrastatoutputstatistic_id, p.intrastatregion_id, p.intrastatunitcode, p.intrastatunitrate, p.intrastatunitrateref, p.intrastatweight, p.intrastatweightunit, p.isproduct, p.isscalable, p.mainsupplier_id, p.mainunitcode, p.mainunitrate, p.mossservice_id, p.name, p.nonstocktype, p.note, p.objversion, p.outofstockbatchdelivery, p.outofstockdelivery, p.picture_id, p.plu, p.prefixcode, p.producer_id, p.quantitydiscount_id, p.serialnumberstructure, p.shortname, p.specification, p.specification2, p.spendingtaxtariff, p.storeassortmentgroup_id, p.storebatchstructure_id, p.storecardcategory_id, p.storemenuitem_id, p.suffixcode, p.toleranceminus, p.toleranceplus, p.tolerancetype, p.useoutofstockbatchdelivery, p.useoutofstockdelivery, p.usualgrossprofit, p.vatrate, p.vatrate_id, p.withcontainers, p.abra_autobeershop, p.abra_autodelikatesy, p.abra_barva, p.abra_carovy_kod, p.abra_cas_exportu, p.abra_clo, p.abra_datum_trvamlivosti, p.abra_dostupnost, p.abra_dovozce, p.abra_nazev_eshop, p.abra_nazev_vyrobku, p.abra_params, p.abra_placeofshop, p.abra_popis_produktu, p.abra_skladovani, p.abra_slozeni, p.abra_slozeni_stitek, p.abra_stateonshop, p.abra_stitek_text, p.abra_umistneni_sklad, p.abra_vaha, p.abra_vecny_popis, p.abra_vyrobce, p.abra_zeme_puvodu_id, p.abra_znacka, p.abra_zobrazeno, p.abra_exportnullquantity, p.abra_alkohol, p.abra_plato, p.abra_objemlitry, p.abra_sazbaspotrdane, p.abra_typlahve, p.quantity, p.price_qunit, p.price_unitrate, p.price_amount, p.abra_showin_eshop, p.abra_showin_bshop, p.abra_nazev_bshop, p.abra_nazev_uctenka, p.abra_export_brametra, p.abra_change_gastro_on_pda, p.abra_export_prices_eshop, p.abra_export_prices_bshop, p.abra_fc_hash_deli, p.abra_fc_hash_beer, p.abra_vratna_zaloha_id, p.abra_fc_stockid_deli, p.abra_fc_stockid_beer, p.abra_autobeershop_eu, p.abra_fc_hash_beer_eu, p.abra_showin_bshop_eu, p.abra_nazev_bshop_eu, p.abra_bshop_exists, p.abra_deli_exists, p.abra_fc_stockid_beer_eu, p.abra_doporucovat, p.date_created FROM abra.store_cards p " +
+            " WHERE p.bodycode = :bodycode" +
+            " ORDER BY <order> <sort>" +
+            " OFFSET :offset LIMIT :limit")
+    @RegisterRowMapper(StoreCardsMapper.class)
+    List<StoreCardsDomain> findListByBodycode(@Bind("bodycode") String bodycode, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order);
+
+    /**
+     * The query can match many rows, yet the return type is a single object. JDBI then maps only
+     * the first row and returns null when nothing matches. Without an ORDER BY, which of several
+     * matching cards comes back is not fixed. Use findListByCategory when every match is needed.
+     */
+    @SqlQuery("SELECT p.id, p.uid, p.abra_id, p.manufacturer, p.date_authorized_at, p.authorizedby_id, p.bodycode, p.category, p.classid, p.code, p.comment, p.date_correctedat, p.correctedby_id, p.country_id, p.date_createdat, p.createdby_id, p.customstariff, p.customstariffnumber, p.date_dateofchange, p.dealerdiscount_id, p.discountsexcluded, p.displayname, p.ean, p.expirationdue, p.foreignname, p.guaranteelength, p.guaranteelengthcorporate, p.guaranteeunitname, p.guaranteeunitnamecorporate, p.hidden, p.incometype_id, p.intrastatcommodity_id, p.intrastatcurrentprice, p.intrastatcurrentpricelimit, p.intrastatextratype_id, p.intrastatinputstatistic_id, p.intrastatoutputstatistic_id, p.intrastatregion_id, p.intrastatunitcode, p.intrastatunitrate, p.intrastatunitrateref, p.intrastatweight, p.intrastatweightunit, p.isproduct, p.isscalable, p.mainsupplier_id, p.mainunitcode, p.mainunitrate, p.mossservice_id, p.name, p.nonstocktype, p.note, p.objversion, p.outofstockbatchdelivery, p.outofstockdelivery, p.picture_id, p.plu, p.prefixcode, p.producer_id, p.quantitydiscount_id, p.serialnumberstructure, p.shortname, p.specification, p.specification2, p.spendingtaxtariff, p.storeassortmentgroup_id, p.storebatchstructure_id, p.storecardcategory_id, p.storemenuitem_id, p.suffixcode, p.toleranceminus, p.toleranceplus, p.tolerancetype, p.useoutofstockbatchdelivery, p.useoutofstockdelivery, p.usualgrossprofit, p.vatrate, p.vatrate_id, p.withcontainers, p.abra_autobeershop, p.abra_autodelikatesy, p.abra_barva, p.abra_carovy_kod, p.abra_cas_exportu, p.abra_clo, p.abra_datum_trvamlivosti, p.abra_dostupnost, p.abra_dovozce, p.abra_nazev_eshop, p.abra_nazev_vyrobku, p.abra_params, p.abra_placeofshop, p.abra_popis_produktu, p.abra_skladovani, p.abra_slozeni, p.abra_slozeni_stitek, p.abra_stateonshop, p.abra_stitek_text, p.abra_umistneni_sklad, p.abra_vaha, p.abra_vecny_popis, p.abra_vyrobce, p.abra_zeme_puvodu_id, p.abra_znacka, p.abra_zobrazeno, p.abra_exportnullquantity, p.abra_alkohol, p.abra_plato, p.abra_objemlitry, p.abra_sazbaspotrdane, p.abra_typlahve, p.quantity, p.price_qunit, p.price_unitrate, p.price_amount, p.abra_showin_eshop, p.abra_showin_bshop, p.abra_nazev_bshop, p.abra_nazev_uctenka, p.abra_export_brametra, p.abra_change_gastro_on_pda, p.abra_export_prices_eshop, p.abra_export_prices_bshop, p.abra_fc_hash_deli, p.abra_fc_hash_beer, p.abra_vratna_zaloha_id, p.abra_fc_stockid_deli, p.abra_fc_stockid_beer, p.abra_autobeershop_eu, p.abra_fc_hash_beer_eu, p.abra_showin_bshop_eu, p.abra_nazev_bshop_eu, p.abra_bshop_exists, p.abra_deli_exists, p.abra_fc_stockid_beer_eu, p.abra_doporucovat, p.date_created FROM abra.store_cards p " +
+            " WHERE p.category = :category")
+    @RegisterRowMapper(StoreCardsMapper.class)
+    StoreCardsDomain findByCategory(@Bind("category") Integer category);
+
+    /**
+     * This returns every card in the category in one list, with no paging or order. A null
+     * category binds SQL NULL, and "= NULL" never matches, so the list comes back empty rather
+     * than holding cards that have no category. The same holds for the other category queries,
+     * which then give 0 or null.
+     */
+    @SqlQuery("SELECT p.id, p.uid, p.abra_id, p.manufacturer, p.date_authorized_at, p.authorizedby_id, p.bodycode, p.category, p.classid, p.code, p.comment, p.date_correctedat, p.correctedby_id, p.country_id, p.date_createdat, p.createdby_id, p.customstariff, p.customstariffnumber, p.date_dateofchange, p.dealerdiscount_id, p.discountsexcluded, p.displayname, p.ean, p.expirationdue, p.foreignname, p.guaranteelength, p.guaranteelengthcorporate, p.guaranteeunitname, p.guaranteeunitnamecorporate, p.hidden, p.incometype_id, p.intrastatcommodity_id, p.intrastatcurrentprice, p.intrastatcurrentpricelimit, p.intrastatextratype_id, p.intrastatinputstatistic_id, p.intrastatoutputstatistic_id, p.intrastatregion_id, p.intrastatunitcode, p.intrastatunitrate, p.intrastatunitrateref, p.intrastatweight, p.intrastatweightunit, p.isproduct, p.isscalable, p.mainsupplier_id, p.mainunitcode, p.mainunitrate, p.mossservice_id, p.name, p.nonstocktype, p.note, p.objversion, p.outofstockbatchdelivery, p.outofstockdelivery, p.picture_id, p.plu, p.prefixcode, p.producer_id, p.quantitydiscount_id, p.serialnumberstructure, p.shortname, p.specification, p.specification2, p.spendingtaxtariff, p.storeassortmentgroup_id, p.storebatchstructure_id, p.storecardcategory_id, p.storemenuitem_id, p.suffixcode, p.toleranceminus, p.toleranceplus, p.tolerancetype, p.useoutofstockbatchdelivery, p.useoutofstockdelivery, p.usualgrossprofit, p.vatrate, p.vatrate_id, p.withcontainers, p.abra_autobeershop, p.abra_autodelikatesy, p.abra_barva, p.abra_carovy_kod, p.abra_cas_exportu, p.abra_clo, p.abra_datum_trvamlivosti, p.abra_dostupnost, p.abra_dovozce, p.abra_nazev_eshop, p.abra_nazev_vyrobku, p.abra_params, p.abra_placeofshop, p.abra_popis_produktu, p.abra_skladovani, p.abra_slozeni, p.abra_slozeni_stitek, p.abra_stateonshop, p.abra_stitek_text, p.abra_umistneni_sklad, p.abra_vaha, p.abra_vecny_popis, p.abra_vyrobce, p.abra_zeme_puvodu_id, p.abra_znacka, p.abra_zobrazeno, p.abra_exportnullquantity, p.abra_alkohol, p.abra_plato, p.abra_objemlitry, p.abra_sazbaspotrdane, p.abra_typlahve, p.quantity, p.price_qunit, p.price_unitrate, p.price_amount, p.abra_showin_eshop, p.abra_showin_bshop, p.abra_nazev_bshop, p.abra_nazev_uctenka, p.abra_export_brametra, p.abra_change_gastro_on_pda, p.abra_export_prices_eshop, p.abra_export_prices_bshop, p.abra_fc_hash_deli, p.abra_fc_hash_beer, p.abra_vratna_zaloha_id, p.abra_fc_stockid_deli, p.abra_fc_stockid_beer, p.abra_autobeershop_eu, p.abra_fc_hash_beer_eu, p.abra_showin_bshop_eu, p.abra_nazev_bshop_eu, p.abra_bshop_exists, p.abra_deli_exists, p.abra_fc_stockid_beer_eu, p.abra_doporucovat, p.date_created FROM abra.store_cards p " +
+            " WHERE p.category = :category")
+    @RegisterRowMapper(StoreCardsMapper.class)
+    List<StoreCardsDomain> findListByCategory(@Bind("category") Integer category);
+
+    /**
+     * This counts the same rows that both findListByCategory variants select, so callers can work
+     * out the number of pages. If the WHERE clause here or in the list queries changes, change the
+     * other too, or the totals and pages will disagree. The result is never null: no match gives
+     * 0.
+     */
+    @SqlQuery("SELECT COUNT(p.*) AS cnt FROM abra.store_cards p " +
+            " WHERE p.category = :category")
+    long findListByCategoryCount(@Bind("category") Integer category);
+
+    /**
+     * This is the paged form of findListByCategory, with the same WHERE clause as
+     * findListByCategoryCount. The count and the pages then describe the same set of rows: a total
+     * of 45 with limit 20 gives three pages, with offsets 0, 20 and 40. As in findListByBodycode,
+     * <order> and <sort> are raw SQL text, not bound values.
+     */
+    @SqlQuery("SELECT p.id, p.uid, p.abra_id, p.manufacturer, p.date_authorized_at, p.authorizedby_id, p.bodycode, p.category, p.classid, p.code, p.comment, p.date_correctedat, p.correctedby_id, p.country_id, p.date_createdat, p.createdby_id, p.customstariff, p.customstariffnumber, p.date_dateofchange, p.dealerdiscount_id, p.discountsexcluded, p.displayname, p.ean, p.expirationdue, p.foreignname, p.guaranteelength, p.guaranteelengthcorporate, p.guaranteeunitname, p.guaranteeunitnamecorporate, p.hidden, p.incometype_id, p.intrastatcommodity_id, p.intrastatcurrentprice, p.intrastatcurrentpricelimit, p.intrastatextratype_id, p.intrastatinputstatistic_id, p.intrastatoutputstatistic_id, p.intrastatregion_id, p.intrastatunitcode, p.intrastatunitrate, p.intrastatunitrateref, p.intrastatweight, p.intrastatweightunit, p.isproduct, p.isscalable, p.mainsupplier_id, p.mainunitcode, p.mainunitrate, p.mossservice_id, p.name, p.nonstocktype, p.note, p.objversion, p.outofstockbatchdelivery, p.outofstockdelivery, p.picture_id, p.plu, p.prefixcode, p.producer_id, p.quantitydiscount_id, p.serialnumberstructure, p.shortname, p.specification, p.specification2, p.spendingtaxtariff, p.storeassortmentgroup_id, p.storebatchstructure_id, p.storecardcategory_id, p.storemenuitem_id, p.suffixcode, p.toleranceminus, p.toleranceplus, p.tolerancetype, p.useoutofstockbatchdelivery, p.useoutofstockdelivery, p.usualgrossprofit, p.vatrate, p.vatrate_id, p.withcontainers, p.abra_autobeershop, p.abra_autodelikatesy, p.abra_barva, p.abra_carovy_kod, p.abra_cas_exportu, p.abra_clo, p.abra_datum_trvamlivosti, p.abra_dostupnost, p.abra_dovozce, p.abra_nazev_eshop, p.abra_nazev_vyrobku, p.abra_params, p.abra_placeofshop, p.abra_popis_produktu, p.abra_skladovani, p.abra_slozeni, p.abra_slozeni_stitek, p.abra_stateonshop, p.abra_stitek_text, p.abra_umistneni_sklad, p.abra_vaha, p.abra_vecny_popis, p.abra_vyrobce, p.abra_zeme_puvodu_id, p.abra_znacka, p.abra_zobrazeno, p.abra_exportnullquantity, p.abra_alkohol, p.abra_plato, p.abra_objemlitry, p.abra_sazbaspotrdane, p.abra_typlahve, p.quantity, p.price_qunit, p.price_unitrate, p.price_amount, p.abra_showin_eshop, p.abra_showin_bshop, p.abra_nazev_bshop, p.abra_nazev_uctenka, p.abra_export_brametra, p.abra_change_gastro_on_pda, p.abra_export_prices_eshop, p.abra_export_prices_bshop, p.abra_fc_hash_deli, p.abra_fc_hash_beer, p.abra_vratna_zaloha_id, p.abra_fc_stockid_deli, p.abra_fc_stockid_beer, p.abra_autobeershop_eu, p.abra_fc_hash_beer_eu, p.abra_showin_bshop_eu, p.abra_nazev_bshop_eu, p.abra_bshop_exists, p.abra_deli_exists, p.abra_fc_stockid_beer_eu, p.abra_doporucovat, p.date_created FROM abra.store_cards p " +
+            " WHERE p.category = :category" +
+            " ORDER BY <order> <sort>" +
+            " OFFSET :offset LIMIT :limit")
+    @RegisterRowMapper(StoreCardsMapper.class)
+    List<StoreCardsDomain> findListByCategory(@Bind("category") Integer category, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order);
+
+    /**
+     * Like findByCategory, this returns only the first matching row and gives null when none
+     * match. Here classid is bound as a string, while category is bound as an Integer.
+     */
+    @SqlQuery("SELECT p.id, p.uid, p.abra_id, p.manufacturer, p.date_authorized_at, p.authorizedby_id, p.bodycode, p.category, p.classid, p.code, p.comment, p.date_correctedat, p.correctedby_id, p.country_id, p.date_createdat, p.createdby_id, p.customstariff, p.customstariffnumber, p.date_dateofchange, p.dealerdiscount_id, p.discountsexcluded, p.displayname, p.ean, p.expirationdue, p.foreignname, p.guaranteelength, p.guaranteelengthcorporate, p.guaranteeunitname, p.guaranteeunitnamecorporate, p.hidden, p.incometype_id, p.intrastatcommodity_id, p.intrastatcurrentprice, p.intrastatcurrentpricelimit, p.intrastatextratype_id, p.intrastatinputstatistic_id, p.intrastatoutputstatistic_id, p.intrastatregion_id, p.intrastatunitcode, p.intrastatunitrate, p.intrastatunitrateref, p.intrastatweight, p.intrastatweightunit, p.isproduct, p.isscalable, p.mainsupplier_id, p.mainunitcode, p.mainunitrate, p.mossservice_id, p.name, p.nonstocktype, p.note, p.objversion, p.outofstockbatchdelivery, p.outofstockdelivery, p.picture_id, p.plu, p.prefixcode, p.producer_id, p.quantitydiscount_id, p.serialnumberstructure, p.shortname, p.specification, p.specification2, p.spendingtaxtariff, p.storeassortmentgroup_id, p.storebatchstructure_id, p.storecardcategory_id, p.storemenuitem_id, p.suffixcode, p.toleranceminus, p.toleranceplus, p.tolerancetype, p.useoutofstockbatchdelivery, p.useoutofstockdelivery, p.usualgrossprofit, p.vatrate, p.vatrate_id, p.withcontainers, p.abra_autobeershop, p.abra_autodelikatesy, p.abra_barva, p.abra_carovy_kod, p.abra_cas_exportu, p.abra_clo, p.abra_datum_trvamlivosti, p.abra_dostupnost, p.abra_dovozce, p.abra_nazev_eshop, p.abra_nazev_vyrobku, p.abra_params, p.abra_placeofshop, p.abra_popis_produktu, p.abra_skladovani, p.abra_slozeni, p.abra_slozeni_stitek, p.abra_stateonshop, p.abra_stitek_text, p.abra_umistneni_sklad, p.abra_vaha, p.abra_vecny_popis, p.abra_vyrobce, p.abra_zeme_puvodu_id, p.abra_znacka, p.abra_zobrazeno, p.abra_exportnullquantity, p.abra_alkohol, p.abra_plato, p.abra_objemlitry, p.abra_sazbaspotrdane, p.abra_typlahve, p.quantity, p.price_qunit, p.price_unitrate, p.price_amount, p.abra_showin_eshop, p.abra_showin_bshop, p.abra_nazev_bshop, p.abra_nazev_uctenka, p.abra_export_brametra, p.abra_change_gastro_on_pda, p.abra_export_prices_eshop, p.abra_export_prices_bshop, p.abra_fc_hash_deli, p.abra_fc_hash_beer, p.abra_vratna_zaloha_id, p.abra_fc_stockid_deli, p.abra_fc_stockid_beer, p.abra_autobeershop_eu, p.abra_fc_hash_beer_eu, p.abra_showin_bshop_eu, p.abra_nazev_bshop_eu, p.abra_bshop_exists, p.abra_deli_exists, p.abra_fc_stockid_beer_eu, p.abra_doporucovat, p.date_created FROM abra.store_cards p " +
+            " WHERE p.classid = :classid")
+    @RegisterRowMapper(StoreCardsMapper.class)
+    StoreCardsDomain findByClassid(@Bind("classid") String classid);
+}

@@ -1,0 +1,152 @@
+package cz.torderex.airshop.dao.dbi;
+
+import cz.torderex.airshop.dao.commons.BaseDao;
+import cz.torderex.airshop.domains.StoreCardsDomain;
+
+import java.util.Date;
+import org.jdbi.v3.sqlobject.customizer.Bind;
+import org.jdbi.v3.sqlobject.customizer.BindBean;
+import org.jdbi.v3.sqlobject.statement.SqlUpdate;
+
+/**
+ * JDBI data access for rows of abra.store_cards.
+ */
+public interface StoreCardsDbiDao extends BaseDao {
+
+    /**
+     * Overwrites every listed column of each row whose country_id equals the countryId argument,
+     * taking all values from the getters of e. No field is skipped, so a null property writes NULL
+     * into its column. The row filter and the new values are bound separately: e.countryId is
+     * written into country_id, while countryId only selects rows. Passing a different value in e
+     * moves the matched rows to that country, and passing the same value keeps them in place.
+     * Because SQL equality never matches NULL, a null countryId updates no rows. Every matched row
+     * receives the same values, including id and uid. The returned int is the number of rows
+     * changed, and 0 means no row matched. The SET list is identical in all three statements here,
+     * so a new column must be added to each of them. Each :e.name must also match a readable
+     * property of StoreCardsDomain, or JDBI rejects the statement when it is executed.
+     */
+    @SqlUpdate("UPDATE abra.store_cards SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, " +
+            "manufacturer = :e.manufacturer, date_authorized_at = :e.dateAuthorizedAt, authorizedby_id = :e.authorizedbyId, bodycode = :e.bodycode, category = :e.category, classid = :e.classid, code = :e.code, " +
+            "comment = :e.comment, date_correctedat = :e.dateCorrectedat, correctedby_id = :e.correctedbyId, country_id = :e.countryId, date_createdat = :e.dateCreatedat, " +
+            "createdby_id = :e.createdbyId, customstariff = :e.customstariff, customstariffnumber = :e.customstariffnumber, date_dateofchange = :e.dateDateofchange, " +
+            "dealerdiscount_id = :e.dealerdiscountId, discountsexcluded = :e.discountsexcluded, displayname = :e.displayname, ean = :e.ean, " +
+            "expirationdue = :e.expirationdue, foreignname = :e.foreignname, guaranteelength = :e.guaranteelength, " +
+            "guaranteelengthcorporate = :e.guaranteelengthcorporate, guaranteeunitname = :e.guaranteeunitname, guaranteeunitnamecorporate = :e.guaranteeunitnamecorporate, hidden = :e.hidden, " +
+            "incometype_id = :e.incometypeId, intrastatcommodity_id = :e.intrastatcommodityId, intrastatcurrentprice = :e.intrastatcurrentprice, intrastatcurrentpricelimit = :e.intrastatcurrentpricelimit, " +
+            "intrastatextratype_id = :e.intrastatextratypeId, intrastatinputstatistic_id = :e.intrastatinputstatisticId, intrastatoutputstatistic_id = :e.intrastatoutputstatisticId, " +
+            "intrastatregion_id = :e.intrastatregionId, intrastatunitcode = :e.intrastatunitcode, intrastatunitrate = :e.intrastatunitrate, intrastatunitrateref = :e.intrastatunitrateref, " +
+            "intrastatweight = :e.intrastatweight, intrastatweightunit = :e.intrastatweightunit, isproduct = :e.isproduct, isscalable = :e.isscalable, mainsupplier_id = :e.mainsupplierId, " +
+            "mainunitcode = :e.mainunitcode, mainunitrate = :e.mainunitrate, mossservice_id = :e.mossserviceId, name = :e.name, nonstocktype = :e.nonstocktype, note = :e.note, " +
+            "objversion = :e.objversion, outofstockbatchdelivery = :e.outofstockbatchdelivery, outofstockdelivery = :e.outofstockdelivery, picture_id = :e.pictureId, " +
+            "plu = :e.plu, prefixcode = :e.prefixcode, producer_id = :e.producerId, quantitydiscount_id = :e.quantitydiscountId, " +
+            "serialnumberstructure = :e.serialnumberstructure, shortname = :e.shortname, specification = :e.specification, specification2 = :e.specification2, spendingtaxtariff = :e.spendingtaxtariff, " +
+            "storeassortmentgroup_id = :e.storeassortmentgroupId, storebatchstructure_id = :e.storebatchstructureId, storecardcategory_id = :e.storecardcategoryId, storemenuitem_id = :e.storemenuitemId, " +
+            "suffixcode = :e.suffixcode, toleranceminus = :e.toleranceminus, toleranceplus = :e.toleranceplus, tolerancetype = :e.tolerancetype, useoutofstockbatchdelivery = :e.useoutofstockbatchdelivery, " +
+            "useoutofstockdelivery = :e.useoutofstockdelivery, usualgrossprofit = :e.usualgrossprofit, vatrate = :e.vatrate, vatrate_id = :e.vatrateId, " +
+            "withcontainers = :e.withcontainers, abra_autobeershop = :e.abraAutobeershop, abra_autodelikatesy = :e.abraAutodelikatesy, abra_barva = :e.abraBarva, " +
+            "abra_carovy_kod = :e.abraCarovyKod, abra_cas_exportu = :e.abraCasExportu, abra_clo = :e.abraClo, abra_datum_trvamlivosti = :e.abraDatumTrvamlivosti, " +
+            "abra_dostupnost = :e.abraDostupnost, abra_dovozce = :e.abraDovozce, abra_nazev_eshop = :e.abraNazevEshop, abra_nazev_vyrobku = :e.abraNazevVyrobku, " +
+            "abra_params = :e.abraParams, abra_placeofshop = :e.abraPlaceofshop, abra_popis_produktu = :e.abraPopisProduktu, abra_skladovani = :e.abraSkladovani, " +
+            "abra_slozeni = :e.abraSlozeni, abra_slozeni_stitek = :e.abraSlozeniStitek, abra_stateonshop = :e.abraStateonshop, abra_stitek_text = :e.abraStitekText, " +
+            "abra_umistneni_sklad = :e.abraUmistneniSklad, abra_vaha = :e.abraVaha, abra_vecny_popis = :e.abraVecnyPopis, abra_vyrobce = :e.abraVyrobce, " +
+            "abra_zeme_puvodu_id = :e.abraZemePuvoduId, abra_znacka = :e.abraZnacka, abra_zobrazeno = :e.abraZobrazeno, abra_exportnullquantity = :e.abraExportnullquantity, " +
+            "abra_alkohol = :e.abraAlkohol, abra_plato = :e.abraPlato, abra_objemlitry = :e.abraObjemlitry, abra_sazbaspotrdane = :e.abraSazbaspotrdane, " +
+            "abra_typlahve = :e.abraTyplahve, price_qunit = :e.priceQunit, price_unitrate = :e.priceUnitrate, price_amount = :e.priceAmount, " +
+            "abra_showin_eshop = :e.abraShowinEshop, abra_showin_bshop = :e.abraShowinBshop, abra_nazev_bshop = :e.abraNazevBshop, abra_nazev_uctenka = :e.abraNazevUctenka, " +
+            "abra_export_brametra = :e.abraExportBrametra, abra_change_gastro_on_pda = :e.abraChangeGastroOnPda, abra_export_prices_eshop = :e.abraExportPricesEshop, " +
+            "abra_export_prices_bshop = :e.abraExportPricesBshop, abra_fc_hash_deli = :e.abraFcHashDeli, abra_fc_hash_beer = :e.abraFcHashBeer, " +
+            "abra_vratna_zaloha_id = :e.abraVratnaZalohaId, abra_fc_stockid_deli = :e.abraFcStockidDeli, abra_fc_stockid_beer = :e.abraFcStockidBeer, " +
+            "abra_autobeershop_eu = :e.abraAutobeershopEu, abra_fc_hash_beer_eu = :e.abraFcHashBeerEu, abra_showin_bshop_eu = :e.abraShowinBshopEu, " +
+            "abra_nazev_bshop_eu = :e.abraNazevBshopEu, abra_bshop_exists = :e.abraBshopExists, abra_deli_exists = :e.abraDeliExists, " +
+            "abra_fc_stockid_beer_eu = :e.abraFcStockidBeerEu, abra_doporucovat = :e.abraDoporucovat, date_created = :e.dateCreated WHERE country_id = :byCountryId")
+    int updateByCountryId( @BindBean("e") StoreCardsDomain e, @Bind("byCountryId") String countryId);
+
+    /**
+     * Uses the same full-column SET as updateByCountryId but selects rows by exact equality on
+     * date_createdat. The dateCreatedat argument is compared as given, with no range and no
+     * truncation, so only rows whose stored value equals it exactly are changed. A null argument
+     * matches nothing. The value written into date_createdat comes from e.dateCreatedat, not from
+     * the filter argument, so the two may differ. date_created is a separate column filled from
+     * e.dateCreated and plays no part in the match. Several rows sharing one timestamp all receive
+     * the same values from e, including id. The return value is the count of updated rows.
+     */
+    @SqlUpdate("UPDATE abra.store_cards SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, " +
+            "manufacturer = :e.manufacturer, date_authorized_at = :e.dateAuthorizedAt, authorizedby_id = :e.authorizedbyId, bodycode = :e.bodycode, category = :e.category, classid = :e.classid, code = :e.code, " +
+            "comment = :e.comment, date_correctedat = :e.dateCorrectedat, correctedby_id = :e.correctedbyId, country_id = :e.countryId, date_createdat = :e.dateCreatedat, " +
+            "createdby_id = :e.createdbyId, customstariff = :e.customstariff, customstariffnumber = :e.customstariffnumber, date_dateofchange = :e.dateDateofchange, " +
+            "dealerdiscount_id = :e.dealerdiscountId, discountsexcluded = :e.discountsexcluded, displayname = :e.displayname, ean = :e.ean, " +
+            "expirationdue = :e.expirationdue, foreignname = :e.foreignname, guaranteelength = :e.guaranteelength, " +
+            "guaranteelengthcorporate = :e.guaranteelengthcorporate, guaranteeunitname = :e.guaranteeunitname, guaranteeunitnamecorporate = :e.guaranteeunitnamecorporate, hidden = :e.hidden, " +
+            "incometype_id = :e.incometypeId, intrastatcommodity_id = :e.intrastatcommodityId, intrastatcurrentprice = :e.intrastatcurrentprice, intrastatcurrentpricelimit = :e.intrastatcurrentpricelimit, " +
+            "intrastatextratype_id = :e.intrastatextratypeId, intrastatinputstatistic_id = :e.intrastatinputstatisticId, intrastatoutputstatistic_id = :e.intrastatoutputstatisticId, " +
+            "intrastatregion_id = :e.intrastatregionId, intrastatunitcode = :e.intrastatunitcode, intrastatunitrate = :e.intrastatunitrate, intrastatunitrateref = :e.intrastatunitrateref, " +
+            "intrastatweight = :e.intrastatweight, intrastatweightunit = :e.intrastatweightunit, isproduct = :e.isproduct, isscalable = :e.isscalable, mainsupplier_id = :e.mainsupplierId, " +
+            "mainunitcode = :e.mainunitcode, mainunitrate = :e.mainunitrate, mossservice_id = :e.mossserviceId, name = :e.name, nonstocktype = :e.nonstocktype, note = :e.note, " +
+            "objversion = :e.objversion, outofstockbatchdelivery = :e.outofstockbatchdelivery, outofstockdelivery = :e.outofstockdelivery, picture_id = :e.pictureId, " +
+            "plu = :e.plu, prefixcode = :e.prefixcode, producer_id = :e.producerId, quantitydiscount_id = :e.quantitydiscountId, " +
+            "serialnumberstructure = :e.serialnumberstructure, shortname = :e.shortname, specification = :e.specification, specification2 = :e.specification2, spendingtaxtariff = :e.spendingtaxtariff, " +
+            "storeassortmentgroup_id = :e.storeassortmentgroupId, storebatchstructure_id = :e.storebatchstructureId, storecardcategory_id = :e.storecardcategoryId, storemenuitem_id = :e.storemenuitemId, " +
+            "suffixcode = :e.suffixcode, toleranceminus = :e.toleranceminus, toleranceplus = :e.toleranceplus, tolerancetype = :e.tolerancetype, useoutofstockbatchdelivery = :e.useoutofstockbatchdelivery, " +
+            "useoutofstockdelivery = :e.useoutofstockdelivery, usualgrossprofit = :e.usualgrossprofit, vatrate = :e.vatrate, vatrate_id = :e.vatrateId, " +
+            "withcontainers = :e.withcontainers, abra_autobeershop = :e.abraAutobeershop, abra_autodelikatesy = :e.abraAutodelikatesy, abra_barva = :e.abraBarva, " +
+            "abra_carovy_kod = :e.abraCarovyKod, abra_cas_exportu = :e.abraCasExportu, abra_clo = :e.abraClo, abra_datum_trvamlivosti = :e.abraDatumTrvamlivosti, " +
+            "abra_dostupnost = :e.abraDostupnost, abra_dovozce = :e.abraDovozce, abra_nazev_eshop = :e.abraNazevEshop, abra_nazev_vyrobku = :e.abraNazevVyrobku, " +
+            "abra_params = :e.abraParams, abra_placeofshop = :e.abraPlaceofshop, abra_popis_produktu = :e.abraPopisProduktu, abra_skladovani = :e.abraSkladovani, " +
+            "abra_slozeni = :e.abraSlozeni, abra_slozeni_stitek = :e.abraSlozeniStitek, abra_stateonshop = :e.abraStateonshop, abra_stitek_text = :e.abraStitekText, " +
+            "abra_umistneni_sklad = :e.abraUmistneniSklad, abra_vaha = :e.abraVaha, abra_vecny_popis = :e.abraVecnyPopis, abra_vyrobce = :e.abraVyrobce, " +
+            "abra_zeme_puvodu_id = :e.abraZemePuvoduId, abra_znacka = :e.abraZnacka, abra_zobrazeno = :e.abraZobrazeno, abra_exportnullquantity = :e.abraExportnullquantity, " +
+            "abra_alkohol = :e.abraAlkohol, abra_plato = :e.abraPlato, abra_objemlitry = :e.abraObjemlitry, abra_sazbaspotrdane = :e.abraSazbaspotrdane, " +
+            "abra_typlahve = :e.abraTyplahve, price_qunit = :e.priceQunit, price_unitrate = :e.priceUnitrate, price_amount = :e.priceAmount, " +
+            "abra_showin_eshop = :e.abraShowinEshop, abra_showin_bshop = :e.abraShowinBshop, abra_nazev_bshop = :e.abraNazevBshop, abra_nazev_uctenka = :e.abraNazevUctenka, " +
+            "abra_export_brametra = :e.abraExportBrametra, abra_change_gastro_on_pda = :e.abraChangeGastroOnPda, abra_export_prices_eshop = :e.abraExportPricesEshop, " +
+            "abra_export_prices_bshop = :e.abraExportPricesBshop, abra_fc_hash_deli = :e.abraFcHashDeli, abra_fc_hash_beer = :e.abraFcHashBeer, " +
+            "abra_vratna_zaloha_id = :e.abraVratnaZalohaId, abra_fc_stockid_deli = :e.abraFcStockidDeli, abra_fc_stockid_beer = :e.abraFcStockidBeer, " +
+            "abra_autobeershop_eu = :e.abraAutobeershopEu, abra_fc_hash_beer_eu = :e.abraFcHashBeerEu, abra_showin_bshop_eu = :e.abraShowinBshopEu, " +
+            "abra_nazev_bshop_eu = :e.abraNazevBshopEu, abra_bshop_exists = :e.abraBshopExists, abra_deli_exists = :e.abraDeliExists, " +
+            "abra_fc_stockid_beer_eu = :e.abraFcStockidBeerEu, abra_doporucovat = :e.abraDoporucovat, date_created = :e.dateCreated WHERE date_createdat = :byDateCreatedat")
+    int updateByDateCreatedat(@BindBean("e")  StoreCardsDomain e, @Bind("byDateCreatedat")  Date dateCreatedat);
+
+    /**
+     * Selects rows by createdby_id and writes into them the full column list taken from e.
+     * createdby_id itself is overwritten with e.createdbyId, so the filter argument only chooses
+     * rows and the bean decides the stored creator. A null createdbyId matches no row, and the
+     * call then returns 0. Any bean property left null is stored as NULL, because no column is
+     * left out of the SET list.
+     */
+    @SqlUpdate("UPDATE abra.store_cards SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, " +
+            "manufacturer = :e.manufacturer, date_authorized_at = :e.dateAuthorizedAt, authorizedby_id = :e.authorizedbyId, bodycode = :e.bodycode, category = :e.category, classid = :e.classid, code = :e.code, " +
+            "comment = :e.comment, date_correctedat = :e.dateCorrectedat, correctedby_id = :e.correctedbyId, country_id = :e.countryId, date_createdat = :e.dateCreatedat, " +
+            "createdby_id = :e.createdbyId, customstariff = :e.customstariff, customstariffnumber = :e.customstariffnumber, date_dateofchange = :e.dateDateofchange, " +
+            "dealerdiscount_id = :e.dealerdiscountId, discountsexcluded = :e.discountsexcluded, displayname = :e.displayname, ean = :e.ean, " +
+            "expirationdue = :e.expirationdue, foreignname = :e.foreignname, guaranteelength = :e.guaranteelength, " +
+            "guaranteelengthcorporate = :e.guaranteelengthcorporate, guaranteeunitname = :e.guaranteeunitname, guaranteeunitnamecorporate = :e.guaranteeunitnamecorporate, hidden = :e.hidden, " +
+            "incometype_id = :e.incometypeId, intrastatcommodity_id = :e.intrastatcommodityId, intrastatcurrentprice = :e.intrastatcurrentprice, intrastatcurrentpricelimit = :e.intrastatcurrentpricelimit, " +
+            "intrastatextratype_id = :e.intrastatextratypeId, intrastatinputstatistic_id = :e.intrastatinputstatisticId, intrastatoutputstatistic_id = :e.intrastatoutputstatisticId, " +
+            "intrastatregion_id = :e.intrastatregionId, intrastatunitcode = :e.intrastatunitcode, intrastatunitrate = :e.intrastatunitrate, intrastatunitrateref = :e.intrastatunitrateref, " +
+            "intrastatweight = :e.intrastatweight, intrastatweightunit = :e.intrastatweightunit, isproduct = :e.isproduct, isscalable = :e.isscalable, mainsupplier_id = :e.mainsupplierId, " +
+            "mainunitcode = :e.mainunitcode, mainunitrate = :e.mainunitrate, mossservice_id = :e.mossserviceId, name = :e.name, nonstocktype = :e.nonstocktype, note = :e.note, " +
+            "objversion = :e.objversion, outofstockbatchdelivery = :e.outofstockbatchdelivery, outofstockdelivery = :e.outofstockdelivery, picture_id = :e.pictureId, " +
+            "plu = :e.plu, prefixcode = :e.prefixcode, producer_id = :e.producerId, quantitydiscount_id = :e.quantitydiscountId, " +
+            "serialnumberstructure = :e.serialnumberstructure, shortname = :e.shortname, specification = :e.specification, specification2 = :e.specification2, spendingtaxtariff = :e.spendingtaxtariff, " +
+            "storeassortmentgroup_id = :e.storeassortmentgroupId, storebatchstructure_id = :e.storebatchstructureId, storecardcategory_id = :e.storecardcategoryId, storemenuitem_id = :e.storemenuitemId, " +
+            "suffixcode = :e.suffixcode, toleranceminus = :e.toleranceminus, toleranceplus = :e.toleranceplus, tolerancetype = :e.tolerancetype, useoutofstockbatchdelivery = :e.useoutofstockbatchdelivery, " +
+            "useoutofstockdelivery = :e.useoutofstockdelivery, usualgrossprofit = :e.usualgrossprofit, vatrate = :e.vatrate, vatrate_id = :e.vatrateId, " +
+            "withcontainers = :e.withcontainers, abra_autobeershop = :e.abraAutobeershop, abra_autodelikatesy = :e.abraAutodelikatesy, abra_barva = :e.abraBarva, " +
+            "abra_carovy_kod = :e.abraCarovyKod, abra_cas_exportu = :e.abraCasExportu, abra_clo = :e.abraClo, abra_datum_trvamlivosti = :e.abraDatumTrvamlivosti, " +
+            "abra_dostupnost = :e.abraDostupnost, abra_dovozce = :e.abraDovozce, abra_nazev_eshop = :e.abraNazevEshop, abra_nazev_vyrobku = :e.abraNazevVyrobku, " +
+            "abra_params = :e.abraParams, abra_placeofshop = :e.abraPlaceofshop, abra_popis_produktu = :e.abraPopisProduktu, abra_skladovani = :e.abraSkladovani, " +
+            "abra_slozeni = :e.abraSlozeni, abra_slozeni_stitek = :e.abraSlozeniStitek, abra_stateonshop = :e.abraStateonshop, abra_stitek_text = :e.abraStitekText, " +
+            "abra_umistneni_sklad = :e.abraUmistneniSklad, abra_vaha = :e.abraVaha, abra_vecny_popis = :e.abraVecnyPopis, abra_vyrobce = :e.abraVyrobce, " +
+            "abra_zeme_puvodu_id = :e.abraZemePuvoduId, abra_znacka = :e.abraZnacka, abra_zobrazeno = :e.abraZobrazeno, abra_exportnullquantity = :e.abraExportnullquantity, " +
+            "abra_alkohol = :e.abraAlkohol, abra_plato = :e.abraPlato, abra_objemlitry = :e.abraObjemlitry, abra_sazbaspotrdane = :e.abraSazbaspotrdane, " +
+            "abra_typlahve = :e.abraTyplahve, price_qunit = :e.priceQunit, price_unitrate = :e.priceUnitrate, price_amount = :e.priceAmount, " +
+            "abra_showin_eshop = :e.abraShowinEshop, abra_showin_bshop = :e.abraShowinBshop, abra_nazev_bshop = :e.abraNazevBshop, abra_nazev_uctenka = :e.abraNazevUctenka, " +
+            "abra_export_brametra = :e.abraExportBrametra, abra_change_gastro_on_pda = :e.abraChangeGastroOnPda, abra_export_prices_eshop = :e.abraExportPricesEshop, " +
+            "abra_export_prices_bshop = :e.abraExportPricesBshop, abra_fc_hash_deli = :e.abraFcHashDeli, abra_fc_hash_beer = :e.abraFcHashBeer, " +
+            "abra_vratna_zaloha_id = :e.abraVratnaZalohaId, abra_fc_stockid_deli = :e.abraFcStockidDeli, abra_fc_stockid_beer = :e.abraFcStockidBeer, " +
+            "abra_autobeershop_eu = :e.abraAutobeershopEu, abra_fc_hash_beer_eu = :e.abraFcHashBeerEu, abra_showin_bshop_eu = :e.abraShowinBshopEu, " +
+            "abra_nazev_bshop_eu = :e.abraNazevBshopEu, abra_bshop_exists = :e.abraBshopExists, abra_deli_exists = :e.abraDeliExists, " +
+            "abra_fc_stockid_beer_eu = :e.abraFcStockidBeerEu, abra_doporucovat = :e.abraDoporucovat, date_created = :e.dateCreated WHERE createdby_id = :byCreatedbyId")
+    int updateByCreatedbyId(@BindBean("e") StoreCardsDomain e, @Bind("byCreatedbyId") String createdbyId);
+
+}

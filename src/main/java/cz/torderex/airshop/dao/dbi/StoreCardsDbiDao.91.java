@@ -1,0 +1,247 @@
+package cz.torderex.airshop.dao.dbi;
+
+import cz.torderex.airshop.dao.commons.BaseDao;
+import cz.torderex.airshop.domains.StoreCardsDomain;
+import org.jdbi.v3.sqlobject.customizer.Bind;
+import org.jdbi.v3.sqlobject.customizer.BindBean;
+import org.jdbi.v3.sqlobject.statement.SqlUpdate;
+
+// Each update overwrites every column of the store card rows whose given abra column matches the bound value.
+public interface StoreCardsDbiDao extends BaseDao {
+
+    @SqlUpdate(
+            "UPDATE abra.store_cards SET " +
+                    "id = :e.id, uid = :e.uid, abra_id = :e.abraId, manufacturer = :e.manufacturer, " +
+                    "date_authorized_at = :e.dateAuthorizedAt, authorizedby_id = :e.authorizedbyId, " +
+                    "bodycode = :e.bodycode, category = :e.category, classid = :e.classid, " +
+                    "code = :e.code, comment = :e.comment, date_correctedat = :e.dateCorrectedat, " +
+                    "correctedby_id = :e.correctedbyId, country_id = :e.countryId, " +
+                    "date_createdat = :e.dateCreatedat, createdby_id = :e.createdbyId, " +
+                    "customstariff = :e.customstariff, customstariffnumber = :e.customstariffnumber, " +
+                    "date_dateofchange = :e.dateDateofchange, dealerdiscount_id = :e.dealerdiscountId, " +
+                    "discountsexcluded = :e.discountsexcluded, displayname = :e.displayname, " +
+                    "ean = :e.ean, expirationdue = :e.expirationdue, " +
+                    "foreignname = :e.foreignname, guaranteelength = :e.guaranteelength, " +
+                    "guaranteelengthcorporate = :e.guaranteelengthcorporate, guaranteeunitname = :e.guaranteeunitname, " +
+                    "guaranteeunitnamecorporate = :e.guaranteeunitnamecorporate, hidden = :e.hidden, " +
+                    "incometype_id = :e.incometypeId, intrastatcommodity_id = :e.intrastatcommodityId, " +
+                    "intrastatcurrentprice = :e.intrastatcurrentprice, intrastatcurrentpricelimit = :e.intrastatcurrentpricelimit, " +
+                    "intrastatextratype_id = :e.intrastatextratypeId, intrastatinputstatistic_id = :e.intrastatinputstatisticId, " +
+                    "intrastatoutputstatistic_id = :e.intrastatoutputstatisticId, intrastatregion_id = :e.intrastatregionId, " +
+                    "intrastatunitcode = :e.intrastatunitcode, intrastatunitrate = :e.intrastatunitrate, " +
+                    "intrastatunitrateref = :e.intrastatunitrateref, intrastatweight = :e.intrastatweight, " +
+                    "intrastatweightunit = :e.intrastatweightunit, isproduct = :e.isproduct, " +
+                    "isscalable = :e.isscalable, mainsupplier_id = :e.mainsupplierId, " +
+                    "mainunitcode = :e.mainunitcode, mainunitrate = :e.mainunitrate, " +
+                    "mossservice_id = :e.mossserviceId, name = :e.name, " +
+                    "nonstocktype = :e.nonstocktype, note = :e.note, " +
+                    "objversion = :e.objversion, outofstockbatchdelivery = :e.outofstockbatchdelivery, " +
+                    "outofstockdelivery = :e.outofstockdelivery, picture_id = :e.pictureId, " +
+                    "plu = :e.plu, prefixcode = :e.prefixcode, " +
+                    "producer_id = :e.producerId, quantitydiscount_id = :e.quantitydiscountId, " +
+                    "serialnumberstructure = :e.serialnumberstructure, shortname = :e.shortname, " +
+                    "specification = :e.specification, specification2 = :e.specification2, " +
+                    "spendingtaxtariff = :e.spendingtaxtariff, storeassortmentgroup_id = :e.storeassortmentgroupId, " +
+                    "storebatchstructure_id = :e.storebatchstructureId, storecardcategory_id = :e.storecardcategoryId, " +
+                    "storemenuitem_id = :e.storemenuitemId, suffixcode = :e.suffixcode, " +
+                    "toleranceminus = :e.toleranceminus, toleranceplus = :e.toleranceplus, " +
+                    "tolerancetype = :e.tolerancetype, useoutofstockbatchdelivery = :e.useoutofstockbatchdelivery, " +
+                    "useoutofstockdelivery = :e.useoutofstockdelivery, usualgrossprofit = :e.usualgrossprofit, " +
+                    "vatrate = :e.vatrate, vatrate_id = :e.vatrateId, " +
+                    "withcontainers = :e.withcontainers, " +
+                    "abra_autobeershop = :e.abraAutobeershop, abra_autodelikatesy = :e.abraAutodelikatesy, " +
+                    "abra_barva = :e.abraBarva, abra_carovy_kod = :e.abraCarovyKod, " +
+                    "abra_cas_exportu = :e.abraCasExportu, abra_clo = :e.abraClo, " +
+                    "abra_datum_trvamlivosti = :e.abraDatumTrvamlivosti, abra_dostupnost = :e.abraDostupnost, " +
+                    "abra_dovozce = :e.abraDovozce, abra_nazev_eshop = :e.abraNazevEshop, " +
+                    "abra_nazev_vyrobku = :e.abraNazevVyrobku, abra_params = :e.abraParams, " +
+                    "abra_placeofshop = :e.abraPlaceofshop, abra_popis_produktu = :e.abraPopisProduktu, " +
+                    "abra_skladovani = :e.abraSkladovani, abra_slozeni = :e.abraSlozeni, " +
+                    "abra_slozeni_stitek = :e.abraSlozeniStitek, abra_stateonshop = :e.abraStateonshop, " +
+                    "abra_stitek_text = :e.abraStitekText, abra_umistneni_sklad = :e.abraUmistneniSklad, " +
+                    "abra_vaha = :e.abraVaha, abra_vecny_popis = :e.abraVecnyPopis, " +
+                    "abra_vyrobce = :e.abraVyrobce, abra_zeme_puvodu_id = :e.abraZemePuvoduId, " +
+                    "abra_znacka = :e.abraZnacka, abra_zobrazeno = :e.abraZobrazeno, " +
+                    "abra_exportnullquantity = :e.abraExportnullquantity, abra_alkohol = :e.abraAlkohol, " +
+                    "abra_plato = :e.abraPlato, abra_objemlitry = :e.abraObjemlitry, " +
+                    "abra_sazbaspotrdane = :e.abraSazbaspotrdane, abra_typlahve = :e.abraTyplahve, " +
+                    "price_qunit = :e.priceQunit, price_unitrate = :e.priceUnitrate, " +
+                    "price_amount = :e.priceAmount, abra_showin_eshop = :e.abraShowinEshop, " +
+                    "abra_showin_bshop = :e.abraShowinBshop, abra_nazev_bshop = :e.abraNazevBshop, " +
+                    "abra_nazev_uctenka = :e.abraNazevUctenka, abra_export_brametra = :e.abraExportBrametra, " +
+                    "abra_change_gastro_on_pda = :e.abraChangeGastroOnPda, abra_export_prices_eshop = :e.abraExportPricesEshop, " +
+                    "abra_export_prices_bshop = :e.abraExportPricesBshop, abra_fc_hash_deli = :e.abraFcHashDeli, " +
+                    "abra_fc_hash_beer = :e.abraFcHashBeer, abra_vratna_zaloha_id = :e.abraVratnaZalohaId, " +
+                    "abra_fc_stockid_deli = :e.abraFcStockidDeli, abra_fc_stockid_beer = :e.abraFcStockidBeer, " +
+                    "abra_autobeershop_eu = :e.abraAutobeershopEu, abra_fc_hash_beer_eu = :e.abraFcHashBeerEu, " +
+                    "abra_showin_bshop_eu = :e.abraShowinBshopEu, abra_nazev_bshop_eu = :e.abraNazevBshopEu, " +
+                    "abra_bshop_exists = :e.abraBshopExists, abra_deli_exists = :e.abraDeliExists, " +
+                    "abra_fc_stockid_beer_eu = :e.abraFcStockidBeerEu, abra_doporucovat = :e.abraDoporucovat, date_created = :e.dateCreated " +
+                    "WHERE abra_autobeershop = :byAbraAutobeershop"
+    )
+    int updateByAbraAutobeershop(@BindBean("e") StoreCardsDomain storeCard, @Bind("byAbraAutobeershop") Boolean abraAutobeershop);
+
+    /**
+     * This is the same full overwrite as the method above, filtered on abra_autodelikatesy
+     * instead. The SET list is a literal copy of the one in the other two methods. Adding,
+     * removing or renaming a column means editing all three strings the same way, or the methods
+     * will silently write different sets of columns. Since abra_autodelikatesy is also assigned
+     * from e.abraAutodelikatesy, the bean's value decides whether the updated rows still match
+     * this filter afterwards. Abra_autobeershop is overwritten here too, so a call through this
+     * method can move rows into or out of the set matched by updateByAbraAutobeershop. A null
+     * abraAutodelikatesy compares as unknown in SQL, so no row is updated and the result is 0.
+     * Rows holding NULL in this column are never matched by any argument. A value of 2 or more in
+     * the returned count means all of those rows now carry the same id and uid from the bean.
+     */
+    @SqlUpdate(
+            "UPDATE abra.store_cards SET " +
+                    "id = :e.id, uid = :e.uid, abra_id = :e.abraId, manufacturer = :e.manufacturer, " +
+                    "date_authorized_at = :e.dateAuthorizedAt, authorizedby_id = :e.authorizedbyId, " +
+                    "bodycode = :e.bodycode, category = :e.category, classid = :e.classid, " +
+                    "code = :e.code, comment = :e.comment, date_correctedat = :e.dateCorrectedat, " +
+                    "correctedby_id = :e.correctedbyId, country_id = :e.countryId, " +
+                    "date_createdat = :e.dateCreatedat, createdby_id = :e.createdbyId, " +
+                    "customstariff = :e.customstariff, customstariffnumber = :e.customstariffnumber, " +
+                    "date_dateofchange = :e.dateDateofchange, dealerdiscount_id = :e.dealerdiscountId, " +
+                    "discountsexcluded = :e.discountsexcluded, displayname = :e.displayname, " +
+                    "ean = :e.ean, expirationdue = :e.expirationdue, " +
+                    "foreignname = :e.foreignname, guaranteelength = :e.guaranteelength, " +
+                    "guaranteelengthcorporate = :e.guaranteelengthcorporate, guaranteeunitname = :e.guaranteeunitname, " +
+                    "guaranteeunitnamecorporate = :e.guaranteeunitnamecorporate, hidden = :e.hidden, " +
+                    "incometype_id = :e.incometypeId, intrastatcommodity_id = :e.intrastatcommodityId, " +
+                    "intrastatcurrentprice = :e.intrastatcurrentprice, intrastatcurrentpricelimit = :e.intrastatcurrentpricelimit, " +
+                    "intrastatextratype_id = :e.intrastatextratypeId, intrastatinputstatistic_id = :e.intrastatinputstatisticId, " +
+                    "intrastatoutputstatistic_id = :e.intrastatoutputstatisticId, intrastatregion_id = :e.intrastatregionId, " +
+                    "intrastatunitcode = :e.intrastatunitcode, intrastatunitrate = :e.intrastatunitrate, " +
+                    "intrastatunitrateref = :e.intrastatunitrateref, intrastatweight = :e.intrastatweight, " +
+                    "intrastatweightunit = :e.intrastatweightunit, isproduct = :e.isproduct, " +
+                    "isscalable = :e.isscalable, mainsupplier_id = :e.mainsupplierId, " +
+                    "mainunitcode = :e.mainunitcode, mainunitrate = :e.mainunitrate, " +
+                    "mossservice_id = :e.mossserviceId, name = :e.name, " +
+                    "nonstocktype = :e.nonstocktype, note = :e.note, " +
+                    "objversion = :e.objversion, outofstockbatchdelivery = :e.outofstockbatchdelivery, " +
+                    "outofstockdelivery = :e.outofstockdelivery, picture_id = :e.pictureId, " +
+                    "plu = :e.plu, prefixcode = :e.prefixcode, " +
+                    "producer_id = :e.producerId, quantitydiscount_id = :e.quantitydiscountId, " +
+                    "serialnumberstructure = :e.serialnumberstructure, shortname = :e.shortname, " +
+                    "specification = :e.specification, specification2 = :e.specification2, " +
+                    "spendingtaxtariff = :e.spendingtaxtariff, storeassortmentgroup_id = :e.storeassortmentgroupId, " +
+                    "storebatchstructure_id = :e.storebatchstructureId, storecardcategory_id = :e.storecardcategoryId, " +
+                    "storemenuitem_id = :e.storemenuitemId, suffixcode = :e.suffixcode, " +
+                    "toleranceminus = :e.toleranceminus, toleranceplus = :e.toleranceplus, " +
+                    "tolerancetype = :e.tolerancetype, useoutofstockbatchdelivery = :e.useoutofstockbatchdelivery, " +
+                    "useoutofstockdelivery = :e.useoutofstockdelivery, usualgrossprofit = :e.usualgrossprofit, " +
+                    "vatrate = :e.vatrate, vatrate_id = :e.vatrateId, " +
+                    "withcontainers = :e.withcontainers, " +
+                    "abra_autobeershop = :e.abraAutobeershop, abra_autodelikatesy = :e.abraAutodelikatesy, " +
+                    "abra_barva = :e.abraBarva, abra_carovy_kod = :e.abraCarovyKod, " +
+                    "abra_cas_exportu = :e.abraCasExportu, abra_clo = :e.abraClo, " +
+                    "abra_datum_trvamlivosti = :e.abraDatumTrvamlivosti, abra_dostupnost = :e.abraDostupnost, " +
+                    "abra_dovozce = :e.abraDovozce, abra_nazev_eshop = :e.abraNazevEshop, " +
+                    "abra_nazev_vyrobku = :e.abraNazevVyrobku, abra_params = :e.abraParams, " +
+                    "abra_placeofshop = :e.abraPlaceofshop, abra_popis_produktu = :e.abraPopisProduktu, " +
+                    "abra_skladovani = :e.abraSkladovani, abra_slozeni = :e.abraSlozeni, " +
+                    "abra_slozeni_stitek = :e.abraSlozeniStitek, abra_stateonshop = :e.abraStateonshop, " +
+                    "abra_stitek_text = :e.abraStitekText, abra_umistneni_sklad = :e.abraUmistneniSklad, " +
+                    "abra_vaha = :e.abraVaha, abra_vecny_popis = :e.abraVecnyPopis, " +
+                    "abra_vyrobce = :e.abraVyrobce, abra_zeme_puvodu_id = :e.abraZemePuvoduId, " +
+                    "abra_znacka = :e.abraZnacka, abra_zobrazeno = :e.abraZobrazeno, " +
+                    "abra_exportnullquantity = :e.abraExportnullquantity, abra_alkohol = :e.abraAlkohol, " +
+                    "abra_plato = :e.abraPlato, abra_objemlitry = :e.abraObjemlitry, " +
+                    "abra_sazbaspotrdane = :e.abraSazbaspotrdane, abra_typlahve = :e.abraTyplahve, " +
+                    "price_qunit = :e.priceQunit, price_unitrate = :e.priceUnitrate, " +
+                    "price_amount = :e.priceAmount, abra_showin_eshop = :e.abraShowinEshop, " +
+                    "abra_showin_bshop = :e.abraShowinBshop, abra_nazev_bshop = :e.abraNazevBshop, " +
+                    "abra_nazev_uctenka = :e.abraNazevUctenka, abra_export_brametra = :e.abraExportBrametra, " +
+                    "abra_change_gastro_on_pda = :e.abraChangeGastroOnPda, abra_export_prices_eshop = :e.abraExportPricesEshop, " +
+                    "abra_export_prices_bshop = :e.abraExportPricesBshop, abra_fc_hash_deli = :e.abraFcHashDeli, " +
+                    "abra_fc_hash_beer = :e.abraFcHashBeer, abra_vratna_zaloha_id = :e.abraVratnaZalohaId, " +
+                    "abra_fc_stockid_deli = :e.abraFcStockidDeli, abra_fc_stockid_beer = :e.abraFcStockidBeer, " +
+                    "abra_autobeershop_eu = :e.abraAutobeershopEu, abra_fc_hash_beer_eu = :e.abraFcHashBeerEu, " +
+                    "abra_showin_bshop_eu = :e.abraShowinBshopEu, abra_nazev_bshop_eu = :e.abraNazevBshopEu, " +
+                    "abra_bshop_exists = :e.abraBshopExists, abra_deli_exists = :e.abraDeliExists, " +
+                    "abra_fc_stockid_beer_eu = :e.abraFcStockidBeerEu, abra_doporucovat = :e.abraDoporucovat, date_created = :e.dateCreated " +
+                    "WHERE abra_autodelikatesy = :byAbraAutodelikatesy"
+    )
+    int updateByAbraAutodelikatesy(@BindBean("e") StoreCardsDomain storeCard, @Bind("byAbraAutodelikatesy") Boolean abraAutodelikatesy);
+
+    /**
+     * This is the same full overwrite, filtered on the text column abra_barva. The match is a
+     * plain equality on the bound String, with no trimming, wildcard or pattern handling, so the
+     * caller must pass the stored value exactly as it is held. A null abraBarva updates nothing
+     * and returns 0, and rows whose abra_barva is NULL cannot be selected through this method. The
+     * column is rewritten from e.abraBarva in the same statement. If the bean carries a different
+     * value, the updated rows stop matching the argument that selected them.
+     */
+    @SqlUpdate(
+            "UPDATE abra.store_cards SET " +
+                    "id = :e.id, uid = :e.uid, abra_id = :e.abraId, manufacturer = :e.manufacturer, " +
+                    "date_authorized_at = :e.dateAuthorizedAt, authorizedby_id = :e.authorizedbyId, " +
+                    "bodycode = :e.bodycode, category = :e.category, classid = :e.classid, " +
+                    "code = :e.code, comment = :e.comment, date_correctedat = :e.dateCorrectedat, " +
+                    "correctedby_id = :e.correctedbyId, country_id = :e.countryId, " +
+                    "date_createdat = :e.dateCreatedat, createdby_id = :e.createdbyId, " +
+                    "customstariff = :e.customstariff, customstariffnumber = :e.customstariffnumber, " +
+                    "date_dateofchange = :e.dateDateofchange, dealerdiscount_id = :e.dealerdiscountId, " +
+                    "discountsexcluded = :e.discountsexcluded, displayname = :e.displayname, " +
+                    "ean = :e.ean, expirationdue = :e.expirationdue, " +
+                    "foreignname = :e.foreignname, guaranteelength = :e.guaranteelength, " +
+                    "guaranteelengthcorporate = :e.guaranteelengthcorporate, guaranteeunitname = :e.guaranteeunitname, " +
+                    "guaranteeunitnamecorporate = :e.guaranteeunitnamecorporate, hidden = :e.hidden, " +
+                    "incometype_id = :e.incometypeId, intrastatcommodity_id = :e.intrastatcommodityId, " +
+                    "intrastatcurrentprice = :e.intrastatcurrentprice, intrastatcurrentpricelimit = :e.intrastatcurrentpricelimit, " +
+                    "intrastatextratype_id = :e.intrastatextratypeId, intrastatinputstatistic_id = :e.intrastatinputstatisticId, " +
+                    "intrastatoutputstatistic_id = :e.intrastatoutputstatisticId, intrastatregion_id = :e.intrastatregionId, " +
+                    "intrastatunitcode = :e.intrastatunitcode, intrastatunitrate = :e.intrastatunitrate, " +
+                    "intrastatunitrateref = :e.intrastatunitrateref, intrastatweight = :e.intrastatweight, " +
+                    "intrastatweightunit = :e.intrastatweightunit, isproduct = :e.isproduct, " +
+                    "isscalable = :e.isscalable, mainsupplier_id = :e.mainsupplierId, " +
+                    "mainunitcode = :e.mainunitcode, mainunitrate = :e.mainunitrate, " +
+                    "mossservice_id = :e.mossserviceId, name = :e.name, " +
+                    "nonstocktype = :e.nonstocktype, note = :e.note, " +
+                    "objversion = :e.objversion, outofstockbatchdelivery = :e.outofstockbatchdelivery, " +
+                    "outofstockdelivery = :e.outofstockdelivery, picture_id = :e.pictureId, " +
+                    "plu = :e.plu, prefixcode = :e.prefixcode, " +
+                    "producer_id = :e.producerId, quantitydiscount_id = :e.quantitydiscountId, " +
+                    "serialnumberstructure = :e.serialnumberstructure, shortname = :e.shortname, " +
+                    "specification = :e.specification, specification2 = :e.specification2, " +
+                    "spendingtaxtariff = :e.spendingtaxtariff, storeassortmentgroup_id = :e.storeassortmentgroupId, " +
+                    "storebatchstructure_id = :e.storebatchstructureId, storecardcategory_id = :e.storecardcategoryId, " +
+                    "storemenuitem_id = :e.storemenuitemId, suffixcode = :e.suffixcode, " +
+                    "toleranceminus = :e.toleranceminus, toleranceplus = :e.toleranceplus, " +
+                    "tolerancetype = :e.tolerancetype, useoutofstockbatchdelivery = :e.useoutofstockbatchdelivery, " +
+                    "useoutofstockdelivery = :e.useoutofstockdelivery, usualgrossprofit = :e.usualgrossprofit, " +
+                    "vatrate = :e.vatrate, vatrate_id = :e.vatrateId, " +
+                    "withcontainers = :e.withcontainers, " +
+                    "abra_autobeershop = :e.abraAutobeershop, abra_autodelikatesy = :e.abraAutodelikatesy, " +
+                    "abra_barva = :e.abraBarva, abra_carovy_kod = :e.abraCarovyKod, " +
+                    "abra_cas_exportu = :e.abraCasExportu, abra_clo = :e.abraClo, " +
+                    "abra_datum_trvamlivosti = :e.abraDatumTrvamlivosti, abra_dostupnost = :e.abraDostupnost, " +
+                    "abra_dovozce = :e.abraDovozce, abra_nazev_eshop = :e.abraNazevEshop, " +
+                    "abra_nazev_vyrobku = :e.abraNazevVyrobku, abra_params = :e.abraParams, " +
+                    "abra_placeofshop = :e.abraPlaceofshop, abra_popis_produktu = :e.abraPopisProduktu, " +
+                    "abra_skladovani = :e.abraSkladovani, abra_slozeni = :e.abraSlozeni, " +
+                    "abra_slozeni_stitek = :e.abraSlozeniStitek, abra_stateonshop = :e.abraStateonshop, " +
+                    "abra_stitek_text = :e.abraStitekText, abra_umistneni_sklad = :e.abraUmistneniSklad, " +
+                    "abra_vaha = :e.abraVaha, abra_vecny_popis = :e.abraVecnyPopis, " +
+                    "abra_vyrobce = :e.abraVyrobce, abra_zeme_puvodu_id = :e.abraZemePuvoduId, " +
+                    "abra_znacka = :e.abraZnacka, abra_zobrazeno = :e.abraZobrazeno, " +
+                    "abra_exportnullquantity = :e.abraExportnullquantity, abra_alkohol = :e.abraAlkohol, " +
+                    "abra_plato = :e.abraPlato, abra_objemlitry = :e.abraObjemlitry, " +
+                    "abra_sazbaspotrdane = :e.abraSazbaspotrdane, abra_typlahve = :e.abraTyplahve, " +
+                    "price_qunit = :e.priceQunit, price_unitrate = :e.priceUnitrate, " +
+                    "price_amount = :e.priceAmount, abra_showin_eshop = :e.abraShowinEshop, " +
+                    "abra_showin_bshop = :e.abraShowinBshop, abra_nazev_bshop = :e.abraNazevBshop, " +
+                    "abra_nazev_uctenka = :e.abraNazevUctenka, abra_export_brametra = :e.abraExportBrametra, " +
+                    "abra_change_gastro_on_pda = :e.abraChangeGastroOnPda, abra_export_prices_eshop = :e.abraExportPricesEshop, " +
+                    "abra_export_prices_bshop = :e.abraExportPricesBshop, abra_fc_hash_deli = :e.abraFcHashDeli, " +
+                    "abra_fc_hash_beer = :e.abraFcHashBeer, abra_vratna_zaloha_id = :e.abraVratnaZalohaId, " +
+                    "abra_fc_stockid_deli = :e.abraFcStockidDeli, abra_fc_stockid_beer = :e.abraFcStockidBeer, " +
+                    "abra_autobeershop_eu = :e.abraAutobeershopEu, abra_fc_hash_beer_eu = :e.abraFcHashBeerEu, " +
+                    "abra_showin_bshop_eu = :e.abraShowinBshopEu, abra_nazev_bshop_eu = :e.abraNazevBshopEu, " +
+                    "abra_bshop_exists = :e.abraBshopExists, abra_deli_exists = :e.abraDeliExists, " +
+                    "abra_fc_stockid_beer_eu = :e.abraFcStockidBeerEu, abra_doporucovat = :e.abraDoporucovat, date_created = :e.dateCreated " +
+                    "WHERE abra_barva = :byAbraBarva"
+    )
+    int updateByAbraBarva(@BindBean("e") StoreCardsDomain storeCard, @Bind("byAbraBarva") String abraBarva);
+}
