@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import cz.torderex.airshop.annotations.AuthPermitAllIn;
 import cz.torderex.airshop.annotations.AuthPermitAllOut;
-import cz.torderex.airshop.domains.BeersDomain;
+import cz.torderex.airshop.domains.system.BeersDomain;
 import cz.torderex.airshop.domains.WebsiteBeersDomain;
 
 import lombok.Data;
