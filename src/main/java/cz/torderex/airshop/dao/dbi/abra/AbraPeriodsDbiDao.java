@@ -1,0 +1,9 @@
+package cz.torderex.airshop.dao.dbi.abra;
+
+import cz.torderex.airshop.dao.commons.BaseDao;
+
+/**
+ * Named by DaoSupportApp, which hands it out through its getter; it holds no statements of its own.
+ */
+public interface AbraPeriodsDbiDao extends BaseDao {
+}
