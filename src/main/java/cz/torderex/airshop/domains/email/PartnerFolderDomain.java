@@ -1,0 +1,73 @@
+package cz.torderex.airshop.domains.email;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import cz.torderex.airshop.annotations.AuthPermitAllIn;
+import cz.torderex.airshop.annotations.AuthPermitAllOut;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * One row of email.partner_folder, as PartnerFolderMapper reads it and PartnerFolderDbiDao writes it.
+ */
+@Data
+@XmlRootElement
+@XmlAccessorType(value = XmlAccessType.FIELD)
+public class PartnerFolderDomain implements Serializable
+{
+    @Expose
+    @SerializedName(value = "id")
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    private Long id;
+
+    @Expose
+    @SerializedName(value = "uid")
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    private String uid;
+
+    @Expose
+    @SerializedName(value = "partnerId")
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    private Long partnerId;
+
+    @Expose
+    @SerializedName(value = "type")
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    private String type;
+
+    @Expose
+    @SerializedName(value = "name")
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    private String name;
+
+    @Expose
+    @SerializedName(value = "ord")
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    private Integer ord;
+
+    @Expose
+    @SerializedName(value = "note")
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    private String note;
+
+    @Expose
+    @SerializedName(value = "dateCreated")
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    private Date dateCreated;
+}

@@ -1,0 +1,61 @@
+package cz.torderex.airshop.domains.email;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import cz.torderex.airshop.annotations.AuthPermitAllIn;
+import cz.torderex.airshop.annotations.AuthPermitAllOut;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * One row of email.template_rules, as TemplateRulesMapper reads it and TemplateRulesDbiDao writes it.
+ */
+@Data
+@XmlRootElement
+@XmlAccessorType(value = XmlAccessType.FIELD)
+public class TemplateRulesDomain implements Serializable
+{
+    @Expose
+    @SerializedName(value = "id")
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    private Long id;
+
+    @Expose
+    @SerializedName(value = "uid")
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    private String uid;
+
+    @Expose
+    @SerializedName(value = "templateId")
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    private Long templateId;
+
+    @Expose
+    @SerializedName(value = "ruleName")
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    private String ruleName;
+
+    @Expose
+    @SerializedName(value = "ruleExp")
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    private String ruleExp;
+
+    @Expose
+    @SerializedName(value = "dateCreated")
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    private Date dateCreated;
+}
