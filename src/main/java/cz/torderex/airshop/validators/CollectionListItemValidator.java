@@ -1,6 +1,6 @@
 package cz.torderex.airshop.validators;
 
-import cz.torderex.airshop.domains.CollectionListItemDomain;
+import cz.torderex.airshop.domains.balikobot.CollectionListItemDomain;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package cz.torderex.airshop.validators;
 
-import cz.torderex.airshop.domains.CollectionListDomain;
+import cz.torderex.airshop.domains.balikobot.CollectionListDomain;
 
 import java.util.ArrayList;
 import java.util.List;

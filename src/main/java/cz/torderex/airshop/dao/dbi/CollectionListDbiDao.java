@@ -3,8 +3,8 @@ package cz.torderex.airshop.dao.dbi;
 import cz.torderex.airshop.dao.commons.BaseDao;
 import cz.torderex.airshop.dao.mappers.CollectionListMapper;
 import cz.torderex.airshop.dao.mappers.full.CollectionListFullMapper;
-import cz.torderex.airshop.domains.CollectionListDomain;
-import cz.torderex.airshop.domains.full.CollectionListFullDomain;
+import cz.torderex.airshop.domains.balikobot.CollectionListDomain;
+import cz.torderex.airshop.domains.balikobot.full.CollectionListFullDomain;
 
 import java.util.Date;
 import java.util.List;

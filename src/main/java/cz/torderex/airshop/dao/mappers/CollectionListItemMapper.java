@@ -1,7 +1,7 @@
 package cz.torderex.airshop.dao.mappers;
 
 import cz.torderex.airshop.dao.mappers.common.BaseMapper;
-import cz.torderex.airshop.domains.CollectionListItemDomain;
+import cz.torderex.airshop.domains.balikobot.CollectionListItemDomain;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -58,9 +58,7 @@ public class CollectionListItemMapper extends BaseMapper implements RowMapper<Co
         d.setPdfData(getString(resultSet,"pdf_data"));
         d.setPdfDateCreated(getTimestamp(resultSet,"pdf_date_created"));
         d.setPartnerId(getLong(resultSet,"partner_id"));
-        // The username is read from adm_partners_username, not partner_username, so the query must
-        // select or alias it under that name.
-        d.setPartnerUsername(getString(resultSet,"adm_partners_username"));
+        d.setPartnerUsername(getString(resultSet,"partner_username"));
         d.setNote(getString(resultSet,"note"));
         d.setDateCreated(getTimestamp(resultSet,"date_created"));
     }

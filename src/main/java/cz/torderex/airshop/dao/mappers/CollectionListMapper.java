@@ -1,7 +1,7 @@
 package cz.torderex.airshop.dao.mappers;
 
 import cz.torderex.airshop.dao.mappers.common.BaseMapper;
-import cz.torderex.airshop.domains.CollectionListDomain;
+import cz.torderex.airshop.domains.balikobot.CollectionListDomain;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -62,9 +62,7 @@ public class CollectionListMapper extends BaseMapper implements RowMapper<Collec
         d.setParam2(getString(resultSet,prefix+"param2"));
         d.setParam3(getString(resultSet,prefix+"param3"));
         d.setPartnerId(getLong(resultSet,prefix+"partner_id"));
-        // The username comes from adm_partners_username with the prefix in front, not from
-        // partner_username.
-        d.setPartnerUsername(getString(resultSet,prefix+"adm_partners_username"));
+        d.setPartnerUsername(getString(resultSet,prefix+"partner_username"));
         d.setNote(getString(resultSet,prefix+"note"));
         d.setDateCreated(getTimestamp(resultSet,prefix+"date_created"));
     }

@@ -1,7 +1,7 @@
 package cz.torderex.airshop.dao.mappers.full;
 
 import cz.torderex.airshop.dao.mappers.StoresMapper;
-import cz.torderex.airshop.dao.mappers.balikobot.CollectionListMapper;
+import cz.torderex.airshop.dao.mappers.CollectionListMapper;
 import cz.torderex.airshop.dao.mappers.common.BaseMapper;
 import cz.torderex.airshop.domains.balikobot.full.CollectionListFullDomain;
 

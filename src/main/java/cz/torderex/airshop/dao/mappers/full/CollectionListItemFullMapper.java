@@ -3,7 +3,7 @@ package cz.torderex.airshop.dao.mappers.full;
 import cz.torderex.airshop.dao.mappers.OrdersMapper;
 import cz.torderex.airshop.dao.mappers.StavObjednavkyMapper;
 import cz.torderex.airshop.dao.mappers.StoresMapper;
-import cz.torderex.airshop.dao.mappers.balikobot.CollectionListItemMapper;
+import cz.torderex.airshop.dao.mappers.CollectionListItemMapper;
 import cz.torderex.airshop.dao.mappers.common.BaseMapper;
 import cz.torderex.airshop.domains.balikobot.full.CollectionListItemFullDomain;
 
