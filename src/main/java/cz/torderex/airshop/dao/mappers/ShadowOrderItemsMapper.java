@@ -1,0 +1,144 @@
+package cz.torderex.airshop.dao.mappers;
+
+import cz.torderex.airshop.dao.mappers.common.BaseMapper;
+import cz.torderex.airshop.domains.ShadowOrderItemsDomain;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+import org.jdbi.v3.core.mapper.RowMapper;
+import org.jdbi.v3.core.statement.StatementContext;
+
+/**
+ * Row mapper for shadow order items, one setter per column of abra.shadow_order_items.
+ */
+public class ShadowOrderItemsMapper extends BaseMapper implements RowMapper<ShadowOrderItemsDomain> {
+
+    @Override
+    public ShadowOrderItemsDomain map(ResultSet rs, StatementContext ctx) throws SQLException {
+        ShadowOrderItemsDomain d = new ShadowOrderItemsDomain();
+        d.setId(getLong(rs, "id"));
+        d.setUid(getString(rs, "uid"));
+        d.setOrderId(getLong(rs, "order_id"));
+        d.setOrderItemsId(getLong(rs, "order_items_id"));
+        d.setGastroId(getLong(rs, "gastro_id"));
+        d.setGastroItemsId(getLong(rs, "gastro_items_id"));
+        d.setAbraId(getString(rs, "abra_id"));
+        d.setAmount(getDouble(rs, "amount"));
+        d.setBusorderId(getString(rs, "busorder_id"));
+        d.setBusprojectId(getString(rs, "busproject_id"));
+        d.setBustransactionId(getString(rs, "bustransaction_id"));
+        d.setCapacity(getDouble(rs, "capacity"));
+        d.setCapacityunit(getInt(rs, "capacityunit"));
+        d.setClassid(getString(rs, "classid"));
+        d.setDealerdiscount(getInt(rs, "dealerdiscount"));
+        d.setDealerdiscountexcluded(getBoolean(rs, "dealerdiscountexcluded"));
+        d.setDeliveredquantity(getDouble(rs, "deliveredquantity"));
+        d.setDeliveredquantitystr(getString(rs, "deliveredquantitystr"));
+        d.setDeliveredunitquantity(getInt(rs, "deliveredunitquantity"));
+        d.setDateDeliverydate(getTimestamp(rs, "date_deliverydate"));
+        d.setDeliveryterm(getInt(rs, "deliveryterm"));
+        d.setDemandstatus(getInt(rs, "demandstatus"));
+        d.setDiscountsexcluded(getBoolean(rs, "discountsexcluded"));
+        d.setDisplayname(getString(rs, "displayname"));
+        d.setDivisionId(getString(rs, "division_id"));
+        d.setDocumentdiscountexcluded(getBoolean(rs, "documentdiscountexcluded"));
+        d.setDrcarticleId(getString(rs, "drcarticle_id"));
+        d.setDrcquantity(getInt(rs, "drcquantity"));
+        d.setDrcqunit(getString(rs, "drcqunit"));
+        d.setEslindicatorId(getString(rs, "eslindicator_id"));
+        d.setEslstatus(getInt(rs, "eslstatus"));
+        d.setExternalnumber(getString(rs, "externalnumber"));
+        d.setFinancialdiscountexcluded(getBoolean(rs, "financialdiscountexcluded"));
+        d.setIncometypeId(getString(rs, "incometype_id"));
+        d.setIndividualdiscountexcluded(getBoolean(rs, "individualdiscountexcluded"));
+        d.setIntrastatamount(getInt(rs, "intrastatamount"));
+        d.setIntrastatoutputstatisticId(getString(rs, "intrastatoutputstatistic_id"));
+        d.setIntrastatregionId(getString(rs, "intrastatregion_id"));
+        d.setIntrastatstatus(getInt(rs, "intrastatstatus"));
+        d.setIsanydiscount(getBoolean(rs, "isanydiscount"));
+        d.setLocalintrastatamount(getInt(rs, "localintrastatamount"));
+        d.setLocaltamount(getInt(rs, "localtamount"));
+        d.setLocaltamountwithoutvat(getDouble(rs, "localtamountwithoutvat"));
+        d.setMossserviceId(getString(rs, "mossservice_id"));
+        d.setObjversion(getInt(rs, "objversion"));
+        d.setParentId(getString(rs, "parent_id"));
+        d.setPosindex(getInt(rs, "posindex"));
+        d.setPriceId(getString(rs, "price_id"));
+        d.setPrice(getDouble(rs, "price"));
+        d.setProvideId(getString(rs, "provide_id"));
+        d.setProviderowId(getString(rs, "providerow_id"));
+        d.setProviderowdisplayname(getString(rs, "providerowdisplayname"));
+        d.setQuantity(getDouble(rs, "quantity"));
+        d.setQuantitydiscount(getDouble(rs, "quantitydiscount"));
+        d.setQuantitydiscountexcluded(getBoolean(rs, "quantitydiscountexcluded"));
+        d.setQunit(getString(rs, "qunit"));
+        d.setReservationId(getString(rs, "reservation_id"));
+        d.setRevidedId(getString(rs, "revided_id"));
+        d.setRevision(getInt(rs, "revision"));
+        d.setRevisionauthorId(getString(rs, "revisionauthor_id"));
+        d.setDateRevisiondate(getTimestamp(rs, "date_revisiondate"));
+        d.setRevisiondescription(getString(rs, "revisiondescription"));
+        d.setRowdiscount(getInt(rs, "rowdiscount"));
+        d.setRowmargin(getDouble(rs, "rowmargin"));
+        d.setRowstoreprice(getDouble(rs, "rowstoreprice"));
+        d.setRowtype(getInt(rs, "rowtype"));
+        d.setSplitintrastat(getBoolean(rs, "splitintrastat"));
+        d.setStatisticamount(getInt(rs, "statisticamount"));
+        d.setStoreId(getString(rs, "store_id"));
+        d.setStorecardId(getString(rs, "storecard_id"));
+        d.setStoredquantity(getInt(rs, "storedquantity"));
+        d.setStoredunitquantity(getInt(rs, "storedunitquantity"));
+        d.setTamount(getInt(rs, "tamount"));
+        d.setTamountwithoutvat(getDouble(rs, "tamountwithoutvat"));
+        d.setText(getString(rs, "text"));
+        d.setToesl(getBoolean(rs, "toesl"));
+        d.setTointrastat(getBoolean(rs, "tointrastat"));
+        d.setTotaldiscountfactor(getInt(rs, "totaldiscountfactor"));
+        d.setTotalpercentualdiscount(getInt(rs, "totalpercentualdiscount"));
+        d.setTotalprice(getInt(rs, "totalprice"));
+        d.setUnitprice(getInt(rs, "unitprice"));
+        d.setUnitquantity(getInt(rs, "unitquantity"));
+        d.setUnitrate(getInt(rs, "unitrate"));
+        d.setVatmode(getInt(rs, "vatmode"));
+        d.setVatrate(getInt(rs, "vatrate"));
+        d.setVatrateId(getString(rs, "vatrate_id"));
+        d.setWeight(getDouble(rs, "weight"));
+        d.setWeightunit(getDouble(rs, "weightunit"));
+        d.setAbraParams(getString(rs, "abra_params"));
+        d.setCalculated(getBoolean(rs, "calculated"));
+        d.setDecomposition(getBoolean(rs, "decomposition"));
+        d.setDescription(getString(rs, "description"));
+        d.setInsufficientmaterialquantity(getDouble(rs, "insufficientmaterialquantity"));
+        d.setInsufficientmaterialqunit(getString(rs, "insufficientmaterialqunit"));
+        d.setInsufficientmaterialunitrate(getDouble(rs, "insufficientmaterialunitrate"));
+        d.setInsufficientmatunitquantity(getDouble(rs, "insufficientmatunitquantity"));
+        d.setMasterId(getString(rs, "master_id"));
+        d.setMaterialdistributionrowId(getString(rs, "materialdistributionrow_id"));
+        d.setMaterialqunit(getString(rs, "materialqunit"));
+        d.setMaterialunitquantity(getDouble(rs, "materialunitquantity"));
+        d.setNodelevel(getInt(rs, "nodelevel"));
+        d.setNodetype(getInt(rs, "nodetype"));
+        d.setNormdestquantity(getDouble(rs, "normdestquantity"));
+        d.setNormsourcequantity(getDouble(rs, "normsourcequantity"));
+        d.setOperatingunitquantity(getDouble(rs, "operatingunitquantity"));
+        d.setOriginalprice(getDouble(rs, "originalprice"));
+        d.setOriginalunitrate(getDouble(rs, "originalunitrate"));
+        d.setPoskey(getString(rs, "poskey"));
+        d.setProductiontaskId(getString(rs, "productiontask_id"));
+        d.setProductiontaskrowId(getString(rs, "productiontaskrow_id"));
+        d.setProductreceptionrowId(getString(rs, "productreceptionrow_id"));
+        d.setStoreIdforrow(getString(rs, "store_idforrow"));
+        d.setTransferquantity(getInt(rs, "transferquantity"));
+        d.setTransferqunit(getString(rs, "transferqunit"));
+        d.setTransferunitrate(getDouble(rs, "transferunitrate"));
+        d.setUnitquantityforproduc(getDouble(rs, "unitquantityforproduc"));
+        d.setUnitquantityproduced(getDouble(rs, "unitquantityproduced"));
+        d.setUnitweightingrams(getDouble(rs, "unitweightingrams"));
+        d.setUnitweightunit(getInt(rs, "unitweightunit"));
+        d.setUseoperatingstore(getBoolean(rs, "useoperatingstore"));
+        d.setUpdated(getTimestamp(rs, "updated"));
+        d.setDateCreated(getTimestamp(rs, "date_created"));
+        return d;
+    }
+}
