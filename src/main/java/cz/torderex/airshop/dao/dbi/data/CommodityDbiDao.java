@@ -969,21 +969,21 @@ public interface CommodityDbiDao extends BaseDao {
     String findByManufacturer = "SELECT p.id, p.uid, p.source, p.abra_id, p.plu, p.code, p.shipping_weight, p.external_record_id, p.disabled, p.ord, p.manufacturer_id, p.external_stock_availability_id, p.external_charge_id, p.vat, p.language_name, p.name, p.alternative_name, p.annotation, p.description, p.meta_title, p.meta_description, p.meta_key_words, p.path, p.enabled, p.date_updated, p.note, p.date_created" + " FROM data.commodity p " + " WHERE p.manufacturer_id = :manufacturerId";
     @SqlQuery(findByManufacturer)
     @RegisterRowMapper(CommodityMapper.class)
-    CommodityDomain findByManufacturer(@Bind("manufacturerId") String manufacturerId);
+    CommodityDomain findByManufacturer(@Bind("manufacturerId") Long manufacturerId);
     
     String findListByManufacturer = "SELECT p.id, p.uid, p.source, p.abra_id, p.plu, p.code, p.shipping_weight, p.external_record_id, p.disabled, p.ord, p.manufacturer_id, p.external_stock_availability_id, p.external_charge_id, p.vat, p.language_name, p.name, p.alternative_name, p.annotation, p.description, p.meta_title, p.meta_description, p.meta_key_words, p.path, p.enabled, p.date_updated, p.note, p.date_created" + " FROM data.commodity p " + " WHERE p.manufacturer_id = :manufacturerId";
     @SqlQuery(findListByManufacturer)
     @RegisterRowMapper(CommodityMapper.class)
-    List<CommodityDomain> findListByManufacturer(@Bind("manufacturerId") String manufacturerId);
+    List<CommodityDomain> findListByManufacturer(@Bind("manufacturerId") Long manufacturerId);
     
     String findListByEanCount = "SELECT COUNT(p.*) AS cnt" + " FROM data.commodity p " + " WHERE p.manufacturer_id = :manufacturerId";
     @SqlQuery(findListByEanCount)
-    long findListByEanCount(@Bind("manufacturerId") String manufacturerId);
+    long findListByEanCount(@Bind("manufacturerId") Long manufacturerId);
     
     String findListByManufacturerOrd = " ORDER BY <order> <sort> OFFSET :offset LIMIT :limit";
     @SqlQuery(findListByManufacturer+findListByManufacturerOrd)
     @RegisterRowMapper(CommodityMapper.class)
-    List<CommodityDomain> findListByManufacturer(@Bind("manufacturerId") String manufacturerId,
+    List<CommodityDomain> findListByManufacturer(@Bind("manufacturerId") Long manufacturerId,
                                                  @Bind("offset") int offset,
                                                  @Bind("limit") int limit,
                                                  @Define("order") String order,
@@ -1360,7 +1360,7 @@ public interface CommodityDbiDao extends BaseDao {
     String insert = "INSERT INTO data.commodity (" + "id," + " uid," + " source," + " abra_id," + " plu," + " code," + " shipping_weight," + " external_record_id," + " disabled," + " ord," + " manufacturer_id," + " external_stock_availability_id," + " external_charge_id," + " vat," + " language_name," + " name," + " alternative_name," + " annotation," + " description," + " meta_title," + " meta_description," + " meta_key_words," + " path," + " enabled," + " date_updated," + " note," + " date_created" + ") VALUES (" + ":id," + " :uid," + " :source," + " :abraId," + " :plu," + " :code," + " :shippingWeight," + " :externalRecordId," + " :disabled," + " :ord," + " :manufacturerId," + " :externalStockAvailabilityId," + " :externalChargeId," + " :vat," + " :languageName," + " :name," + " :alternativeName," + " :annotation," + " :description," + " :metaTitle," + " :metaDescription," + " :metaKeyWords," + " :path," + " :enabled," + " :dateUpdated," + " :note," + " :dateCreated" + ")";
     @SqlUpdate(insert)
     @GetGeneratedKeys
-    long insert(@Bind("id") Long id, @Bind("uid") String uid, @Bind("source") String source, @Bind("abraId") String abraId, @Bind("plu") String plu, @Bind("code") String code, @Bind("shippingWeight") Double shippingWeight, @Bind("externalRecordId") String externalRecordId, @Bind("disabled") Integer disabled, @Bind("ord") Integer ord, @Bind("manufacturerId") String manufacturerId, @Bind("externalStockAvailabilityId") String externalStockAvailabilityId, @Bind("externalChargeId") String externalChargeId, @Bind("vat") Double vat, @Bind("languageName") String languageName, @Bind("name") String name, @Bind("alternativeName") String alternativeName, @Bind("annotation") String annotation, @Bind("description") String description, @Bind("metaTitle") String metaTitle, @Bind("metaDescription") String metaDescription, @Bind("metaKeyWords") String metaKeyWords, @Bind("path") String path, @Bind("enabled") Integer enabled, @Bind("dateUpdated") Date dateUpdated, @Bind("note") String note, @Bind("dateCreated") Date dateCreated);
+    long insert(@Bind("id") Long id, @Bind("uid") String uid, @Bind("source") String source, @Bind("abraId") String abraId, @Bind("plu") String plu, @Bind("code") String code, @Bind("shippingWeight") Double shippingWeight, @Bind("externalRecordId") String externalRecordId, @Bind("disabled") Integer disabled, @Bind("ord") Integer ord, @Bind("manufacturerId") Long manufacturerId, @Bind("externalStockAvailabilityId") String externalStockAvailabilityId, @Bind("externalChargeId") String externalChargeId, @Bind("vat") Double vat, @Bind("languageName") String languageName, @Bind("name") String name, @Bind("alternativeName") String alternativeName, @Bind("annotation") String annotation, @Bind("description") String description, @Bind("metaTitle") String metaTitle, @Bind("metaDescription") String metaDescription, @Bind("metaKeyWords") String metaKeyWords, @Bind("path") String path, @Bind("enabled") Integer enabled, @Bind("dateUpdated") Date dateUpdated, @Bind("note") String note, @Bind("dateCreated") Date dateCreated);
 
     String insertByDomain = "INSERT INTO data.commodity (" + "source," + " abra_id," + " plu," + " code," + " shipping_weight," + " external_record_id," + " disabled," + " ord," + " manufacturer_id," + " external_stock_availability_id," + " external_charge_id," + " vat," + " language_name," + " name," + " alternative_name," + " annotation," + " description," + " meta_title," + " meta_description," + " meta_key_words," + " path," + " enabled," + " date_updated," + " note," + " date_created" + ") VALUES (" + ":e.source," + " :e.abraId," + " :e.plu," + " :e.code," + " :e.shippingWeight," + " :e.externalRecordId," + " :e.disabled," + " :e.ord," + " :e.manufacturerId," + " :e.externalStockAvailabilityId," + " :e.externalChargeId," + " :e.vat," + " :e.languageName," + " :e.name," + " :e.alternativeName," + " :e.annotation," + " :e.description," + " :e.metaTitle," + " :e.metaDescription," + " :e.metaKeyWords," + " :e.path," + " :e.enabled," + " :e.dateUpdated," + " :e.note," + " :e.dateCreated" + ")";
     @SqlUpdate(insertByDomain)
@@ -1409,7 +1409,7 @@ public interface CommodityDbiDao extends BaseDao {
 
     String updateByManufacturerId = "UPDATE data.commodity SET" + " id = :e.id," + " uid = :e.uid," + " source = :e.source," + " abra_id = :e.abraId," + " plu = :e.plu," + " code = :e.code," + " shipping_weight = :e.shippingWeight," + " external_record_id = :e.externalRecordId," + " disabled = :e.disabled," + " ord = :e.ord," + " manufacturer_id = :e.manufacturerId," + " external_stock_availability_id = :e.externalStockAvailabilityId," + " external_charge_id = :e.externalChargeId," + " vat = :e.vat," + " language_name = :e.languageName," + " name = :e.name," + " alternative_name = :e.alternativeName," + " annotation = :e.annotation," + " description = :e.description," + " meta_title = :e.metaTitle," + " meta_description = :e.metaDescription," + " meta_key_words = :e.metaKeyWords," + " path = :e.path," + " enabled = :e.enabled," + " date_updated = :e.dateUpdated," + " note = :e.note," + " date_created = :e.dateCreated" + " WHERE manufacturer_id = :byEan";
     @SqlUpdate(updateByManufacturerId)
-    int updateByManufacturer(@BindBean("e") CommodityDomain commodity, @Bind("byEan") String manufacturerId);
+    int updateByManufacturer(@BindBean("e") CommodityDomain commodity, @Bind("byEan") Long manufacturerId);
 
     String updateByExternalStockAvailabilityId = "UPDATE data.commodity SET" + " id = :e.id," + " uid = :e.uid," + " source = :e.source," + " abra_id = :e.abraId," + " plu = :e.plu," + " code = :e.code," + " shipping_weight = :e.shippingWeight," + " external_record_id = :e.externalRecordId," + " disabled = :e.disabled," + " ord = :e.ord," + " manufacturer_id = :e.manufacturerId," + " external_stock_availability_id = :e.externalStockAvailabilityId," + " external_charge_id = :e.externalChargeId," + " vat = :e.vat," + " language_name = :e.languageName," + " name = :e.name," + " alternative_name = :e.alternativeName," + " annotation = :e.annotation," + " description = :e.description," + " meta_title = :e.metaTitle," + " meta_description = :e.metaDescription," + " meta_key_words = :e.metaKeyWords," + " path = :e.path," + " enabled = :e.enabled," + " date_updated = :e.dateUpdated," + " note = :e.note," + " date_created = :e.dateCreated" + " WHERE external_stock_availability_id = :byExternalStockAvailabilityId";
     @SqlUpdate(updateByExternalStockAvailabilityId)
@@ -1517,7 +1517,7 @@ public interface CommodityDbiDao extends BaseDao {
 
     String deleteByManufacturerId = "DELETE FROM data.commodity WHERE manufacturer_id = :manufacturerId";
     @SqlUpdate(deleteByManufacturerId)
-    int deleteByManufacturer(@Bind("manufacturerId") String manufacturerId);
+    int deleteByManufacturer(@Bind("manufacturerId") Long manufacturerId);
 
     String deleteByExternalStockAvailabilityId = "DELETE FROM data.commodity WHERE external_stock_availability_id = :externalStockAvailabilityId";
     @SqlUpdate(deleteByExternalStockAvailabilityId)

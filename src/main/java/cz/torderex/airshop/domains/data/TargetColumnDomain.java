@@ -1,0 +1,126 @@
+package cz.torderex.airshop.domains.data;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import cz.torderex.airshop.annotations.AuthPermitAllIn;
+import cz.torderex.airshop.annotations.AuthPermitAllOut;
+import cz.torderex.airshop.utils.MD5Builder;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * A column of a target's export (data.target_column).
+ */
+@Data
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlRootElement
+public class TargetColumnDomain implements Serializable {
+
+	@AuthPermitAllIn
+	@AuthPermitAllOut
+	@Expose
+	@SerializedName("id")
+	private Long id;
+
+	@AuthPermitAllIn
+	@AuthPermitAllOut
+	@Expose
+	@SerializedName("uid")
+	private String uid;
+
+	@AuthPermitAllIn
+	@AuthPermitAllOut
+	@Expose
+	@SerializedName("targetId")
+	private Long targetId;
+
+	@AuthPermitAllIn
+	@AuthPermitAllOut
+	@Expose
+	@SerializedName("disabled")
+	private Integer disabled;
+
+	@AuthPermitAllIn
+	@AuthPermitAllOut
+	@Expose
+	@SerializedName("ord")
+	private Integer ord;
+
+	@AuthPermitAllIn
+	@AuthPermitAllOut
+	@Expose
+	@SerializedName("languageName")
+	private String languageName;
+
+	@AuthPermitAllIn
+	@AuthPermitAllOut
+	@Expose
+	@SerializedName("ident")
+	private String ident;
+
+	@AuthPermitAllIn
+	@AuthPermitAllOut
+	@Expose
+	@SerializedName("name")
+	private String name;
+
+	@AuthPermitAllIn
+	@AuthPermitAllOut
+	@Expose
+	@SerializedName("targetName")
+	private String targetName;
+
+	@AuthPermitAllIn
+	@AuthPermitAllOut
+	@Expose
+	@SerializedName("alternativeName")
+	private String alternativeName;
+
+	@AuthPermitAllIn
+	@AuthPermitAllOut
+	@Expose
+	@SerializedName("description")
+	private String description;
+
+	@AuthPermitAllIn
+	@AuthPermitAllOut
+	@Expose
+	@SerializedName("alternativeDescription")
+	private String alternativeDescription;
+
+	@AuthPermitAllIn
+	@AuthPermitAllOut
+	@Expose
+	@SerializedName("dateUpdated")
+	private Date dateUpdated;
+
+	@AuthPermitAllIn
+	@AuthPermitAllOut
+	@Expose
+	@SerializedName("note")
+	private String note;
+
+	@AuthPermitAllIn
+	@AuthPermitAllOut
+	@Expose
+	@SerializedName("dateCreated")
+	private Date dateCreated;
+
+	/**
+	 * Like the other catalogue domains, a new instance gets a generated uid and the time of its
+	 * creation. Values read from the database or a payload replace them.
+	 */
+	public TargetColumnDomain() {
+		this.uid = MD5Builder.apply(Long.valueOf(Calendar.getInstance().getTime().getTime()+(long)(Math.random()*10)+(long)(Math.random()*10)+(long)(Math.random()*10)+(long)(Math.random()*10)+(long)(Math.random()*10)+(long)(Math.random()*10)).toString());
+		this.dateCreated = Calendar.getInstance().getTime();
+	}
+}

@@ -1,0 +1,90 @@
+package cz.torderex.airshop.domains.data;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import cz.torderex.airshop.annotations.AuthPermitAllIn;
+import cz.torderex.airshop.annotations.AuthPermitAllOut;
+import cz.torderex.airshop.utils.MD5Builder;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * A named property of a target commodity (data.target_commodity_property).
+ */
+@Data
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlRootElement
+public class TargetCommodityPropertyDomain implements Serializable {
+
+	@AuthPermitAllIn
+	@AuthPermitAllOut
+	@Expose
+	@SerializedName("id")
+	private Long id;
+
+	@AuthPermitAllIn
+	@AuthPermitAllOut
+	@Expose
+	@SerializedName("uid")
+	private String uid;
+
+	@AuthPermitAllIn
+	@AuthPermitAllOut
+	@Expose
+	@SerializedName("targetCommodityId")
+	private Long targetCommodityId;
+
+	@AuthPermitAllIn
+	@AuthPermitAllOut
+	@Expose
+	@SerializedName("languageName")
+	private String languageName;
+
+	@AuthPermitAllIn
+	@AuthPermitAllOut
+	@Expose
+	@SerializedName("name")
+	private String name;
+
+	@AuthPermitAllIn
+	@AuthPermitAllOut
+	@Expose
+	@SerializedName("value")
+	private String value;
+
+	@AuthPermitAllIn
+	@AuthPermitAllOut
+	@Expose
+	@SerializedName("dateUpdated")
+	private Date dateUpdated;
+
+	@AuthPermitAllIn
+	@AuthPermitAllOut
+	@Expose
+	@SerializedName("note")
+	private String note;
+
+	@AuthPermitAllIn
+	@AuthPermitAllOut
+	@Expose
+	@SerializedName("dateCreated")
+	private Date dateCreated;
+
+	/**
+	 * Like the other catalogue domains, a new instance gets a generated uid and the time of its
+	 * creation. Values read from the database or a payload replace them.
+	 */
+	public TargetCommodityPropertyDomain() {
+		this.uid = MD5Builder.apply(Long.valueOf(Calendar.getInstance().getTime().getTime()+(long)(Math.random()*10)+(long)(Math.random()*10)+(long)(Math.random()*10)+(long)(Math.random()*10)+(long)(Math.random()*10)+(long)(Math.random()*10)).toString());
+		this.dateCreated = Calendar.getInstance().getTime();
+	}
+}
