@@ -1,0 +1,31 @@
+package cz.torderex.airshop.domains;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import cz.torderex.airshop.annotations.AuthPermitAllIn;
+import cz.torderex.airshop.annotations.AuthPermitAllOut;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * A delivery list item: a store card (by its ABRA id) with quantity and unit, or a free text line.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
+@Data
+public class DeliveryListItemsDomain implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("storecardId") private String storecardId;
+    @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("quantity") private Double quantity;
+    @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("qunit") private String qunit;
+    @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("text") private String text;
+}
