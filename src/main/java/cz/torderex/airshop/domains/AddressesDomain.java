@@ -29,5 +29,5 @@ public class AddressesDomain implements Serializable {
     @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("postcode") private String postcode;
     @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("city") private String city;
     @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("country") private String country;
-    @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("phonenumber") private String phonenumber;
+    @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("phonenumber1") private String phonenumber1;
 }

@@ -420,6 +420,7 @@ public class PdfUtils {
           String.format("%s %s", ordersDomain != null ? ordersDomain.getDisplayname() : "",
             ordersDomain != null ? ordersDomain.getExternalnumber() : ""),
           fontH3B, 0, 2, Element.ALIGN_LEFT));
+        tableData.completeRow();
 
         document.add(tableData);
       } else {
@@ -768,6 +769,7 @@ public class PdfUtils {
         // The footer shows the note's creation date and time.
         tableData
           .addCell(createCellParagraph(sdf.format(transferQueueDomain.getDateCreated()), fontH3B, 0, 2, Element.ALIGN_LEFT));
+        tableData.completeRow();
 
         document.add(tableData);
 
