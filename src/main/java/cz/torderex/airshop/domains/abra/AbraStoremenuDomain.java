@@ -1,0 +1,55 @@
+package cz.torderex.airshop.domains.abra;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import cz.torderex.airshop.annotations.AuthPermitAllIn;
+import cz.torderex.airshop.annotations.AuthPermitAllOut;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * One row of the ABRA table STOREMENU.
+ */
+@Data
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
+public class AbraStoremenuDomain implements Serializable {
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("id")
+    private String id;
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("posindex")
+    private Integer posindex;
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("hidden")
+    private String hidden;
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("parentId")
+    private String parentId;
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("text")
+    private String text;
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("objversion")
+    private Integer objversion;
+
+}
