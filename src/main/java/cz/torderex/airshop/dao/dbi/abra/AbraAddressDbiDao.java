@@ -11,7 +11,6 @@ import org.jdbi.v3.sqlobject.config.RegisterRowMapper;
 import org.jdbi.v3.sqlobject.customizer.Bind;
 import org.jdbi.v3.sqlobject.customizer.BindBean;
 import org.jdbi.v3.sqlobject.customizer.Define;
-import org.jdbi.v3.sqlobject.statement.GetGeneratedKeys;
 import org.jdbi.v3.sqlobject.statement.SqlQuery;
 import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 
@@ -369,7 +368,6 @@ public interface AbraAddressDbiDao extends BaseDao {
 			@Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
 	@SqlUpdate("INSERT INTO ADDRESS (ID, OBJVERSION, RECIPIENT, CITY, STREET, POSTCODE, ZIP, COUNTRY, PHONENUMBER1, PHONENUMBER2, FAXNUMBER, EMAIL, LOCATION, COUNTRYCODE, GPS, DATABOX, X_EXTERNALADDRESSID, X_TYPE) VALUES (:id, :objversion, :recipient, :city, :street, :postcode, :zip, :country, :phonenumber1, :phonenumber2, :faxnumber, :email, :location, :countrycode, :gps, :databox, :xExternaladdressid, :xType)")
-	@GetGeneratedKeys
 	int insert(@Bind("id") java.lang.String id, @Bind("objversion") java.lang.Integer objversion,
 			@Bind("recipient") java.lang.String recipient, @Bind("city") java.lang.String city,
 			@Bind("street") java.lang.String street, @Bind("postcode") java.lang.String postcode,
@@ -381,7 +379,6 @@ public interface AbraAddressDbiDao extends BaseDao {
 			@Bind("xExternaladdressid") java.lang.String xExternaladdressid, @Bind("xType") java.lang.Integer xType);
 
 	@SqlUpdate("INSERT INTO ADDRESS (ID, OBJVERSION, RECIPIENT, CITY, STREET, POSTCODE, ZIP, COUNTRY, PHONENUMBER1, PHONENUMBER2, FAXNUMBER, EMAIL, LOCATION, COUNTRYCODE, GPS, DATABOX, X_EXTERNALADDRESSID, X_TYPE) VALUES (:e.id, :e.objversion, :e.recipient, :e.city, :e.street, :e.postcode, :e.zip, :e.country, :e.phonenumber1, :e.phonenumber2, :e.faxnumber, :e.email, :e.location, :e.countrycode, :e.gps, :e.databox, :e.xExternaladdressid, :e.xType)")
-	@GetGeneratedKeys
 	int insert(@BindBean("e") AbraAddressDomain e);
 
 	@SqlUpdate("UPDATE ADDRESS SET ID = :e.id, OBJVERSION = :e.objversion, RECIPIENT = :e.recipient, CITY = :e.city, STREET = :e.street, POSTCODE = :e.postcode, ZIP = :e.zip, COUNTRY = :e.country, PHONENUMBER1 = :e.phonenumber1, PHONENUMBER2 = :e.phonenumber2, FAXNUMBER = :e.faxnumber, EMAIL = :e.email, LOCATION = :e.location, COUNTRYCODE = :e.countrycode, GPS = :e.gps, DATABOX = :e.databox, X_EXTERNALADDRESSID = :e.xExternaladdressid, X_TYPE = :e.xType WHERE ID = :byId")

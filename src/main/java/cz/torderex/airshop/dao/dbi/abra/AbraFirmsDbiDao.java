@@ -11,7 +11,6 @@ import org.jdbi.v3.sqlobject.customizer.Bind;
 import org.jdbi.v3.sqlobject.customizer.Define;
 import org.jdbi.v3.sqlobject.statement.SqlQuery;
 import org.jdbi.v3.sqlobject.customizer.BindBean;
-import org.jdbi.v3.sqlobject.statement.GetGeneratedKeys;
 import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 
 /**
@@ -3740,7 +3739,6 @@ SELECT p.ID, p.OBJVERSION, p.CODE, p.NAME, p.RESIDENCEADDRESS_ID, p.ORGIDENTNUMB
             + " :correctedbyId, :createdat$date, :correctedat$date, :electronicaddressId, :elecposagreementref, "
             + " :importdatafromaresat$date, :stateconsolidationunit, :legalperson, :gdprvaliditysuspended, :vatpayor, "
             + " :xExternalfirmid, :duetermforpurchase, :ecdcustomeridtype, :debitaccountId, :creditaccountId)")
-    @GetGeneratedKeys
     int insert(
             @Bind("id") String id,
             @Bind("objversion") Integer objversion,
@@ -3844,7 +3842,6 @@ SELECT p.ID, p.OBJVERSION, p.CODE, p.NAME, p.RESIDENCEADDRESS_ID, p.ORGIDENTNUMB
             + " :e.correctedbyId, :e.createdat$date, :e.correctedat$date, :e.electronicaddressId, :e.elecposagreementref, "
             + " :e.importdatafromaresat$date, :e.stateconsolidationunit, :e.legalperson, :e.gdprvaliditysuspended, :e.vatpayor, "
             + " :e.xExternalfirmid, :e.duetermforpurchase, :e.ecdcustomeridtype, :e.debitaccountId, :e.creditaccountId)")
-    @GetGeneratedKeys
     int insert(@BindBean("e") AbraFirmsDomain e);
 
     @SqlUpdate(value = "UPDATE FIRMS SET"

@@ -10,7 +10,6 @@ import org.jdbi.v3.sqlobject.config.RegisterRowMapper;
 import org.jdbi.v3.sqlobject.customizer.Bind;
 import org.jdbi.v3.sqlobject.customizer.BindBean;
 import org.jdbi.v3.sqlobject.customizer.Define;
-import org.jdbi.v3.sqlobject.statement.GetGeneratedKeys;
 import org.jdbi.v3.sqlobject.statement.SqlQuery;
 import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 
@@ -349,7 +348,6 @@ public interface AbraStorecardmenuitemlinksDbiDao extends BaseDao{
 		  "INSERT INTO STORECARDMENUITEMLINKS (ID, OBJVERSION, STORECARD_ID, STOREMENUITEM_ID) "
 		  +"VALUES (:id, :objversion, :storecardId, :storemenuitemId)"
 		  )
-  @GetGeneratedKeys
   int insert(
 		  @Bind("id") String id,
 		  @Bind("objversion") Integer objversion,
@@ -364,7 +362,6 @@ public interface AbraStorecardmenuitemlinksDbiDao extends BaseDao{
 		  "INSERT INTO STORECARDMENUITEMLINKS (ID, OBJVERSION, STORECARD_ID, STOREMENUITEM_ID) "
 		  +"VALUES (:e.id, :e.objversion, :e.storecardId, :e.storemenuitemId)"
 		  )
-  @GetGeneratedKeys
   int insert(@BindBean("e") AbraStorecardmenuitemlinksDomain e);
 
   

@@ -12,7 +12,6 @@ import org.jdbi.v3.sqlobject.customizer.Define;
 import org.jdbi.v3.sqlobject.statement.SqlQuery;
 import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 import org.jdbi.v3.sqlobject.customizer.BindBean;
-import org.jdbi.v3.sqlobject.statement.GetGeneratedKeys;
 
 // Update statements that set the shop-name and shop-flag columns of a stock card found by its code,
 // and the masked search query that lists stock cards page by page.
@@ -7181,7 +7180,6 @@ public interface AbraStorecardsDbiDao extends BaseDao {
             + ":xExportBrametra, :xChangeGastroOnPda, :xExportPricesEshop, "
             + ":xExportPricesBshop, :xFcHashDeli, :xFcHashBeer, :xVratnaZalohaId, "
             + ":xFcStockidDeli, :xFcStockidBeer)")
-    @GetGeneratedKeys
     int insert(@Bind("id")String id, @Bind("objversion")Integer objversion, @Bind("code")String code, @Bind("plu")Integer plu
             , @Bind("ean")String ean, @Bind("name")String name, @Bind("foreignname")String foreignname
             , @Bind("specification")String specification, @Bind("specification2")String specification2
@@ -7289,7 +7287,6 @@ public interface AbraStorecardsDbiDao extends BaseDao {
             + ":e.xExportBrametra, :e.xChangeGastroOnPda, :e.xExportPricesEshop, "
             + ":e.xExportPricesBshop, :e.xFcHashDeli, :e.xFcHashBeer, :e.xVratnaZalohaId, "
             + ":e.xFcStockidDeli, :e.xFcStockidBeer)")
-    @GetGeneratedKeys
     int insert (@BindBean("e")AbraStorecardsDomain e);
     
     @SqlUpdate("UPDATE STORECARDS SET NAME = :e.name, X_FC_HASH_DELI = :e.xFcHashDeli, "

@@ -10,7 +10,6 @@ import org.jdbi.v3.sqlobject.config.RegisterRowMapper;
 import org.jdbi.v3.sqlobject.customizer.Bind;
 import org.jdbi.v3.sqlobject.customizer.BindBean;
 import org.jdbi.v3.sqlobject.customizer.Define;
-import org.jdbi.v3.sqlobject.statement.GetGeneratedKeys;
 import org.jdbi.v3.sqlobject.statement.SqlQuery;
 import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 
@@ -197,11 +196,9 @@ public interface AbraStoremenuDbiDao extends BaseDao{
 	@RegisterRowMapper(AbraStoremenuMapper.class)
 	List<AbraStoremenuDomain> findListByObjversion(@Bind("objversion") Integer objversion,@Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 	
-	@GetGeneratedKeys
 	@SqlUpdate("INSERT INTO STOREMENU (ID, POSINDEX, HIDDEN, PARENT_ID, TEXT, OBJVERSION) VALUES (:id, :posindex, :hidden, :parentId, :text, :objversion)")
 	int insert(@Bind("id") String id, @Bind("posindex") Integer posindex, @Bind("hidden") String hidden, @Bind("parentId") String parentId, @Bind("text") String text, @Bind("objversion") Integer objversion);
 	
-	@GetGeneratedKeys
 	@SqlUpdate("INSERT INTO STOREMENU (ID, POSINDEX, HIDDEN, PARENT_ID, TEXT, OBJVERSION) VALUES (:e.id, :e.posindex, :e.hidden, :e.parentId, :e.text, :e.objversion)")
 	int insert(@BindBean("e") AbraStoremenuDomain e);
 	

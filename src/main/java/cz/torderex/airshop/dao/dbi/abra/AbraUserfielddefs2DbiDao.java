@@ -11,7 +11,6 @@ import org.jdbi.v3.sqlobject.customizer.Bind;
 import org.jdbi.v3.sqlobject.customizer.Define;
 import org.jdbi.v3.sqlobject.statement.SqlQuery;
 import org.jdbi.v3.sqlobject.customizer.BindBean;
-import org.jdbi.v3.sqlobject.statement.GetGeneratedKeys;
 import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 
 // SQL query methods that read USERFIELDDEFS2 rows, filtered by a text mask, by id, by parent id or by objversion.
@@ -3081,7 +3080,6 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
       ,:enumeration
       )
       """)
-  @GetGeneratedKeys
   int insert(@Bind("id") String iD, @Bind("parentId") String pARENTID, @Bind("objversion") Integer oBJVERSION, @Bind("posindex") Integer pOSINDEX, @Bind("fieldname") String fIELDNAME, @Bind("fieldcode") Integer fIELDCODE, @Bind("fieldkind") Integer fIELDKIND, @Bind("fielddatatype") Integer fIELDDATATYPE, @Bind("fieldsize") Integer fIELDSIZE, @Bind("fieldprecision") Integer fIELDPRECISION, @Bind("fielddisplaylabel") String fIELDDISPLAYLABEL, @Bind("fielddisplayhint") String fIELDDISPLAYHINT, @Bind("fielddisplaywidth") Integer fIELDDISPLAYWIDTH, @Bind("fieldclsid") String fIELDCLSID, @Bind("fielddisplayformat") String fIELDDISPLAYFORMAT, @Bind("fieldalignment") Integer fIELDALIGNMENT, @Bind("editmethod") Integer eDITMETHOD, @Bind("isreadonly") String iSREADONLY, @Bind("hashistory") String hASHISTORY, @Bind("defaultvalue") String dEFAULTVALUE, @Bind("useindynsql") String uSEINDYNSQL, @Bind("flags") String fLAGS, @Bind("forcedfield") String fORCEDFIELD, @Bind("replicatable") String rEPLICATABLE, @Bind("textfield") String tEXTFIELD, @Bind("fieldrollclsid") String fIELDROLLCLSID, @Bind("system") String sYSTEM, @Bind("extrafield") String eXTRAFIELD, @Bind("issortable") String iSSORTABLE, @Bind("sortablerollfields") String sORTABLEROLLFIELDS, @Bind("importable") String iMPORTABLE, @Bind("minvalue") String mINVALUE, @Bind("maxvalue") String mAXVALUE, @Bind("isindexed") String iSINDEXED, @Bind("indexname") String iNDEXNAME, @Bind("currencysourcepath") String cURRENCYSOURCEPATH, @Bind("hasforeignkey") String hASFOREIGNKEY, @Bind("firstvalue") Integer fIRSTVALUE, @Bind("showtime") String sHOWTIME, @Bind("ismultichangeable") String iSMULTICHANGEABLE, @Bind("iscasesensitive") String iSCASESENSITIVE, @Bind("fielddbtype") Integer fIELDDBTYPE, @Bind("enumeration") String eNUMERATION);
 
   /**
@@ -3180,7 +3178,6 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
       ,:e.enumeration
       )
       """)
-  @GetGeneratedKeys
   int insert(@BindBean("e") AbraUserfielddefs2Domain abraUserfielddefs2Domain);
 
   /**
