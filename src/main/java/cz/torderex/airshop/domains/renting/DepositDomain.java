@@ -1,0 +1,88 @@
+package cz.torderex.airshop.domains.renting;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import cz.torderex.airshop.annotations.AuthPermitAllIn;
+import cz.torderex.airshop.annotations.AuthPermitAllOut;
+import cz.torderex.airshop.utils.MD5Builder;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * Deposit a customer paid and got back.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
+@Data
+public class DepositDomain implements Serializable {
+
+    /**
+     * Fills uid and dateCreated like the other renting domains, so a row inserted from a new
+     * domain carries its creation time. Gson and the mappers overwrite both afterwards.
+     */
+    public DepositDomain() {
+        this.uid = MD5Builder.apply(String.valueOf(System.currentTimeMillis() + (long) (Math.random() * 55)));
+        this.dateCreated = new Date();
+    }
+
+    @AuthPermitAllIn @AuthPermitAllOut @Expose
+    @SerializedName("id")
+    private Long id;
+
+    @AuthPermitAllIn @AuthPermitAllOut @Expose
+    @SerializedName("uid")
+    private String uid;
+
+    @AuthPermitAllIn @AuthPermitAllOut @Expose
+    @SerializedName("customerId")
+    private Long customerId;
+
+    @AuthPermitAllIn @AuthPermitAllOut @Expose
+    @SerializedName("partnerId")
+    private Long partnerId;
+
+    @AuthPermitAllIn @AuthPermitAllOut @Expose
+    @SerializedName("paymentType")
+    private String paymentType;
+
+    @AuthPermitAllIn @AuthPermitAllOut @Expose
+    @SerializedName("amount")
+    private Double amount;
+
+    @AuthPermitAllIn @AuthPermitAllOut @Expose
+    @SerializedName("dateReceived")
+    private Date dateReceived;
+
+    @AuthPermitAllIn @AuthPermitAllOut @Expose
+    @SerializedName("returnAmount")
+    private Double returnAmount;
+
+    @AuthPermitAllIn @AuthPermitAllOut @Expose
+    @SerializedName("dateReturn")
+    private Date dateReturn;
+
+    @AuthPermitAllIn @AuthPermitAllOut @Expose
+    @SerializedName("paymentTypeReturn")
+    private String paymentTypeReturn;
+
+    @AuthPermitAllIn @AuthPermitAllOut @Expose
+    @SerializedName("dateUpdated")
+    private Date dateUpdated;
+
+    @AuthPermitAllIn @AuthPermitAllOut @Expose
+    @SerializedName("note")
+    private String note;
+
+    @AuthPermitAllIn @AuthPermitAllOut @Expose
+    @SerializedName("dateCreated")
+    private Date dateCreated;
+
+}
