@@ -39,6 +39,13 @@ public class UpgatesOrderDomain implements Serializable{
     @SerializedName("upgates_order_customer_id")
     private Long upgatesOrderCustomerId;
 
+    /**
+     * The order DAO's bean inserts and updates bind upgates_order_customer_id as customerId.
+     */
+    public Long getCustomerId() {
+        return upgatesOrderCustomerId;
+    }
+
     @Expose
     @SerializedName("uuid")
     private String uuid;
