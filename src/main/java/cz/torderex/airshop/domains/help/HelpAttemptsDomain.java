@@ -11,7 +11,7 @@ public class HelpAttemptsDomain implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private Date dateCreated;
+    private transient Date dateCreated;
 
     public Date getDateCreated() {
         return dateCreated;
