@@ -30,6 +30,7 @@ class StoreCardsDbiDaoTest {
         d.setPlu(plu);
         d.setEan("859" + plu);
         d.setVatrate(21);
+        d.setCategory(7);
         d.setIsproduct(isproduct);
         d.setHidden(false);
         d.setAbraExportnullquantity(true);
@@ -53,6 +54,8 @@ class StoreCardsDbiDaoTest {
         assertEquals("SC-A", dao.findById(product).getCode());
         assertEquals(other, dao.findByAbraId("CARD-B").getId());
         assertEquals(2, dao.findListAll().size());
+        assertEquals(List.of(other, product),
+                dao.findListByCategory(7, 0, 10, "p.code", "DESC").stream().map(StoreCardsDomain::getId).toList());
 
         // the product search keeps products only, and nullQuantity filters the export flag
         List<StoreCardsDomain> found = dao.findByMaskIsProduct("sc-", "ALL", 0, 10, "p.id", "ASC");
