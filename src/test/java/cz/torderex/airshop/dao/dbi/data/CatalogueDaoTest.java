@@ -285,4 +285,24 @@ class CatalogueDaoTest {
         assertEquals(1, dao.deleteById(dairy));
         assertEquals(1, dao.findListAll().size());
     }
+
+    @Test
+    void beershopCommoditiesInStockAreOrderedFirst() {
+        CommodityDbiDao dao = jdbi.onDemand(CommodityDbiDao.class);
+        long sold = dao.insert(commodity("BEERSHOP", "1001", "Sold out", 0, null));
+        long stocked = dao.insert(commodity("BEERSHOP", "1002", "In stock", 0, null));
+        long other = dao.insert(commodity("DELIKATESY", "1003", "Ham", 0, null));
+        jdbi.useHandle(h -> {
+            h.execute("DELETE FROM abra.store_cards");
+            h.execute("DELETE FROM abra.store_cards_quantity");
+            for (String code : new String[] {"1001", "1002", "1003"}) {
+                h.execute("INSERT INTO abra.store_cards (code, abra_id, abra_exportnullquantity) VALUES (?, ?, false)", code, "SC" + code);
+            }
+            h.execute("INSERT INTO abra.store_cards_quantity (storecard_id, quantity) VALUES ('SC1001', 1), ('SC1002', 3), ('SC1002', 4)");
+        });
+        assertEquals(2, dao.updateCommoditySourceBeershopOrdRules());
+        assertEquals(1, dao.findById(stocked).getOrd());
+        assertEquals(2, dao.findById(sold).getOrd());
+        assertNull(dao.findById(other).getOrd());
+    }
 }

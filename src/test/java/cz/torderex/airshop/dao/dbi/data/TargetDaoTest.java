@@ -16,8 +16,10 @@ import cz.torderex.airshop.domains.data.TargetConditionDomain;
 import cz.torderex.airshop.domains.data.TargetDomain;
 import cz.torderex.airshop.domains.data.TargetFeedPropertyDomain;
 import cz.torderex.airshop.domains.data.TargetPropertyDomain;
+import cz.torderex.airshop.domains.data.full.TargetCommodityRentalDomain;
 
 import java.util.Date;
+import java.util.List;
 
 import org.jdbi.v3.core.Jdbi;
 import org.junit.jupiter.api.BeforeEach;
@@ -300,5 +302,62 @@ class TargetDaoTest {
         assertEquals(0, e.getOnOrder());
         assertEquals(1, dao.findById(ids[3]).getOnOrder());
         assertNull(dao.findById(ids[2]).getDateDelivery());
+    }
+
+    @Test
+    void fullAndRentalRowsJoinManufacturerStoreCardAndPortfolio() {
+        long brewery = jdbi.onDemand(ManufacturerDbiDao.class).insert(CatalogueDaoTest.manufacturer("Brewery"));
+        TargetCommodityDbiDao dao = jdbi.onDemand(TargetCommodityDbiDao.class);
+        TargetCommodityDomain keg = targetCommodity("001001", "Lager keg", 0);
+        keg.setManufacturerId(brewery);
+        long kegId = dao.insert(keg);
+        TargetCommodityDomain glass = targetCommodity("1002", "Glass", 0);
+        glass.setManufacturerId(brewery);
+        long glassId = dao.insert(glass);
+        long ale = jdbi.onDemand(TargetCategoryDbiDao.class).insert(targetCategory(4L, "Ale", null, 0));
+        for (long id : new long[] {kegId, glassId}) {
+            TargetCommodityCategoryDomain inAle = new TargetCommodityCategoryDomain();
+            inAle.setTargetCommodityId(id);
+            inAle.setTargetCategoryId(ale);
+            jdbi.onDemand(TargetCommodityCategoryDbiDao.class).insert(inAle);
+        }
+        onTarget(kegId, 4L, 0);
+        onTarget(glassId, 4L, 1);
+        TargetCommodityVariantDomain en = new TargetCommodityVariantDomain();
+        en.setTargetCommodityId(kegId);
+        en.setName("Lager keg, EN");
+        jdbi.onDemand(TargetCommodityVariantDbiDao.class).insert(en);
+        jdbi.useHandle(h -> {
+            h.execute("DELETE FROM abra.store_cards");
+            h.execute("DELETE FROM renting.rental_portfolio");
+            // a six-digit PLU finds its store card by the last four digits
+            h.execute("INSERT INTO abra.store_cards (code, abra_alkohol, abra_plato, abra_objemlitry) VALUES ('1001', 4.9, 11.5, 30)");
+            h.execute("INSERT INTO renting.rental_portfolio (target_commodity_id, ord, cnt, deposit_amount) VALUES (?, 3, 2, 1500)", kegId);
+        });
+
+        TargetCommodityDomain full = dao.findByIdFull(kegId);
+        assertEquals("Brewery", full.getManufacturer());
+        assertEquals(4.9, full.getAbraAlkohol());
+        assertEquals(30.0, full.getAbraObjemlitry());
+        assertEquals("Lager keg, EN", full.getVariants().get(0).getName());
+        assertEquals("Ale", full.getCategories().get(0).getName());
+        assertNull(dao.findByIdFull(glassId).getAbraPlato());
+        assertEquals(2, dao.findListByTargetCategoryIdFull(ale, -1, 0, 10, "p.id", "ASC").size());
+
+        // a page of one target and its count both filter on the link's disabled flag
+        List<TargetCommodityDomain> enabled = dao.findByTargetIdMask(4L, ".*", "0", -1, ale, 0, 10, "p.id", "ASC");
+        assertEquals(kegId, enabled.get(0).getId());
+        assertEquals(1, enabled.size());
+        assertEquals(1, dao.findByTargetIdMaskCount(4L, ".*", "0", -1, ale));
+        assertEquals(1, dao.findByTargetManufacturerCategoryIdMask(4L, brewery, ale, ".*", "1", "ALL", 0, 10, "p.id", "ASC").size());
+        assertEquals(1, dao.findByTargetManufacturerCategoryIdMaskCount(4L, brewery, ale, ".*", "1", "ALL"));
+
+        List<TargetCommodityRentalDomain> rental = dao.findByMaskForRental(".*", "ALL", 0, 10, "p.id", "ASC");
+        assertEquals(1, rental.size());
+        assertEquals(2, rental.get(0).getCnt());
+        assertEquals(1500.0, rental.get(0).getDepositAmount());
+        assertEquals(3, rental.get(0).getOrd());
+        assertEquals("Brewery", rental.get(0).getManufacturer());
+        assertEquals(1, dao.findByMaskForRentalCount("keg", "0"));
     }
 }
