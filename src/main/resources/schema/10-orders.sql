@@ -189,8 +189,8 @@ CREATE TABLE abra.stav_objednavky (
     date_created timestamp DEFAULT now()
 );
 
--- The order states as the listings read them.
-CREATE VIEW abra.view_stav_objednavky AS SELECT * FROM abra.stav_objednavky;
+-- The order states that are not hidden, as the listings read them.
+CREATE VIEW abra.view_stav_objednavky AS SELECT * FROM abra.stav_objednavky WHERE hidden IS NOT TRUE;
 
 -- Partners (PartnersDbiDao).
 CREATE TABLE adm.partners (
