@@ -189,8 +189,8 @@ CREATE TABLE abra.stav_objednavky (
     date_created timestamp DEFAULT now()
 );
 
--- The order states as the listings read them.
-CREATE VIEW abra.view_stav_objednavky AS SELECT * FROM abra.stav_objednavky;
+-- The order states that are not hidden, as the listings read them.
+CREATE VIEW abra.view_stav_objednavky AS SELECT * FROM abra.stav_objednavky WHERE hidden IS NOT TRUE;
 
 -- Partners (PartnersDbiDao).
 CREATE TABLE adm.partners (
@@ -251,7 +251,7 @@ CREATE TABLE abra.order_subscription (
     subscription_item_id bigint,
     source_order_id bigint,
     order_id bigint,
-    "index" integer,
+    index integer,
     frequency integer,
     externalnumber varchar,
     opened timestamp,
@@ -454,7 +454,7 @@ CREATE TABLE abra.subscriptions (
     name varchar,
     description varchar,
     store_cards_id bigint,
-    "index" integer,
+    index integer,
     frequency integer,
     cnt integer,
     img varchar,
@@ -471,7 +471,7 @@ CREATE TABLE abra.subscription_items (
     subscription_id bigint,
     store_cards_id bigint,
     name varchar,
-    "index" integer,
+    index integer,
     ord integer,
     quantity integer,
     img varchar,

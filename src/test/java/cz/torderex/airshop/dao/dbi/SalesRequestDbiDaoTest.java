@@ -50,10 +50,15 @@ class SalesRequestDbiDaoTest {
     }
 
     @Test
-    void itemsAreQueuedWhenMadeAndListedByRequestAndStatus() {
+    void itemsAreQueuedWhenMadeListedAndSearchedByTheirStoreCardsName() {
+        long card = jdbi.withHandle(h -> {
+            h.execute("DELETE FROM abra.store_cards WHERE name = 'Pilsner lager'");
+            return h.createQuery("INSERT INTO abra.store_cards (name) VALUES ('Pilsner lager') RETURNING id").mapTo(Long.class).one();
+        });
         SalesRequestItemsDbiDao dao = jdbi.onDemand(SalesRequestItemsDbiDao.class);
         SalesRequestItemsDomain lager = new SalesRequestItemsDomain();
         lager.setSalesRequestId(1L);
+        lager.setStoreCardsId(card);
         lager.setPlu("1001");
         lager.setQuantity(2.0);
         long lagerId = dao.insert(lager);
@@ -68,6 +73,11 @@ class SalesRequestDbiDaoTest {
         assertEquals(2.0, found.getQuantity());
         assertEquals(2, dao.findListBySalesRequestId(1L).size());
         assertEquals(stoutId, dao.findListByStatus("RECEIVED").get(0).getId());
+        assertEquals(lagerId, dao.findByMask("pilsner", 0, 10, "p.id", "ASC").get(0).getId());
+        assertEquals(1, dao.findByMaskCount("pilsner"));
+        assertEquals(2, dao.findByMaskSpecialCount("ALL", -1L, -1L, ""));
+        assertEquals(stoutId, dao.findByMaskSpecial("RECEIVED", 1L, -1L, "", 0, 10, "p.id", "ASC").get(0).getId());
+        assertEquals(0, dao.findByMaskSpecialCount("ALL", 2L, -1L, ""));
 
         found.setNewQuantity(3.0);
         assertEquals(1, dao.updateById(found, lagerId));
