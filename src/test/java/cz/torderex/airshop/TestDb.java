@@ -1,6 +1,7 @@
 package cz.torderex.airshop;
 
 import cz.torderex.airshop.configuration.ApplicationConfig;
+import cz.torderex.airshop.misc.DaoSupportApp;
 import cz.torderex.airshop.misc.DaoSupportAppStart;
 
 import java.io.File;
@@ -13,12 +14,14 @@ import org.jdbi.v3.core.Jdbi;
 
 /**
  * Test helper: once per test run, drops and creates the database that JDBC_DS_RW names (a local
- * one when it is unset), applies the schema files in name order, and hands out the start's handle.
+ * one when it is unset), applies the schema files in name order, and hands out the start's handle
+ * and its DaoSupportApp.
  */
 public final class TestDb {
 
     private static final String LOCAL = "jdbc:postgresql://127.0.0.1:5432/airshop_test?user=postgres";
     private static Jdbi jdbi;
+    private static DaoSupportApp app;
 
     private TestDb() {
     }
@@ -48,5 +51,12 @@ public final class TestDb {
             }
         }
         return jdbi;
+    }
+
+    public static synchronized DaoSupportApp app() {
+        if (app == null) {
+            app = DaoSupportAppStart.start(jdbi());
+        }
+        return app;
     }
 }
