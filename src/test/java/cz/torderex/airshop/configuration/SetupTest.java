@@ -39,7 +39,7 @@ class SetupTest {
             h.execute(sql, "OTHER", "name", "other system", "STRING");
         });
 
-        Setup setup = new Setup(jdbi.onDemand(SetupDbiDao.class), "SYS");
+        Setup setup = new Setup(TestDb.app().getSetupDbiDao(), "SYS");
         setup.load();
 
         assertEquals(8080, setup.getAsInteger("app.port"));

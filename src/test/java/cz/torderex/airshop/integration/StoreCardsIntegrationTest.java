@@ -32,7 +32,7 @@ class StoreCardsIntegrationTest {
 
         Jdbi jdbi = TestDb.jdbi();
         jdbi.useHandle(h -> h.execute("DELETE FROM abra.store_cards"));
-        StoreCardsDbiDao dao = jdbi.onDemand(StoreCardsDbiDao.class);
+        StoreCardsDbiDao dao = TestDb.app().getStoreCardsDbiDao();
         long id = dao.insert(d);
 
         StoreCardsDomain stored = dao.findById(id);

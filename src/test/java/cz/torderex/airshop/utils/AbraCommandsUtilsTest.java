@@ -19,7 +19,7 @@ class AbraCommandsUtilsTest {
     void addsACommandAndUpdatesIt() {
         Jdbi jdbi = TestDb.jdbi();
         jdbi.useHandle(h -> h.execute("DELETE FROM abra.abra_commands"));
-        AbraCommandsDbiDao dao = jdbi.onDemand(AbraCommandsDbiDao.class);
+        AbraCommandsDbiDao dao = TestDb.app().getAbraCommandsDbiDao();
 
         AbraCommandsDomain command = AbraCommandsUtils.addAbraCommand(dao, "http://abra.local/api", "create",
                 "receivedorders", "POST", "json", "eb-1", "1000000101", "{\"a\":1}", 42L, 7L, "eshop");
@@ -41,7 +41,7 @@ class AbraCommandsUtilsTest {
     @Test
     void aCommandTheDatabaseRefusesIsLoggedNotThrown() {
         Jdbi jdbi = TestDb.jdbi();
-        AbraCommandsDbiDao dao = jdbi.onDemand(AbraCommandsDbiDao.class);
+        AbraCommandsDbiDao dao = TestDb.app().getAbraCommandsDbiDao();
         String refused = "zero \u0000 byte";
 
         assertNull(AbraCommandsUtils.addAbraCommand(dao, "http://abra.local/api", "create", "firms", "POST", "json",

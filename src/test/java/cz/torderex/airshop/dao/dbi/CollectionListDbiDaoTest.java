@@ -24,7 +24,7 @@ class CollectionListDbiDaoTest {
             h.execute("INSERT INTO abra.stores (id, code, displayname) VALUES (71, 'PRG', 'Praha')");
             h.execute("INSERT INTO adm.partners (id, username) VALUES (5101, 'packer')");
         });
-        CollectionListDbiDao dao = jdbi.onDemand(CollectionListDbiDao.class);
+        CollectionListDbiDao dao = TestDb.app().getCollectionListDbiDao();
 
         long dpd = dao.insert(list("DPD evening", 5L));
         long wedo = dao.insert(list("WEDO morning", 6L));

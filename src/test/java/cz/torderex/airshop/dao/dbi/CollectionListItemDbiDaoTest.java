@@ -29,7 +29,7 @@ class CollectionListItemDbiDaoTest {
             h.execute("INSERT INTO abra.stav_objednavky (id, name) VALUES (5320, 'Packed')");
             h.execute("INSERT INTO abra.stores (id, code) VALUES (5330, 'BRN')");
         });
-        CollectionListItemDbiDao dao = jdbi.onDemand(CollectionListItemDbiDao.class);
+        CollectionListItemDbiDao dao = TestDb.app().getCollectionListItemDbiDao();
 
         long first = dao.insert(item(5310L, "2024000010"));
         long second = dao.insert(item(5311L, "2024000011"));

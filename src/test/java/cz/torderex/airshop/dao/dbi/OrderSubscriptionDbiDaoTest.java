@@ -41,7 +41,7 @@ class OrderSubscriptionDbiDaoTest {
             h.execute("INSERT INTO abra.stav_objednavky (abra_id, name) VALUES ('S1', 'Sent')");
             h.execute("INSERT INTO abra.orders (id, abra_stav_objednavky_id) VALUES (100, 'S1'), (101, NULL)");
         });
-        dao = jdbi.onDemand(OrderSubscriptionDbiDao.class);
+        dao = TestDb.app().getOrderSubscriptionDbiDao();
     }
 
     @Test

@@ -29,7 +29,7 @@ class PartnersDbiDaoTest {
     void clean() {
         Jdbi jdbi = TestDb.jdbi();
         jdbi.useHandle(h -> h.execute("TRUNCATE adm.partners"));
-        dao = jdbi.onDemand(PartnersDbiDao.class);
+        dao = TestDb.app().getPartnersDbiDao();
     }
 
     @Test

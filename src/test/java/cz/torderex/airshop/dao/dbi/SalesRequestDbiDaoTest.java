@@ -31,7 +31,7 @@ class SalesRequestDbiDaoTest {
 
     @Test
     void requestsAreInsertedFoundSearchedUpdatedAndDeleted() {
-        SalesRequestDbiDao dao = jdbi.onDemand(SalesRequestDbiDao.class);
+        SalesRequestDbiDao dao = TestDb.app().getSalesRequestDbiDao();
         long weekly = request(dao, "Weekly beer", "NEW");
         long party = request(dao, "Party kegs", "NEW");
 
@@ -55,7 +55,7 @@ class SalesRequestDbiDaoTest {
             h.execute("DELETE FROM abra.store_cards WHERE name = 'Pilsner lager'");
             return h.createQuery("INSERT INTO abra.store_cards (name) VALUES ('Pilsner lager') RETURNING id").mapTo(Long.class).one();
         });
-        SalesRequestItemsDbiDao dao = jdbi.onDemand(SalesRequestItemsDbiDao.class);
+        SalesRequestItemsDbiDao dao = TestDb.app().getSalesRequestItemsDbiDao();
         SalesRequestItemsDomain lager = new SalesRequestItemsDomain();
         lager.setSalesRequestId(1L);
         lager.setStoreCardsId(card);

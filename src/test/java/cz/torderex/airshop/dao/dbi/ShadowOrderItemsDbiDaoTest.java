@@ -31,7 +31,7 @@ class ShadowOrderItemsDbiDaoTest {
     void clean() {
         Jdbi jdbi = TestDb.jdbi();
         jdbi.useHandle(h -> h.execute("TRUNCATE abra.shadow_order_items"));
-        dao = jdbi.onDemand(ShadowOrderItemsDbiDao.class);
+        dao = TestDb.app().getShadowOrderItemsDbiDao();
     }
 
     @Test

@@ -37,7 +37,7 @@ class StavObjednavkyDbiDaoTest {
     void clean() {
         jdbi = TestDb.jdbi();
         jdbi.useHandle(h -> h.execute("TRUNCATE abra.stav_objednavky, abra.orders"));
-        dao = jdbi.onDemand(StavObjednavkyDbiDao.class);
+        dao = TestDb.app().getStavObjednavkyDbiDao();
     }
 
     @Test

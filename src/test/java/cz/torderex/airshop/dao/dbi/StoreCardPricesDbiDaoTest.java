@@ -29,7 +29,7 @@ class StoreCardPricesDbiDaoTest {
     void insertsFindsSearchesUpdatesAndDeletesPrices() {
         Jdbi jdbi = TestDb.jdbi();
         jdbi.useHandle(h -> h.execute("DELETE FROM abra.store_card_prices"));
-        StoreCardPricesDbiDao dao = jdbi.onDemand(StoreCardPricesDbiDao.class);
+        StoreCardPricesDbiDao dao = TestDb.app().getStoreCardPricesDbiDao();
 
         long first = dao.insert(price("PRICE-A", 10L, "SC-A", 99.5));
         long second = dao.insert(price("PRICE-B", 11L, "SC-B", 150.0));

@@ -44,7 +44,7 @@ class StoreCardsDbiDaoTest {
         jdbi = TestDb.jdbi();
         jdbi.useHandle(h -> h.execute("DELETE FROM abra.store_cards; DELETE FROM abra.store_card_prices;"
                 + " DELETE FROM abra.store_cards_quantity; DELETE FROM abra.store_card_eans; DELETE FROM data.commodity"));
-        dao = jdbi.onDemand(StoreCardsDbiDao.class);
+        dao = TestDb.app().getStoreCardsDbiDao();
         product = dao.insert(card("CARD-A", "SC-A", 101, true, "A"));
         other = dao.insert(card("CARD-B", "SC-B", 102, false, "N"));
     }

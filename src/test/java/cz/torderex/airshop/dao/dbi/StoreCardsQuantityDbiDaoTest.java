@@ -27,7 +27,7 @@ class StoreCardsQuantityDbiDaoTest {
     void insertsFindsSearchesUpdatesAndDeletesQuantities() {
         Jdbi jdbi = TestDb.jdbi();
         jdbi.useHandle(h -> h.execute("DELETE FROM abra.store_cards_quantity"));
-        StoreCardsQuantityDbiDao dao = jdbi.onDemand(StoreCardsQuantityDbiDao.class);
+        StoreCardsQuantityDbiDao dao = TestDb.app().getStoreCardsQuantityDbiDao();
 
         long first = dao.insert(quantity("Q-A", "MAIN", "CARD-A", 4.0));
         long second = dao.insert(quantity("Q-B", "SHOP", "CARD-B", 7.5));

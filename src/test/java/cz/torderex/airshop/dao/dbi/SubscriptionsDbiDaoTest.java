@@ -23,7 +23,7 @@ class SubscriptionsDbiDaoTest {
 
     @Test
     void subscriptionsAreInsertedFoundSearchedUpdatedAndDeleted() {
-        SubscriptionsDbiDao dao = jdbi.onDemand(SubscriptionsDbiDao.class);
+        SubscriptionsDbiDao dao = TestDb.app().getSubscriptionsDbiDao();
         SubscriptionsDomain monthly = new SubscriptionsDomain();
         monthly.setName("Monthly box");
         monthly.setStoreCardsId(5L);
@@ -49,7 +49,7 @@ class SubscriptionsDbiDaoTest {
 
     @Test
     void itemsAreInsertedFoundByIndexSearchedUpdatedAndDeleted() {
-        SubscriptionItemsDbiDao dao = jdbi.onDemand(SubscriptionItemsDbiDao.class);
+        SubscriptionItemsDbiDao dao = TestDb.app().getSubscriptionItemsDbiDao();
         long[] ids = new long[2];
         for (int i = 0; i < 2; i++) {
             SubscriptionItemsDomain item = new SubscriptionItemsDomain();

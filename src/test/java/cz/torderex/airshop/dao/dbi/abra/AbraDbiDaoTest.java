@@ -36,7 +36,7 @@ class AbraDbiDaoTest {
     @Test
     void addressesAreStoredFoundSearchedUpdatedAndDeleted() {
         clear("ADDRESS");
-        AbraAddressDbiDao dao = jdbi.onDemand(AbraAddressDbiDao.class);
+        AbraAddressDbiDao dao = TestDb.app().getAbraAddressDbiDao();
         dao.insert(address("1000000101", "Praha", "a@shop.cz", 1));
         dao.insert(address("1000000102", "Brno", "b@shop.cz", 2));
 
@@ -71,10 +71,10 @@ class AbraDbiDaoTest {
     void firmsAreStoredFoundByTheirAddressEmailSearchedUpdatedAndDeleted() {
         clear("ADDRESS");
         clear("FIRMS");
-        AbraAddressDbiDao addresses = jdbi.onDemand(AbraAddressDbiDao.class);
+        AbraAddressDbiDao addresses = TestDb.app().getAbraAddressDbiDao();
         addresses.insert(address("2000000101", "Praha", "firma@shop.cz", 1));
         addresses.insert(address("2000000102", "Brno", "jina@shop.cz", 1));
-        AbraFirmsDbiDao dao = jdbi.onDemand(AbraFirmsDbiDao.class);
+        AbraFirmsDbiDao dao = TestDb.app().getAbraFirmsDbiDao();
         dao.insert(firm("3J00000101", "F001", "2000000101"));
         dao.insert(firm("3J00000102", "F002", "2000000102"));
 
@@ -111,7 +111,7 @@ class AbraDbiDaoTest {
     @Test
     void storeCardsAreStoredFoundSearchedUpdatedAndDeleted() {
         clear("STORECARDS");
-        AbraStorecardsDbiDao dao = jdbi.onDemand(AbraStorecardsDbiDao.class);
+        AbraStorecardsDbiDao dao = TestDb.app().getAbraStorecardsDbiDao();
         assertEquals(1, dao.insert(card("4A00000101", "P001", "8590000000011")));
         dao.insert(card("4A00000102", "P002", "8590000000028"));
 
@@ -147,7 +147,7 @@ class AbraDbiDaoTest {
     @Test
     void storeMenuItemsAreStoredFoundSearchedUpdatedAndDeleted() {
         clear("STOREMENU");
-        AbraStoremenuDbiDao dao = jdbi.onDemand(AbraStoremenuDbiDao.class);
+        AbraStoremenuDbiDao dao = TestDb.app().getAbraStoremenuDbiDao();
         dao.insert(menu("5000000101", null, 1, "Piva"));
         dao.insert(menu("5000000102", "5000000101", 2, "Lezaky"));
 
@@ -174,7 +174,7 @@ class AbraDbiDaoTest {
     @Test
     void storeCardMenuLinksAreStoredFoundSearchedUpdatedAndDeleted() {
         clear("STORECARDMENUITEMLINKS");
-        AbraStorecardmenuitemlinksDbiDao dao = jdbi.onDemand(AbraStorecardmenuitemlinksDbiDao.class);
+        AbraStorecardmenuitemlinksDbiDao dao = TestDb.app().getAbraStorecardmenuitemlinksDbiDao();
         dao.insert(link("6000000101", "4A00000101", "5000000101"));
         dao.insert(link("6000000102", "4A00000102", "5000000101"));
 
@@ -203,7 +203,7 @@ class AbraDbiDaoTest {
     @Test
     void userFieldDefinitionsAreStoredFoundSearchedUpdatedAndDeleted() {
         clear("USERFIELDDEFS2");
-        AbraUserfielddefs2DbiDao dao = jdbi.onDemand(AbraUserfielddefs2DbiDao.class);
+        AbraUserfielddefs2DbiDao dao = TestDb.app().getAbraUserfielddefs2DbiDao();
         dao.insert(field("7000000101", "X_PARAMS", 1));
         dao.insert(field("7000000102", "X_VAHA", 2));
 

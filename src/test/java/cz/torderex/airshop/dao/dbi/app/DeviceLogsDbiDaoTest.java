@@ -37,8 +37,8 @@ class DeviceLogsDbiDaoTest {
     void storesDeviceLogsWithTheirEntries() {
         Jdbi jdbi = TestDb.jdbi();
         jdbi.useHandle(h -> h.execute("TRUNCATE app.device_logs, app.device_log_entries"));
-        DeviceLogsDbiDao logs = jdbi.onDemand(DeviceLogsDbiDao.class);
-        DeviceLogEntriesDbiDao entries = jdbi.onDemand(DeviceLogEntriesDbiDao.class);
+        DeviceLogsDbiDao logs = TestDb.app().getDeviceLogsDbiDao();
+        DeviceLogEntriesDbiDao entries = TestDb.app().getDeviceLogEntriesDbiDao();
 
         long anna = logs.insert(log("anna", "Pixel 7", 33));
         long boris = logs.insert(log("boris", "Galaxy S21", null));

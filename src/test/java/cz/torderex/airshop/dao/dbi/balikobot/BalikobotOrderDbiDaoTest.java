@@ -23,7 +23,7 @@ class BalikobotOrderDbiDaoTest {
             h.execute("INSERT INTO balikobot.shipper (id, code) VALUES (3, 'dpd'), (4, 'wedo')");
             h.execute("INSERT INTO adm.partners (id, username) VALUES (5201, 'dispatcher')");
         });
-        BalikobotOrderDbiDao dao = jdbi.onDemand(BalikobotOrderDbiDao.class);
+        BalikobotOrderDbiDao dao = TestDb.app().getBalikobotOrderDbiDao();
 
         long dpd = dao.insert(order(3L, 10L, "Brno"));
         long wedo = dao.insert(order(4L, 20L, "Ostrava"));

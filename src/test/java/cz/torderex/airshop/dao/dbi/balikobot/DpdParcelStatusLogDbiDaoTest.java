@@ -15,7 +15,7 @@ class DpdParcelStatusLogDbiDaoTest {
     void insertsFindsSearchesUpdatesAndDeletesParcelEvents() {
         Jdbi jdbi = TestDb.jdbi();
         jdbi.useHandle(h -> h.execute("DELETE FROM balikobot.dpd_parcel_status_log"));
-        DpdParcelStatusLogDbiDao dao = jdbi.onDemand(DpdParcelStatusLogDbiDao.class);
+        DpdParcelStatusLogDbiDao dao = TestDb.app().getDpdParcelStatusLogDbiDao();
 
         long pickedUp = dao.insert(event(900L, "PICKED_UP"));
         long delivered = dao.insert(event(901L, "DELIVERED"));

@@ -37,7 +37,7 @@ class BrametraPosCommandLogDbiDaoTest {
     void logsPosCommandsByTheirIdent() {
         Jdbi jdbi = TestDb.jdbi();
         jdbi.useHandle(h -> h.execute("TRUNCATE brametra.brametra_pos_command_log"));
-        BrametraPosCommandLogDbiDao dao = jdbi.onDemand(BrametraPosCommandLogDbiDao.class);
+        BrametraPosCommandLogDbiDao dao = TestDb.app().getBrametraPosCommandLogDbiDao();
 
         BrametraPosCommandLogDomain card = logOf(BrametraPaymentType.CARD, "anna", 120.5);
         long cardId = dao.insert(card);

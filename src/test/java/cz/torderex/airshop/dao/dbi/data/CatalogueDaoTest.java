@@ -68,7 +68,7 @@ class CatalogueDaoTest {
 
     @Test
     void categories() {
-        CategoryDbiDao dao = jdbi.onDemand(CategoryDbiDao.class);
+        CategoryDbiDao dao = TestDb.app().getCategoryDbiDao();
         long beer = dao.insert(category("BEERSHOP", "Beer", 0));
         CategoryDomain ale = category("BEERSHOP", "Ale", 1);
         ale.setParentCategoryId(beer);
@@ -93,8 +93,8 @@ class CatalogueDaoTest {
 
     @Test
     void commoditiesWithTheirCategoriesVariantsAndManufacturer() {
-        CommodityDbiDao dao = jdbi.onDemand(CommodityDbiDao.class);
-        long brewery = jdbi.onDemand(ManufacturerDbiDao.class).insert(manufacturer("Brewery"));
+        CommodityDbiDao dao = TestDb.app().getCommodityDbiDao();
+        long brewery = TestDb.app().getManufacturerDbiDao().insert(manufacturer("Brewery"));
         long lager = dao.insert(commodity("BEERSHOP", "1001", "Lager", 0, brewery));
         long ham = dao.insert(commodity("DELIKATESY", "2001", "Ham", 1, null));
 
@@ -105,8 +105,8 @@ class CatalogueDaoTest {
         assertEquals(1, dao.findByMaskCount(".*", "ALL", "BEERSHOP"));
         assertEquals("Ham", dao.findByMask(".*", "1", "ALL", 0, 10, "id", "ASC").get(0).getName());
 
-        long category = jdbi.onDemand(CategoryDbiDao.class).insert(category("BEERSHOP", "Beer", 0));
-        CommodityCategoryDbiDao links = jdbi.onDemand(CommodityCategoryDbiDao.class);
+        long category = TestDb.app().getCategoryDbiDao().insert(category("BEERSHOP", "Beer", 0));
+        CommodityCategoryDbiDao links = TestDb.app().getCommodityCategoryDbiDao();
         CommodityCategoryDomain link = new CommodityCategoryDomain();
         link.setCommodityId(lager);
         link.setCategoryId(category);
@@ -122,7 +122,7 @@ class CatalogueDaoTest {
         assertEquals("1", links.findByMask("^1$", 0, 10, "id", "ASC").get(0).getMain());
         assertEquals(1, links.deleteById(links.findListByCommodityId(ham).get(0).getId()));
 
-        CommodityVariantDbiDao variants = jdbi.onDemand(CommodityVariantDbiDao.class);
+        CommodityVariantDbiDao variants = TestDb.app().getCommodityVariantDbiDao();
         CommodityVariantDomain en = new CommodityVariantDomain();
         en.setCommodityId(lager);
         en.setLanguageName("EN");
@@ -161,7 +161,7 @@ class CatalogueDaoTest {
 
     @Test
     void aFullRowWithBrokenJsonKeepsItsOtherFields() {
-        jdbi.onDemand(CommodityDbiDao.class).insert(commodity("BEERSHOP", "1001", "Lager", 0, null));
+        TestDb.app().getCommodityDbiDao().insert(commodity("BEERSHOP", "1001", "Lager", 0, null));
         CommodityDomain d = jdbi.withHandle(h -> h.createQuery("SELECT p.*, 'Brewery' AS manufacturer, '[{\"name\":' AS variants,"
                 + " '[{\"name\":\"Beer\",\"dateCreated\":\"2024-05-06T07:08:09.123456\"}]' AS categories FROM data.commodity p")
                 .map(new CommodityFullMapper()).one());
@@ -174,7 +174,7 @@ class CatalogueDaoTest {
 
     @Test
     void kegSizes() {
-        CommodityKegSizeDbiDao dao = jdbi.onDemand(CommodityKegSizeDbiDao.class);
+        CommodityKegSizeDbiDao dao = TestDb.app().getCommodityKegSizeDbiDao();
         long small = dao.insert(keg("KEG 30", "30", 1500.0));
         long big = dao.insert(keg("KEG 50", "50", 2000.0));
         assertEquals(1500.0, dao.findById(small).getRefundableDeposit());
@@ -199,7 +199,7 @@ class CatalogueDaoTest {
 
     @Test
     void parametersAndTheirValues() {
-        ParametersDbiDao parameters = jdbi.onDemand(ParametersDbiDao.class);
+        ParametersDbiDao parameters = TestDb.app().getParametersDbiDao();
         ParametersDomain colour = new ParametersDomain();
         colour.setCode("COLOUR");
         colour.setNameEn("Colour");
@@ -216,7 +216,7 @@ class CatalogueDaoTest {
         parameters.updateById(read, alcoholId);
         assertEquals("Alcohol", parameters.findByUid(read.getUid()).getNameEn());
 
-        CommodityParametersDbiDao values = jdbi.onDemand(CommodityParametersDbiDao.class);
+        CommodityParametersDbiDao values = TestDb.app().getCommodityParametersDbiDao();
         long dark = values.insert(value(5L, colourId, "dark"));
         values.insert(value(5L, alcoholId, "4.9"));
         assertEquals(2, values.findListByCommodityId(5L).size());
@@ -245,15 +245,15 @@ class CatalogueDaoTest {
 
     @Test
     void manufacturersCountTheirTargetCommodities() {
-        ManufacturerDbiDao dao = jdbi.onDemand(ManufacturerDbiDao.class);
+        ManufacturerDbiDao dao = TestDb.app().getManufacturerDbiDao();
         long brewery = dao.insert(manufacturer("Brewery"));
         long dairy = dao.insert(manufacturer("Dairy"));
         assertEquals("Dairy", dao.findById(dairy).getName());
         assertEquals(brewery, dao.findListByName("Brewery").get(0).getId());
 
         // two of the brewery's commodities are on target 4, one of them disabled there
-        TargetCommodityDbiDao commodities = jdbi.onDemand(TargetCommodityDbiDao.class);
-        TargetCommodityTargetDbiDao onTarget = jdbi.onDemand(TargetCommodityTargetDbiDao.class);
+        TargetCommodityDbiDao commodities = TestDb.app().getTargetCommodityDbiDao();
+        TargetCommodityTargetDbiDao onTarget = TestDb.app().getTargetCommodityTargetDbiDao();
         for (int disabled = 0; disabled < 2; disabled++) {
             TargetCommodityDomain c = new TargetCommodityDomain();
             c.setManufacturerId(brewery);
@@ -288,7 +288,7 @@ class CatalogueDaoTest {
 
     @Test
     void beershopCommoditiesInStockAreOrderedFirst() {
-        CommodityDbiDao dao = jdbi.onDemand(CommodityDbiDao.class);
+        CommodityDbiDao dao = TestDb.app().getCommodityDbiDao();
         long sold = dao.insert(commodity("BEERSHOP", "1001", "Sold out", 0, null));
         long stocked = dao.insert(commodity("BEERSHOP", "1002", "In stock", 0, null));
         long other = dao.insert(commodity("DELIKATESY", "1003", "Ham", 0, null));

@@ -1,5 +1,6 @@
 package cz.torderex.airshop.dao.dbi.data;
 
+import cz.torderex.airshop.TestDb;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -42,7 +43,7 @@ class TargetDaoTest {
 
     @Test
     void targets() {
-        TargetDbiDao dao = jdbi.onDemand(TargetDbiDao.class);
+        TargetDbiDao dao = TestDb.app().getTargetDbiDao();
         TargetDomain shop = new TargetDomain();
         shop.setName("Shop");
         long shopId = dao.insert(shop);
@@ -63,7 +64,7 @@ class TargetDaoTest {
 
     @Test
     void targetCategoriesAndTheirVariants() {
-        TargetCategoryDbiDao dao = jdbi.onDemand(TargetCategoryDbiDao.class);
+        TargetCategoryDbiDao dao = TestDb.app().getTargetCategoryDbiDao();
         long beer = dao.insert(targetCategory(4L, "Beer", null, 0));
         long ale = dao.insert(targetCategory(4L, "Ale", beer, 1));
         assertEquals("Beer", dao.findById(beer).getName());
@@ -76,7 +77,7 @@ class TargetDaoTest {
         dao.updateById(read, ale);
         assertEquals("M-7", dao.findByUid(read.getUid()).getMallId());
 
-        TargetCategoryVariantDbiDao variants = jdbi.onDemand(TargetCategoryVariantDbiDao.class);
+        TargetCategoryVariantDbiDao variants = TestDb.app().getTargetCategoryVariantDbiDao();
         TargetCategoryVariantDomain en = new TargetCategoryVariantDomain();
         en.setTargetCategoryId(beer);
         en.setLanguageName("EN");
@@ -106,7 +107,7 @@ class TargetDaoTest {
 
     @Test
     void targetColumnsConditionsPropertiesAndFeeds() {
-        TargetColumnDbiDao columns = jdbi.onDemand(TargetColumnDbiDao.class);
+        TargetColumnDbiDao columns = TestDb.app().getTargetColumnDbiDao();
         for (String name : new String[] {"PRODUCTNAME", "PRICE_VAT"}) {
             TargetColumnDomain c = new TargetColumnDomain();
             c.setTargetId(4L);
@@ -122,7 +123,7 @@ class TargetDaoTest {
         columns.updateById(column, column.getId());
         assertEquals("Name", columns.findById(column.getId()).getName());
 
-        TargetConditionDbiDao conditions = jdbi.onDemand(TargetConditionDbiDao.class);
+        TargetConditionDbiDao conditions = TestDb.app().getTargetConditionDbiDao();
         long min = conditions.insert(condition("price", ">", "10"));
         conditions.insert(condition("stock", ">=", "1"));
         assertEquals(">", conditions.findById(min).getCondition());
@@ -131,7 +132,7 @@ class TargetDaoTest {
         assertEquals(1, conditions.deleteById(min));
         assertEquals(1, conditions.findByMaskCount(".*"));
 
-        TargetPropertyDbiDao properties = jdbi.onDemand(TargetPropertyDbiDao.class);
+        TargetPropertyDbiDao properties = TestDb.app().getTargetPropertyDbiDao();
         long url = properties.insert(property("url", "https://shop.example"));
         properties.insert(property("currency", "CZK"));
         assertEquals("CZK", properties.findByIdent("currency").getValue());
@@ -141,7 +142,7 @@ class TargetDaoTest {
         properties.updateById(read, url);
         assertEquals("https://eshop.example", properties.findByMask("eshop", 0, 10, "id", "ASC").get(0).getValue());
 
-        TargetFeedPropertyDbiDao feeds = jdbi.onDemand(TargetFeedPropertyDbiDao.class);
+        TargetFeedPropertyDbiDao feeds = TestDb.app().getTargetFeedPropertyDbiDao();
         for (String value : new String[] {"Beer", "Food"}) {
             TargetFeedPropertyDomain f = new TargetFeedPropertyDomain();
             f.setTargetId(4L);
@@ -188,12 +189,12 @@ class TargetDaoTest {
         t.setTargetCommodityId(targetCommodityId);
         t.setTargetId(targetId);
         t.setDisabled(disabled);
-        return jdbi.onDemand(TargetCommodityTargetDbiDao.class).insert(t);
+        return TestDb.app().getTargetCommodityTargetDbiDao().insert(t);
     }
 
     @Test
     void targetCommoditiesWithTheirTargetsCategoriesVariantsAndProperties() {
-        TargetCommodityDbiDao dao = jdbi.onDemand(TargetCommodityDbiDao.class);
+        TargetCommodityDbiDao dao = TestDb.app().getTargetCommodityDbiDao();
         long lager = dao.insert(targetCommodity("1001", "Lager", 0));
         long stout = dao.insert(targetCommodity("1002", "Stout", 1));
         assertEquals("Lager", dao.findById(lager).getName());
@@ -201,7 +202,7 @@ class TargetDaoTest {
         assertEquals(2, dao.findByMaskCount(".*", "ALL"));
         assertEquals(1, dao.findByMask("out", "0", 0, 10, "id", "ASC").size());
 
-        TargetCommodityTargetDbiDao targets = jdbi.onDemand(TargetCommodityTargetDbiDao.class);
+        TargetCommodityTargetDbiDao targets = TestDb.app().getTargetCommodityTargetDbiDao();
         long lagerOn4 = onTarget(lager, 4L, 0);
         onTarget(stout, 4L, 1);
         onTarget(stout, 5L, 0);
@@ -214,7 +215,7 @@ class TargetDaoTest {
         targets.updateById(link, lagerOn4);
         assertEquals(12, targets.findByMask("12", 0, 10, "id", "ASC").get(0).getCnt());
 
-        TargetCommodityCategoryDbiDao categories = jdbi.onDemand(TargetCommodityCategoryDbiDao.class);
+        TargetCommodityCategoryDbiDao categories = TestDb.app().getTargetCommodityCategoryDbiDao();
         for (long commodity : new long[] {lager, stout}) {
             TargetCommodityCategoryDomain c = new TargetCommodityCategoryDomain();
             c.setTargetCommodityId(commodity);
@@ -232,7 +233,7 @@ class TargetDaoTest {
         assertEquals(1, dao.findByTargetIdMaskCount(4L, ".*", "ALL", 1, -1L));
         assertEquals(1, dao.findByTargetIdMaskCount(5L, ".*", "ALL", -1, -1L));
 
-        TargetCommodityVariantDbiDao variants = jdbi.onDemand(TargetCommodityVariantDbiDao.class);
+        TargetCommodityVariantDbiDao variants = TestDb.app().getTargetCommodityVariantDbiDao();
         for (String language : new String[] {"EN", "SK"}) {
             TargetCommodityVariantDomain v = new TargetCommodityVariantDomain();
             v.setTargetCommodityId(lager);
@@ -245,7 +246,7 @@ class TargetDaoTest {
         TargetCommodityVariantDomain sk = variants.findByMask("SK", 0, 10, "id", "ASC").get(0);
         assertEquals(1, variants.deleteById(sk.getId()));
 
-        TargetCommodityPropertyDbiDao properties = jdbi.onDemand(TargetCommodityPropertyDbiDao.class);
+        TargetCommodityPropertyDbiDao properties = TestDb.app().getTargetCommodityPropertyDbiDao();
         for (String name : new String[] {"colour", "bitterness"}) {
             TargetCommodityPropertyDomain p = new TargetCommodityPropertyDomain();
             p.setTargetCommodityId(stout);
@@ -270,7 +271,7 @@ class TargetDaoTest {
 
     @Test
     void ordersPastTheirDateAreProlongedOrTakenOffTargetFour() {
-        TargetCommodityDbiDao dao = jdbi.onDemand(TargetCommodityDbiDao.class);
+        TargetCommodityDbiDao dao = TestDb.app().getTargetCommodityDbiDao();
         long now = System.currentTimeMillis();
         TargetCommodityDomain prolonged = targetCommodity("1", "Prolonged", 1);
         prolonged.setDateOrder(new Date(now - 2 * DAY));
@@ -291,7 +292,7 @@ class TargetDaoTest {
 
         assertEquals(1, dao.dataTargetCommodityDisabledPassDateOrderPass());
         assertEquals(1, dao.dataTargetCommodityDisabledPassDateOrderPass1());
-        TargetCommodityTargetDbiDao targets = jdbi.onDemand(TargetCommodityTargetDbiDao.class);
+        TargetCommodityTargetDbiDao targets = TestDb.app().getTargetCommodityTargetDbiDao();
         int[] disabled = new int[4];
         for (int i = 0; i < 4; i++) {
             disabled[i] = targets.findById(links[i]).getDisabled();
@@ -306,27 +307,27 @@ class TargetDaoTest {
 
     @Test
     void fullAndRentalRowsJoinManufacturerStoreCardAndPortfolio() {
-        long brewery = jdbi.onDemand(ManufacturerDbiDao.class).insert(CatalogueDaoTest.manufacturer("Brewery"));
-        TargetCommodityDbiDao dao = jdbi.onDemand(TargetCommodityDbiDao.class);
+        long brewery = TestDb.app().getManufacturerDbiDao().insert(CatalogueDaoTest.manufacturer("Brewery"));
+        TargetCommodityDbiDao dao = TestDb.app().getTargetCommodityDbiDao();
         TargetCommodityDomain keg = targetCommodity("001001", "Lager keg", 0);
         keg.setManufacturerId(brewery);
         long kegId = dao.insert(keg);
         TargetCommodityDomain glass = targetCommodity("1002", "Glass", 0);
         glass.setManufacturerId(brewery);
         long glassId = dao.insert(glass);
-        long ale = jdbi.onDemand(TargetCategoryDbiDao.class).insert(targetCategory(4L, "Ale", null, 0));
+        long ale = TestDb.app().getTargetCategoryDbiDao().insert(targetCategory(4L, "Ale", null, 0));
         for (long id : new long[] {kegId, glassId}) {
             TargetCommodityCategoryDomain inAle = new TargetCommodityCategoryDomain();
             inAle.setTargetCommodityId(id);
             inAle.setTargetCategoryId(ale);
-            jdbi.onDemand(TargetCommodityCategoryDbiDao.class).insert(inAle);
+            TestDb.app().getTargetCommodityCategoryDbiDao().insert(inAle);
         }
         onTarget(kegId, 4L, 0);
         onTarget(glassId, 4L, 1);
         TargetCommodityVariantDomain en = new TargetCommodityVariantDomain();
         en.setTargetCommodityId(kegId);
         en.setName("Lager keg, EN");
-        jdbi.onDemand(TargetCommodityVariantDbiDao.class).insert(en);
+        TestDb.app().getTargetCommodityVariantDbiDao().insert(en);
         jdbi.useHandle(h -> {
             h.execute("DELETE FROM abra.store_cards");
             h.execute("DELETE FROM renting.rental_portfolio");

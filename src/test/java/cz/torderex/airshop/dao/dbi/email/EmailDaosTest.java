@@ -41,7 +41,7 @@ class EmailDaosTest {
 
     @Test
     void emails() {
-        EmailsDbiDao dao = jdbi.onDemand(EmailsDbiDao.class);
+        EmailsDbiDao dao = TestDb.app().getEmailsDbiDao();
         EmailsDomain alpha = email("Alpha news", 7L);
         Date read = new Date(1700000000000L);
         alpha.setRead(read);
@@ -71,7 +71,7 @@ class EmailDaosTest {
 
     @Test
     void emailRecipients() {
-        EmailRecipientsDbiDao dao = jdbi.onDemand(EmailRecipientsDbiDao.class);
+        EmailRecipientsDbiDao dao = TestDb.app().getEmailRecipientsDbiDao();
         for (String to : new String[] {"anna@shop.cz", "bob@shop.cz"}) {
             EmailRecipientsDomain r = new EmailRecipientsDomain();
             r.setEmailId(11L);
@@ -94,7 +94,7 @@ class EmailDaosTest {
 
     @Test
     void emailAttachments() {
-        EmailAttachmentDbiDao dao = jdbi.onDemand(EmailAttachmentDbiDao.class);
+        EmailAttachmentDbiDao dao = TestDb.app().getEmailAttachmentDbiDao();
         for (String name : new String[] {"invoice.pdf", "terms.pdf"}) {
             EmailAttachmentDomain att = new EmailAttachmentDomain();
             att.setEmailId(12L);
@@ -118,7 +118,7 @@ class EmailDaosTest {
 
     @Test
     void emailReads() {
-        EmailReadDbiDao dao = jdbi.onDemand(EmailReadDbiDao.class);
+        EmailReadDbiDao dao = TestDb.app().getEmailReadDbiDao();
         Date read = new Date(1700000000000L);
         for (long partner : new long[] {2101L, 2202L}) {
             EmailReadDomain r = new EmailReadDomain();
@@ -142,7 +142,7 @@ class EmailDaosTest {
 
     @Test
     void eventLog() {
-        EventLogDbiDao dao = jdbi.onDemand(EventLogDbiDao.class);
+        EventLogDbiDao dao = TestDb.app().getEventLogDbiDao();
         for (String type : new String[] {"SENT", "FAILED"}) {
             EventLogDomain ev = new EventLogDomain();
             ev.setSystemId(31L);
@@ -165,7 +165,7 @@ class EmailDaosTest {
 
     @Test
     void campaigns() {
-        CampaignsDbiDao dao = jdbi.onDemand(CampaignsDbiDao.class);
+        CampaignsDbiDao dao = TestDb.app().getCampaignsDbiDao();
         Date from = new Date(1700000000000L);
         for (String code : new String[] {"SPRING", "SUMMER"}) {
             CampaignsDomain c = new CampaignsDomain();

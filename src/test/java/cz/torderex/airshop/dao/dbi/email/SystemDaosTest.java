@@ -31,7 +31,7 @@ class SystemDaosTest {
 
     @Test
     void systems() {
-        SystemsDbiDao dao = jdbi.onDemand(SystemsDbiDao.class);
+        SystemsDbiDao dao = TestDb.app().getSystemsDbiDao();
         for (String name : new String[] {"shop", "rent"}) {
             SystemsDomain s = new SystemsDomain();
             s.setName(name);
@@ -58,7 +58,7 @@ class SystemDaosTest {
 
     @Test
     void systemSetup() {
-        SystemSetupDbiDao dao = jdbi.onDemand(SystemSetupDbiDao.class);
+        SystemSetupDbiDao dao = TestDb.app().getSystemSetupDbiDao();
         for (String key : new String[] {"mail.retry", "mail.batch"}) {
             SystemSetupDomain s = new SystemSetupDomain();
             s.setSystemId(51L);
@@ -82,7 +82,7 @@ class SystemDaosTest {
 
     @Test
     void systemFolders() {
-        SystemFolderDbiDao dao = jdbi.onDemand(SystemFolderDbiDao.class);
+        SystemFolderDbiDao dao = TestDb.app().getSystemFolderDbiDao();
         for (String name : new String[] {"Inbox", "Sent"}) {
             SystemFolderDomain f = new SystemFolderDomain();
             f.setSystemId(52L);
@@ -105,7 +105,7 @@ class SystemDaosTest {
 
     @Test
     void partnerFolders() {
-        PartnerFolderDbiDao dao = jdbi.onDemand(PartnerFolderDbiDao.class);
+        PartnerFolderDbiDao dao = TestDb.app().getPartnerFolderDbiDao();
         for (String name : new String[] {"Orders", "Claims"}) {
             PartnerFolderDomain f = new PartnerFolderDomain();
             f.setPartnerId(53L);
@@ -128,7 +128,7 @@ class SystemDaosTest {
 
     @Test
     void recipients() {
-        RecipientsDbiDao dao = jdbi.onDemand(RecipientsDbiDao.class);
+        RecipientsDbiDao dao = TestDb.app().getRecipientsDbiDao();
         for (String name : new String[] {"anna", "bob"}) {
             RecipientsDomain r = new RecipientsDomain();
             r.setEmail(name + "@shop.cz");
@@ -152,7 +152,7 @@ class SystemDaosTest {
 
     @Test
     void recipientSystems() {
-        RecipientSystemDbiDao dao = jdbi.onDemand(RecipientSystemDbiDao.class);
+        RecipientSystemDbiDao dao = TestDb.app().getRecipientSystemDbiDao();
         assertEquals(901L, dao.insert(901L, "rs-901", 61L, 71L, new Date()));
         assertEquals(902L, dao.insert(902L, "rs-902", 62L, 71L, new Date()));
         assertEquals(62L, dao.findByUid("rs-902").getRecipientId());

@@ -27,7 +27,7 @@ class TemplateDaosTest {
 
     @Test
     void templates() {
-        TemplatesDbiDao dao = jdbi.onDemand(TemplatesDbiDao.class);
+        TemplatesDbiDao dao = TestDb.app().getTemplatesDbiDao();
         for (String code : new String[] {"ORDER_SENT", "ORDER_PAID"}) {
             TemplatesDomain t = new TemplatesDomain();
             t.setCode(code);
@@ -51,7 +51,7 @@ class TemplateDaosTest {
 
     @Test
     void templateAttachments() {
-        TemplateAttachmentDbiDao dao = jdbi.onDemand(TemplateAttachmentDbiDao.class);
+        TemplateAttachmentDbiDao dao = TestDb.app().getTemplateAttachmentDbiDao();
         for (String name : new String[] {"logo", "terms"}) {
             TemplateAttachmentDomain att = new TemplateAttachmentDomain();
             att.setTemplateId(81L);
@@ -76,7 +76,7 @@ class TemplateDaosTest {
 
     @Test
     void templateRules() {
-        TemplateRulesDbiDao dao = jdbi.onDemand(TemplateRulesDbiDao.class);
+        TemplateRulesDbiDao dao = TestDb.app().getTemplateRulesDbiDao();
         for (String rule : new String[] {"paid", "shipped"}) {
             TemplateRulesDomain r = new TemplateRulesDomain();
             r.setTemplateId(82L);
@@ -99,7 +99,7 @@ class TemplateDaosTest {
 
     @Test
     void templateSystems() {
-        TemplateSystemDbiDao dao = jdbi.onDemand(TemplateSystemDbiDao.class);
+        TemplateSystemDbiDao dao = TestDb.app().getTemplateSystemDbiDao();
         for (long system : new long[] {9101L, 9102L}) {
             TemplateSystemDomain ts = new TemplateSystemDomain();
             ts.setTemplateId(83L);
@@ -121,7 +121,7 @@ class TemplateDaosTest {
 
     @Test
     void templateTags() {
-        TemplateTagsDbiDao dao = jdbi.onDemand(TemplateTagsDbiDao.class);
+        TemplateTagsDbiDao dao = TestDb.app().getTemplateTagsDbiDao();
         for (String tag : new String[] {"order", "invoice"}) {
             TemplateTagsDomain t = new TemplateTagsDomain();
             t.setTemplateId(85L);

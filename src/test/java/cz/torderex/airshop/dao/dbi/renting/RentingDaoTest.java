@@ -58,7 +58,7 @@ class RentingDaoTest {
 
     @Test
     void customers() {
-        CustomerDbiDao dao = jdbi.onDemand(CustomerDbiDao.class);
+        CustomerDbiDao dao = TestDb.app().getCustomerDbiDao();
         long a = dao.insert(customer("Novak", "Praha"));
         long b = dao.insert(customer("Svoboda", "Brno"));
         CustomerDomain read = dao.findById(a);
@@ -77,8 +77,8 @@ class RentingDaoTest {
 
     @Test
     void contractsFilterByStatusAndGetStatusByRules() {
-        ContractDbiDao dao = jdbi.onDemand(ContractDbiDao.class);
-        long customer = jdbi.onDemand(CustomerDbiDao.class).insert(customer("Novak", "Praha"));
+        ContractDbiDao dao = TestDb.app().getContractDbiDao();
+        long customer = TestDb.app().getCustomerDbiDao().insert(customer("Novak", "Praha"));
         long rent = dao.insert(contract(customer, "QUEUED", -1, 1));
         long overdue = dao.insert(contract(customer, "QUEUED", -3, -1));
         long open = dao.insert(contract(customer, "QUEUED", 1, 3));
@@ -88,7 +88,7 @@ class RentingDaoTest {
         long undocumented = dao.insert(contract(customer, "QUEUED", -1, 1));
         assertEquals(5, dao.findListByCustomerId(customer).size());
         assertEquals(5, dao.findByMaskCount("QUEUED"));
-        ContractDocumentDbiDao documents = jdbi.onDemand(ContractDocumentDbiDao.class);
+        ContractDocumentDbiDao documents = TestDb.app().getContractDocumentDbiDao();
         for (long id : new long[] {rent, overdue, open, ret}) {
             ContractDocumentDomain d = new ContractDocumentDomain();
             d.setContractId(id);
@@ -112,7 +112,7 @@ class RentingDaoTest {
 
     @Test
     void contractItems() {
-        ContractItemsDbiDao dao = jdbi.onDemand(ContractItemsDbiDao.class);
+        ContractItemsDbiDao dao = TestDb.app().getContractItemsDbiDao();
         ContractItemsDomain a = new ContractItemsDomain();
         a.setContractId(7L);
         a.setCode("KEG50");
@@ -132,7 +132,7 @@ class RentingDaoTest {
 
     @Test
     void contractAndScanDocumentsAndTemplates() {
-        DocumentTemplateDbiDao templates = jdbi.onDemand(DocumentTemplateDbiDao.class);
+        DocumentTemplateDbiDao templates = TestDb.app().getDocumentTemplateDbiDao();
         DocumentTemplateDomain t = new DocumentTemplateDomain();
         t.setName("Rental contract");
         long template = templates.insert(t);
@@ -142,7 +142,7 @@ class RentingDaoTest {
         assertEquals(1, templates.findByMaskCount("protocol"));
         assertEquals(2, templates.findByMask("r", 0, 10, "p.id", "ASC").size());
 
-        ContractDocumentDbiDao documents = jdbi.onDemand(ContractDocumentDbiDao.class);
+        ContractDocumentDbiDao documents = TestDb.app().getContractDocumentDbiDao();
         ContractDocumentDomain d = new ContractDocumentDomain();
         d.setContractId(3L);
         d.setDocumentTemplateId(template);
@@ -158,7 +158,7 @@ class RentingDaoTest {
         assertEquals(1, documents.updateById(d, doc));
         assertEquals(1, documents.findByMask("other", 0, 10, "p.id", "ASC").size());
 
-        ScanDocumentDbiDao scans = jdbi.onDemand(ScanDocumentDbiDao.class);
+        ScanDocumentDbiDao scans = TestDb.app().getScanDocumentDbiDao();
         ScanDocumentDomain s = new ScanDocumentDomain();
         s.setContractId(3L);
         s.setName("id card");
@@ -175,7 +175,7 @@ class RentingDaoTest {
 
     @Test
     void depositsAndTheirSum() {
-        DepositDbiDao dao = jdbi.onDemand(DepositDbiDao.class);
+        DepositDbiDao dao = TestDb.app().getDepositDbiDao();
         DepositDomain cash = new DepositDomain();
         cash.setPaymentType("CASH");
         cash.setAmount(1000.0);
@@ -203,7 +203,7 @@ class RentingDaoTest {
 
     @Test
     void rentalPortfolio() {
-        RentalPortfolioDbiDao dao = jdbi.onDemand(RentalPortfolioDbiDao.class);
+        RentalPortfolioDbiDao dao = TestDb.app().getRentalPortfolioDbiDao();
         RentalPortfolioDomain a = new RentalPortfolioDomain();
         a.setTargetCommodityId(11L);
         a.setCode("HOSE");
@@ -225,7 +225,7 @@ class RentingDaoTest {
 
     @Test
     void reservationsAndTheirItems() {
-        ReservationDbiDao dao = jdbi.onDemand(ReservationDbiDao.class);
+        ReservationDbiDao dao = TestDb.app().getReservationDbiDao();
         ReservationDomain r = new ReservationDomain();
         r.setCustomerId(5L);
         r.setNote("wedding");
@@ -238,7 +238,7 @@ class RentingDaoTest {
         assertEquals("party", dao.findByMask("part", 0, 10, "p.id", "ASC").get(0).getNote());
         assertEquals(1, dao.deleteById(first));
 
-        ReservationItemsDbiDao items = jdbi.onDemand(ReservationItemsDbiDao.class);
+        ReservationItemsDbiDao items = TestDb.app().getReservationItemsDbiDao();
         ReservationItemsDomain i = new ReservationItemsDomain();
         i.setReservationId(first);
         i.setCode("KEG30");

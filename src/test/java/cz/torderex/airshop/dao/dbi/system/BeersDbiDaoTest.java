@@ -41,7 +41,7 @@ class BeersDbiDaoTest {
 
     @Test
     void englishBeersWithWebsitesRatingsAndActiveFilter() {
-        BeersEnDbiDao dao = jdbi.onDemand(BeersEnDbiDao.class);
+        BeersEnDbiDao dao = TestDb.app().getBeersEnDbiDao();
         long ipa = dao.insert(beer("Hoppy One", "IPA", 1));
         long lager = dao.insert(beer("Clear One", "Lager", 0));
         rating(ipa, 1, 4.0, 10);
@@ -80,7 +80,7 @@ class BeersDbiDaoTest {
 
     @Test
     void slovakBeers() {
-        BeersSkDbiDao dao = jdbi.onDemand(BeersSkDbiDao.class);
+        BeersSkDbiDao dao = TestDb.app().getBeersSkDbiDao();
         long ipa = dao.insert(beer("Chmelove", "IPA", 1));
         dao.insert(beer("Svetle", "Lager", 1));
         assertEquals(ipa, dao.findListByStyle("IPA").get(0).getId());
@@ -91,7 +91,7 @@ class BeersDbiDaoTest {
 
     @Test
     void delikatesy() {
-        DelikatesyDbiDao dao = jdbi.onDemand(DelikatesyDbiDao.class);
+        DelikatesyDbiDao dao = TestDb.app().getDelikatesyDbiDao();
         long cheese = dao.insert(beer("Eidam", "Cheese", 1));
         dao.insert(beer("Salami", "Meat", 0));
         assertEquals("Eidam", dao.findById(cheese).getTitle());

@@ -42,7 +42,7 @@ class UpgatesDaoTest {
 
     @Test
     void products() {
-        ProductsDbiDao dao = jdbi.onDemand(ProductsDbiDao.class);
+        ProductsDbiDao dao = TestDb.app().getProductsDbiDao();
         ProductsDomain p = new ProductsDomain();
         p.setCode("PLZ-50");
         p.setProductId(501);
@@ -68,7 +68,7 @@ class UpgatesDaoTest {
 
     @Test
     void productDescriptionsAndImages() {
-        ProductDescriptionsDbiDao descriptions = jdbi.onDemand(ProductDescriptionsDbiDao.class);
+        ProductDescriptionsDbiDao descriptions = TestDb.app().getProductDescriptionsDbiDao();
         ProductDescriptionsDomain d = new ProductDescriptionsDomain();
         d.setProductId(7L);
         d.setLanguage("cs");
@@ -82,7 +82,7 @@ class UpgatesDaoTest {
         assertEquals(1, descriptions.findByMask("^en$", 0, 10, "p.id", "ASC").size());
         assertEquals(1, descriptions.deleteById(cs));
 
-        ProductImagesDbiDao images = jdbi.onDemand(ProductImagesDbiDao.class);
+        ProductImagesDbiDao images = TestDb.app().getProductImagesDbiDao();
         ProductImagesDomain i = new ProductImagesDomain();
         i.setProductId(7L);
         i.setUrl("https://img/1.jpg");
@@ -103,7 +103,7 @@ class UpgatesDaoTest {
 
     @Test
     void productLabelsAreFoundOnlyWithinTheirActiveWindow() {
-        ProductLabelsDbiDao dao = jdbi.onDemand(ProductLabelsDbiDao.class);
+        ProductLabelsDbiDao dao = TestDb.app().getProductLabelsDbiDao();
         ProductLabelsDomain l = new ProductLabelsDomain();
         l.setProductId(7L);
         l.setLabelId(1);
@@ -155,7 +155,7 @@ class UpgatesDaoTest {
 
     @Test
     void orderCustomers() {
-        UpgatesOrderCustomerDbiDao dao = jdbi.onDemand(UpgatesOrderCustomerDbiDao.class);
+        UpgatesOrderCustomerDbiDao dao = TestDb.app().getUpgatesOrderCustomerDbiDao();
         long a = dao.insert(customer("jan@example.cz", 10));
         dao.insert(customer("eva@example.cz", 11));
         assertEquals("jan@example.cz", dao.findById(a).getEmail());
@@ -168,7 +168,7 @@ class UpgatesDaoTest {
 
     @Test
     void ordersAndTheirProducts() {
-        UpgatesOrderDbiDao orders = jdbi.onDemand(UpgatesOrderDbiDao.class);
+        UpgatesOrderDbiDao orders = TestDb.app().getUpgatesOrderDbiDao();
         UpgatesOrderDomain o = new UpgatesOrderDomain();
         o.setUpgatesOrderCustomerId(42L);
         o.setOrderNumber("2024001");
@@ -187,7 +187,7 @@ class UpgatesDaoTest {
         assertEquals("Vyřízeno", orders.findById(first).getStatus());
         assertNull(orders.findDeliByOrderNumber("2024001"), "the delicatessen shop has its own orders");
 
-        UpgatesOrderProductDbiDao products = jdbi.onDemand(UpgatesOrderProductDbiDao.class);
+        UpgatesOrderProductDbiDao products = TestDb.app().getUpgatesOrderProductDbiDao();
         UpgatesOrderProductDomain p = new UpgatesOrderProductDomain();
         p.setUpgatesOrderId(first);
         p.setCode("PLZ-50");
@@ -205,7 +205,7 @@ class UpgatesDaoTest {
 
     @Test
     void warehouseStoreCardsAndTheirForcedSync() {
-        WarehouseStoreCardsDbiDao dao = jdbi.onDemand(WarehouseStoreCardsDbiDao.class);
+        WarehouseStoreCardsDbiDao dao = TestDb.app().getWarehouseStoreCardsDbiDao();
         WarehouseStoreCardsDomain c = new WarehouseStoreCardsDomain();
         c.setStorecardCode("PLZ-50");
         c.setStoreCardsId(5L);
@@ -230,7 +230,7 @@ class UpgatesDaoTest {
 
     @Test
     void warehouseStoreCardPricesAndSums() {
-        WarehouseStoreCardsPricesDbiDao prices = jdbi.onDemand(WarehouseStoreCardsPricesDbiDao.class);
+        WarehouseStoreCardsPricesDbiDao prices = TestDb.app().getWarehouseStoreCardsPricesDbiDao();
         WarehouseStoreCardsPricesDomain p = new WarehouseStoreCardsPricesDomain();
         p.setStoreCardsCode("PLZ-50");
         p.setStoreCardsId(5L);
@@ -246,7 +246,7 @@ class UpgatesDaoTest {
         assertEquals(1, prices.updateForceSyncBeerByStorecardCode("PLZ-50"));
         assertNull(prices.findByStoreCardsCode("PLZ-50").getMessage());
 
-        WarehouseStoreCardsSumDbiDao sums = jdbi.onDemand(WarehouseStoreCardsSumDbiDao.class);
+        WarehouseStoreCardsSumDbiDao sums = TestDb.app().getWarehouseStoreCardsSumDbiDao();
         WarehouseStoreCardsSumDomain s = new WarehouseStoreCardsSumDomain();
         s.setStorecardCode("PLZ-50");
         s.setStoreCardsId(5L);

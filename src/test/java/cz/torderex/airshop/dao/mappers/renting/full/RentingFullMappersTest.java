@@ -44,7 +44,7 @@ class RentingFullMappersTest {
             h.execute("INSERT INTO renting.customer (id, lastname) VALUES (1, 'Novak'), (2, 'Svoboda')");
             h.execute("INSERT INTO renting.contract (customer_id, date_return) VALUES (1, now()), (1, NULL)");
         });
-        List<CustomerFullDomain> list = jdbi.onDemand(CustomerDbiDao.class).findByMaskFull(".", 0, 10, "p.id", "ASC");
+        List<CustomerFullDomain> list = TestDb.app().getCustomerDbiDao().findByMaskFull(".", 0, 10, "p.id", "ASC");
         assertEquals("Novak", list.get(0).getLastname());
         assertEquals(2, list.get(0).getCntContractAll());
         assertEquals(1, list.get(0).getCntContractReturn());
@@ -58,7 +58,7 @@ class RentingFullMappersTest {
             h.execute("INSERT INTO renting.deposit (id, customer_id, payment_type, amount, note) VALUES (10, 1, 'CASH', 1000, 'deposit note'), (11, NULL, 'CARD', 500, NULL)");
             h.execute("INSERT INTO renting.contract (id, customer_id, deposit_id, status, note) VALUES (20, 1, 10, 'RENT', 'contract note')");
         });
-        DepositDbiDao dao = jdbi.onDemand(DepositDbiDao.class);
+        DepositDbiDao dao = TestDb.app().getDepositDbiDao();
         List<DepositFullDomain> all = dao.findByMaskFull("ALL", "ALL", ".", 0, 10, "p.id", "ASC");
         DepositFullDomain d = all.get(0);
         assertEquals("deposit note", d.getNote());
@@ -74,7 +74,7 @@ class RentingFullMappersTest {
     @Test
     void contractItemsFullParsesCommoditiesAndPortfolioFromJson() {
         jdbi.useHandle(h -> h.execute("INSERT INTO renting.contract_items (contract_id, target_commodity_id, code) VALUES (5, 9001, 'KEG50'), (5, NULL, 'CUP')"));
-        List<ContractItemsFullDomain> list = jdbi.onDemand(ContractItemsDbiDao.class).findListByContractId(5L, 0, 10, "p.id", "ASC");
+        List<ContractItemsFullDomain> list = TestDb.app().getContractItemsDbiDao().findListByContractId(5L, 0, 10, "p.id", "ASC");
         assertEquals("KEG50", list.get(0).getCode());
         assertEquals(1, list.get(0).getTargetCommodities().size());
         assertEquals(List.of("HOSE", "TAP"), list.get(0).getRentalPortfolio().stream().map(p -> p.getCode()).sorted().toList());
@@ -98,7 +98,7 @@ class RentingFullMappersTest {
             h.execute("DELETE FROM renting.rental_portfolio WHERE code = 'TAP'");
             h.execute("INSERT INTO renting.reservation_items (reservation_id, target_commodity_id, code, cnt) VALUES (6, 9001, 'KEG50', 3)");
         });
-        ReservationItemsFullDomain d = jdbi.onDemand(ReservationItemsDbiDao.class).findListByReservationIdFull(6L, 0, 10, "p.id", "ASC").get(0);
+        ReservationItemsFullDomain d = TestDb.app().getReservationItemsDbiDao().findListByReservationIdFull(6L, 0, 10, "p.id", "ASC").get(0);
         assertEquals(3, d.getCnt());
         assertEquals("HOSE", d.getRentalPortfolioDomain().getCode());
         assertEquals(1, d.getRentalPortfolioDomain().getCnt());
