@@ -478,3 +478,15 @@ CREATE TABLE abra.subscription_items (
     note varchar,
     date_created timestamp DEFAULT now()
 );
+
+-- Order items, which the store card order statistics read (StoreCardsDbiDao).
+CREATE TABLE abra.order_items (
+    id bigserial PRIMARY KEY,
+    order_id bigint,
+    storecard_id varchar(255),
+    text varchar(1024),
+    quantity double precision,
+    vatrate integer,
+    tamount double precision,
+    date_created timestamp DEFAULT now()
+);

@@ -190,3 +190,10 @@ CREATE TABLE abra.store_card_eans (
     ean varchar(255),
     date_created timestamp NOT NULL DEFAULT now()
 );
+
+-- Gastro norms: which store cards the PDA shows (StoreCardsDbiDao.findByMaskIsProductPdaVisible).
+CREATE TABLE abra.gastro_norms (
+    id bigserial PRIMARY KEY,
+    storecard_id varchar(255),
+    abra_pda_zobrazit varchar(1)
+);

@@ -7,6 +7,7 @@ import cz.torderex.airshop.TestDb;
 import cz.torderex.airshop.domains.StoreCardEansDomain;
 import cz.torderex.airshop.domains.StoreCardsDomain;
 import cz.torderex.airshop.domains.full.StoreCardsFullDomain;
+import cz.torderex.airshop.domains.stats.help.StorecardStavObjednavkyStatsInfoDomain;
 
 import java.util.List;
 
@@ -114,5 +115,30 @@ class StoreCardsDbiDaoTest {
         assertEquals(0, bare.getEans().size());
         assertEquals(0, bare.getPrices().size());
         assertNull(bare.getOrd());
+    }
+
+    @Test
+    void sumsOrderedQuantitiesByOrderStateAndListsPdaCards() {
+        jdbi.useHandle(h -> {
+            h.execute("DELETE FROM abra.order_items; DELETE FROM abra.orders; DELETE FROM abra.gastro_norms");
+            for (String[] o : new String[][] {{"1", "S1"}, {"2", "S1"}, {"3", "S2"}}) {
+                h.execute("INSERT INTO abra.orders (id, abra_stav_objednavky_id) VALUES (?, ?)", Long.valueOf(o[0]), o[1]);
+            }
+            h.execute("INSERT INTO abra.order_items (order_id, storecard_id, quantity) VALUES (1, 'CARD-A', 2), (2, 'CARD-A', 3), (3, 'CARD-B', 1)");
+            h.execute("INSERT INTO abra.gastro_norms (storecard_id, abra_pda_zobrazit) VALUES ('CARD-A', 'A'), ('CARD-B', 'N')");
+        });
+
+        List<StorecardStavObjednavkyStatsInfoDomain> s1 = dao.findAllOrderedByStavObjednavkyId("S1", 0, 10, "p.id", "ASC");
+        assertEquals(1, s1.size());
+        assertEquals(5.0, s1.get(0).getSumQuantity());
+        assertEquals(2L, s1.get(0).getCountOrders());
+        assertEquals(1, dao.findAllOrderedByStavObjednavkyIdCount("S2"));
+        assertEquals(0, dao.findAllOrderedByStavObjednavkyIdCount("NULL"));
+        assertEquals(List.of(other), dao.findAllOrderedByStavObjednavkyIds(List.of("S2"), "", 0, 10, "p.id", "ASC")
+                .stream().map(StoreCardsDomain::getId).toList());
+
+        assertEquals(List.of(product), dao.findByMaskIsProductPdaVisible("", "ALL", 0, 10, "p.id", "ASC")
+                .stream().map(StoreCardsDomain::getId).toList());
+        assertEquals(1, dao.findByMaskIsProductPdaVisibleCount("", "ALL"));
     }
 }
