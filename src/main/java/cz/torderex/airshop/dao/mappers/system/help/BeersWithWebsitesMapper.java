@@ -2,7 +2,6 @@ package cz.torderex.airshop.dao.mappers.system.help;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.google.gson.JsonDeserializer;
 import com.google.gson.reflect.TypeToken;
 
 import cz.torderex.airshop.dao.mappers.common.BaseMapper;
@@ -13,8 +12,6 @@ import cz.torderex.airshop.domains.system.help.BeerWithInfoDomain;
 import java.lang.reflect.Type;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Timestamp;
-import java.util.Date;
 import java.util.List;
 
 import org.jdbi.v3.core.mapper.RowMapper;
@@ -22,14 +19,11 @@ import org.jdbi.v3.core.statement.StatementContext;
 
 /**
  * Maps a beer row with its "websites" column, the JSON array of its system.website_beers rows
- * (camel-case keys, timestamps as PostgreSQL writes them in JSON).
+ * (camel-case keys, timestamps as PostgreSQL writes them in JSON, read to the second).
  */
 public class BeersWithWebsitesMapper extends BaseMapper implements RowMapper<BeerWithInfoDomain> {
 
-    private static final Gson GSON = new GsonBuilder()
-            .registerTypeAdapter(Date.class, (JsonDeserializer<Date>) (json, typeOfT, context) ->
-                    Timestamp.valueOf(json.getAsString().replace('T', ' ')))
-            .create();
+    private static final Gson GSON = new GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss").create();
 
     private static final Type WEBSITES = new TypeToken<List<WebsiteBeersDomain>>() { }.getType();
 
