@@ -34,7 +34,7 @@ CREATE TABLE app.device_log_entries (
 
 CREATE TABLE brametra.brametra_pos_command_log (
     id bigserial PRIMARY KEY,
-    uid varchar(64),
+    uid varchar(64) DEFAULT md5(random()::text || clock_timestamp()::text),
     cash_register_id bigint,
     brametra_pos_sales_id bigint,
     ident varchar(64),

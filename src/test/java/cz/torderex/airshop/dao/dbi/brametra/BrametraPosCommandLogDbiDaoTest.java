@@ -1,6 +1,7 @@
 package cz.torderex.airshop.dao.dbi.brametra;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import brametra.domains.BrametraCommand;
@@ -44,6 +45,9 @@ class BrametraPosCommandLogDbiDaoTest {
         long cashId = dao.insert(logOf(BrametraPaymentType.CASH, "boris", 80.0));
 
         assertEquals(cardId, dao.findByIdent(card.getIdent()).getId());
+        String uid = dao.findById(cardId).getUid();
+        assertNotNull(uid);
+        assertEquals(cardId, dao.findByUid(uid).getId());
         assertEquals("CASH", dao.findById(cashId).getPaymentType());
         assertEquals(1, dao.findListByUsername("anna").size());
         assertEquals(2, dao.findByMaskCount("Bar 1"));
