@@ -572,6 +572,7 @@ public interface CommodityDbiDao extends BaseDao {
             "\t\tp.meta_description,\n" +
             "\t\tp.meta_key_words,\n" +
             "\t\tp.path,\n" +
+            "\t\tp.enabled,\n" +
             "\t\tp.date_updated,\n" +
             "\t\tp.note,\n" +
             "\t\tp.date_created,\n" +

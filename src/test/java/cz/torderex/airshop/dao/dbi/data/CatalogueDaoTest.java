@@ -149,6 +149,7 @@ class CatalogueDaoTest {
         assertEquals("Beer", full.getCategories().get(0).getName());
         assertTrue(dao.findByIdFull(ham).getVariants().isEmpty());
         assertEquals(1, dao.findListByCategoryIdFull(category, "ALL", ".*").size());
+        assertEquals(1, dao.findListByCategoryIdFull(category, "ALL", ".*").get(0).getEnabled());
         assertEquals(1, dao.findListByCategoryIdCount(category, "ALL", ".*"));
 
         CommodityDomain changed = dao.findById(ham);
