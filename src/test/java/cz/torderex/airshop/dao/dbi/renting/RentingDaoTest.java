@@ -14,6 +14,7 @@ import cz.torderex.airshop.domains.renting.RentalPortfolioDomain;
 import cz.torderex.airshop.domains.renting.ReservationDomain;
 import cz.torderex.airshop.domains.renting.ReservationItemsDomain;
 import cz.torderex.airshop.domains.renting.ScanDocumentDomain;
+import cz.torderex.airshop.domains.renting.full.CustomerFullDomain;
 
 import java.math.BigDecimal;
 import java.util.Date;
@@ -73,6 +74,25 @@ class RentingDaoTest {
         assertEquals(2, dao.findListByCity("Brno").size());
         assertEquals(1, dao.deleteById(b));
         assertEquals(1, dao.findListAll().size());
+    }
+
+    @Test
+    void customerFullCountsContractsAndReservationsByTheirDates() {
+        long customer = TestDb.app().getCustomerDbiDao().insert(customer("Novak", "Praha"));
+        jdbi.useHandle(h -> {
+            h.createUpdate("INSERT INTO renting.contract (customer_id, date_rent, date_return) VALUES "
+                    + "(:c, now() - interval '2 days', NULL), (:c, now() - interval '1 day', NULL), "
+                    + "(:c, now() - interval '3 days', now() - interval '1 day'), (:c, NULL, NULL)").bind("c", customer).execute();
+            h.createUpdate("INSERT INTO renting.reservation (customer_id, date_from, date_to) VALUES "
+                    + "(:c, now() + interval '1 day', now() + interval '2 days'), (:c, now() + interval '3 days', now() + interval '4 days'), "
+                    + "(:c, now() - interval '3 days', now() - interval '2 days'), (:c, now() - interval '1 day', now() + interval '1 day')")
+                    .bind("c", customer).execute();
+        });
+        CustomerFullDomain full = TestDb.app().getCustomerDbiDao().findByMaskFull("novak", 0, 10, "p.id", "ASC").get(0);
+        assertEquals(2, full.getCntContractActive(), "rented out and not returned");
+        assertEquals(2, full.getCntReservationFuture());
+        assertEquals(1, full.getCntReservationPassed());
+        assertEquals(1, full.getCntReservationRunning());
     }
 
     @Test
