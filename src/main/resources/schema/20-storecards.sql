@@ -92,7 +92,7 @@ CREATE TABLE abra.store_cards (
     abra_autodelikatesy boolean,
     abra_barva varchar(255),
     abra_carovy_kod varchar(255),
-    abra_cas_exportu double precision,
+    abra_cas_exportu varchar(255),
     abra_clo double precision,
     abra_datum_trvamlivosti varchar(255),
     abra_dostupnost varchar(255),

@@ -126,7 +126,7 @@ public class StoreCardsDomain implements Serializable {
     @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("abraAutodelikatesy") private Boolean abraAutodelikatesy;
     @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("abraBarva") private String abraBarva;
     @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("abraCarovyKod") private String abraCarovyKod;
-    @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("abraCasExportu") private Double abraCasExportu;
+    @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("abraCasExportu") private String abraCasExportu;
     @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("abraClo") private Double abraClo;
     @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("abraDatumTrvamlivosti") private String abraDatumTrvamlivosti;
     @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("abraDostupnost") private String abraDostupnost;

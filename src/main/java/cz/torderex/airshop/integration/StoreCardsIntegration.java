@@ -114,7 +114,7 @@ public class StoreCardsIntegration extends BaseIntegration {
         d.setAbraAutodelikatesy(getAsBoolean(data, "x_autodelikatesy"));
         d.setAbraBarva(getAsString(data, "x_barva"));
         d.setAbraCarovyKod(getAsString(data, "x_carovy_kod"));
-        d.setAbraCasExportu(getAsDouble(data, "x_cas_exportu"));
+        d.setAbraCasExportu(getAsString(data, "x_cas_exportu"));
         d.setAbraClo(getAsDouble(data, "x_clo"));
         d.setAbraDatumTrvamlivosti(getAsString(data, "x_datum_trvamlivosti"));
         d.setAbraDostupnost(getAsString(data, "x_dostupnost"));

@@ -106,7 +106,7 @@ public class StoreCardsMapper extends BaseMapper implements RowMapper<StoreCards
         d.setAbraAutodelikatesy(getBoolean(resultSet, "abra_autodelikatesy"));
         d.setAbraBarva(getString(resultSet, "abra_barva"));
         d.setAbraCarovyKod(getString(resultSet, "abra_carovy_kod"));
-        d.setAbraCasExportu(getDouble(resultSet, "abra_cas_exportu"));
+        d.setAbraCasExportu(getString(resultSet, "abra_cas_exportu"));
         d.setAbraClo(getDouble(resultSet, "abra_clo"));
         d.setAbraDatumTrvamlivosti(getString(resultSet, "abra_datum_trvamlivosti"));
         d.setAbraDostupnost(getString(resultSet, "abra_dostupnost"));

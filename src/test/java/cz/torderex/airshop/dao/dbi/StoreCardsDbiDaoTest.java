@@ -85,6 +85,13 @@ class StoreCardsDbiDaoTest {
 
         assertEquals(1, dao.deleteById(other));
         assertNull(dao.findByAbraId("CARD-B"));
+
+        // the export time is stored and compared as text
+        StoreCardsDomain exported = card("CARD-C", "SC-C", 103, true, "A");
+        exported.setAbraCasExportu("2024-03-01 08:30:00");
+        long exportedId = dao.insert(exported);
+        assertEquals(exportedId, dao.findByAbraCasExportu("2024-03-01 08:30:00").getId());
+        assertEquals("2024-03-01 08:30:00", dao.findById(exportedId).getAbraCasExportu());
     }
 
     @Test
