@@ -59,7 +59,7 @@ public class BrametraCommand {
      */
     public void setPointOfSaleTimestampStr(String pointOfSaleTimestampStr) {
         try {
-            this.pointOfSaleTimestamp = dateFormat.parse(pointOfSaleTimestampStr);
+            synchronized (dateFormat) { this.pointOfSaleTimestamp = dateFormat.parse(pointOfSaleTimestampStr); }
         }
         catch (ParseException ex) {
             log.error("Cannot parse date ["+pointOfSaleTimestampStr+"]: "+ex.getMessage(), ex);
@@ -101,6 +101,7 @@ public class BrametraCommand {
      * as the text null. The timestamp must be set first, or formatting throws.
      */
     public String getIdent() {
+        synchronized (dateFormat) {
         return MD5Builder.apply(String.format(
                 "%s:%s:%s:%s:%s",
                 this.paymentType.toString(),
@@ -109,5 +110,6 @@ public class BrametraCommand {
                 this.username,
                 dateFormat.format(this.pointOfSaleTimestamp)
         ));
+        }
     }
 }
