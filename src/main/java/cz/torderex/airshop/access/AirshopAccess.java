@@ -5,6 +5,7 @@ import cz.torderex.airshop.misc.DaoSupportApp;
 
 import io.vertx.core.http.HttpServerRequest;
 
+import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -56,16 +57,17 @@ public final class AirshopAccess {
     public static String getClientIp(HttpServerRequest request) {
         if (request == null) return "";
         String clientIp = null;
+        boolean fromLocalProxy = isFromLocalProxy(request);
         try {
             String xff = request.getHeader("X-Forwarded-For");
-            if (xff != null && !xff.isEmpty()) {
+            if (xff != null && !xff.isEmpty() && fromLocalProxy) {
                 clientIp = xff.split(",")[0].trim();
             }
         } catch (Exception ignore) { }
         if (clientIp == null || clientIp.isEmpty()) {
             try {
                 String xri = request.getHeader("X-Real-IP");
-                if (xri != null && !xri.isEmpty()) clientIp = xri.trim();
+                if (xri != null && !xri.isEmpty() && fromLocalProxy) clientIp = xri.trim();
             } catch (Exception ignore) { }
         }
         if (clientIp == null || clientIp.isEmpty()) {
@@ -83,6 +85,18 @@ public final class AirshopAccess {
         }
         if (clientIp == null) clientIp = "";
         return clientIp;
+    }
+
+    /**
+     * The forwarding headers are taken only from a proxy on this host (or when the peer is
+     * unknown); a remote client could set them to any address.
+     */
+    private static boolean isFromLocalProxy(HttpServerRequest request) {
+        try {
+            return request.remoteAddress() == null || InetAddress.getByName(request.remoteAddress().host()).isLoopbackAddress();
+        } catch (Exception e) {
+            return false;
+        }
     }
 
     public static boolean isClientAllowed(String clientIp, List<AccessListDomain> accessList) {
