@@ -26,7 +26,7 @@ public class Setup {
   
     private static SetupDbiDao setupDbiDao = null;
     private static String system = null;
-    private static List<SetupItem> itemList = new ArrayList<>();
+    private static volatile List<SetupItem> itemList = new ArrayList<>();
 
     public Setup(SetupDbiDao setupDbiDao, String system) {
         this.setupDbiDao = setupDbiDao;
@@ -56,14 +56,15 @@ public class Setup {
 
     private void loadFromDb() {
         if (setupDbiDao != null) {
-            itemList = new ArrayList<>();
+            List<SetupItem> newList = new ArrayList<>();
 
             List<SetupDomain> setupDomainList = setupDbiDao.findListBySystem(system);
             if (setupDomainList != null) {
                 for (SetupDomain setupDomain : setupDomainList) {
-                    itemList.add(new SetupItem(setupDomain.getKey(), setupDomain.getValue(), setupDomain.getType()));
+                    newList.add(new SetupItem(setupDomain.getKey(), setupDomain.getValue(), setupDomain.getType()));
                 }
             }
+            itemList = newList;
         }
     }
 
@@ -206,6 +207,9 @@ public class Setup {
             if (setupItem.isKeyStartsWith(key)) {
                 try {
                     T t = getGson().fromJson(setupItem.getAsString(), objectType );
+                    if (t == null) {
+                        continue;
+                    }
                     Field field = objectType.getDeclaredField(whereProperty);
                     field.setAccessible(true);
                     Object propertyValue = field.get(t);
