@@ -188,31 +188,31 @@ public interface DeviceLogEntriesDbiDao extends BaseDao {
     @SqlUpdate("UPDATE app.device_log_entries SET id = :e.id, device_log_id = :e.deviceLogId, timestamp_str = :e.timestampStr, pid = :e.pid, tid = :e.tid, log_level = :e.logLevel, message = :e.message, line = :e.line, created_at = :e.createdAt, date_created = :e.dateCreated WHERE id = :byId")
     int updateById(@BindBean("e") DeviceLogEntriesDomain e, @Bind("byId") Long byId);
 
-    @SqlUpdate("UPDATE app.device_log_entries SET id = :e.id, device_log_id = :e.deviceLogId, timestamp_str = :e.timestampStr, pid = :e.pid, tid = :e.tid, log_level = :e.logLevel, message = :e.message, line = :e.line, created_at = :e.createdAt, date_created = :e.dateCreated WHERE device_log_id = :byDeviceLogId")
+    @SqlUpdate("UPDATE app.device_log_entries SET device_log_id = :e.deviceLogId, timestamp_str = :e.timestampStr, pid = :e.pid, tid = :e.tid, log_level = :e.logLevel, message = :e.message, line = :e.line, created_at = :e.createdAt, date_created = :e.dateCreated WHERE device_log_id = :byDeviceLogId")
     int updateByDeviceLogId(@BindBean("e") DeviceLogEntriesDomain e, @Bind("byDeviceLogId") Long byDeviceLogId);
 
-    @SqlUpdate("UPDATE app.device_log_entries SET id = :e.id, device_log_id = :e.deviceLogId, timestamp_str = :e.timestampStr, pid = :e.pid, tid = :e.tid, log_level = :e.logLevel, message = :e.message, line = :e.line, created_at = :e.createdAt, date_created = :e.dateCreated WHERE timestamp_str = :byTimestampStr")
+    @SqlUpdate("UPDATE app.device_log_entries SET device_log_id = :e.deviceLogId, timestamp_str = :e.timestampStr, pid = :e.pid, tid = :e.tid, log_level = :e.logLevel, message = :e.message, line = :e.line, created_at = :e.createdAt, date_created = :e.dateCreated WHERE timestamp_str = :byTimestampStr")
     int updateByTimestampStr(@BindBean("e") DeviceLogEntriesDomain e, @Bind("byTimestampStr") String byTimestampStr);
 
-    @SqlUpdate("UPDATE app.device_log_entries SET id = :e.id, device_log_id = :e.deviceLogId, timestamp_str = :e.timestampStr, pid = :e.pid, tid = :e.tid, log_level = :e.logLevel, message = :e.message, line = :e.line, created_at = :e.createdAt, date_created = :e.dateCreated WHERE pid = :byPid")
+    @SqlUpdate("UPDATE app.device_log_entries SET device_log_id = :e.deviceLogId, timestamp_str = :e.timestampStr, pid = :e.pid, tid = :e.tid, log_level = :e.logLevel, message = :e.message, line = :e.line, created_at = :e.createdAt, date_created = :e.dateCreated WHERE pid = :byPid")
     int updateByPid(@BindBean("e") DeviceLogEntriesDomain e, @Bind("byPid") Integer byPid);
 
-    @SqlUpdate("UPDATE app.device_log_entries SET id = :e.id, device_log_id = :e.deviceLogId, timestamp_str = :e.timestampStr, pid = :e.pid, tid = :e.tid, log_level = :e.logLevel, message = :e.message, line = :e.line, created_at = :e.createdAt, date_created = :e.dateCreated WHERE tid = :byTid")
+    @SqlUpdate("UPDATE app.device_log_entries SET device_log_id = :e.deviceLogId, timestamp_str = :e.timestampStr, pid = :e.pid, tid = :e.tid, log_level = :e.logLevel, message = :e.message, line = :e.line, created_at = :e.createdAt, date_created = :e.dateCreated WHERE tid = :byTid")
     int updateByTid(@BindBean("e") DeviceLogEntriesDomain e, @Bind("byTid") Integer byTid);
 
-    @SqlUpdate("UPDATE app.device_log_entries SET id = :e.id, device_log_id = :e.deviceLogId, timestamp_str = :e.timestampStr, pid = :e.pid, tid = :e.tid, log_level = :e.logLevel, message = :e.message, line = :e.line, created_at = :e.createdAt, date_created = :e.dateCreated WHERE log_level = :byLogLevel")
+    @SqlUpdate("UPDATE app.device_log_entries SET device_log_id = :e.deviceLogId, timestamp_str = :e.timestampStr, pid = :e.pid, tid = :e.tid, log_level = :e.logLevel, message = :e.message, line = :e.line, created_at = :e.createdAt, date_created = :e.dateCreated WHERE log_level = :byLogLevel")
     int updateByLogLevel(@BindBean("e") DeviceLogEntriesDomain e, @Bind("byLogLevel") String byLogLevel);
 
-    @SqlUpdate("UPDATE app.device_log_entries SET id = :e.id, device_log_id = :e.deviceLogId, timestamp_str = :e.timestampStr, pid = :e.pid, tid = :e.tid, log_level = :e.logLevel, message = :e.message, line = :e.line, created_at = :e.createdAt, date_created = :e.dateCreated WHERE message = :byMessage")
+    @SqlUpdate("UPDATE app.device_log_entries SET device_log_id = :e.deviceLogId, timestamp_str = :e.timestampStr, pid = :e.pid, tid = :e.tid, log_level = :e.logLevel, message = :e.message, line = :e.line, created_at = :e.createdAt, date_created = :e.dateCreated WHERE message = :byMessage")
     int updateByMessage(@BindBean("e") DeviceLogEntriesDomain e, @Bind("byMessage") String byMessage);
 
-    @SqlUpdate("UPDATE app.device_log_entries SET id = :e.id, device_log_id = :e.deviceLogId, timestamp_str = :e.timestampStr, pid = :e.pid, tid = :e.tid, log_level = :e.logLevel, message = :e.message, line = :e.line, created_at = :e.createdAt, date_created = :e.dateCreated WHERE line = :byLine")
+    @SqlUpdate("UPDATE app.device_log_entries SET device_log_id = :e.deviceLogId, timestamp_str = :e.timestampStr, pid = :e.pid, tid = :e.tid, log_level = :e.logLevel, message = :e.message, line = :e.line, created_at = :e.createdAt, date_created = :e.dateCreated WHERE line = :byLine")
     int updateByLine(@BindBean("e") DeviceLogEntriesDomain e, @Bind("byLine") String byLine);
 
-    @SqlUpdate("UPDATE app.device_log_entries SET id = :e.id, device_log_id = :e.deviceLogId, timestamp_str = :e.timestampStr, pid = :e.pid, tid = :e.tid, log_level = :e.logLevel, message = :e.message, line = :e.line, created_at = :e.createdAt, date_created = :e.dateCreated WHERE created_at = :byCreatedAt")
+    @SqlUpdate("UPDATE app.device_log_entries SET device_log_id = :e.deviceLogId, timestamp_str = :e.timestampStr, pid = :e.pid, tid = :e.tid, log_level = :e.logLevel, message = :e.message, line = :e.line, created_at = :e.createdAt, date_created = :e.dateCreated WHERE created_at = :byCreatedAt")
     int updateByCreatedAt(@BindBean("e") DeviceLogEntriesDomain e, @Bind("byCreatedAt") Date byCreatedAt);
 
-    @SqlUpdate("UPDATE app.device_log_entries SET id = :e.id, device_log_id = :e.deviceLogId, timestamp_str = :e.timestampStr, pid = :e.pid, tid = :e.tid, log_level = :e.logLevel, message = :e.message, line = :e.line, created_at = :e.createdAt, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+    @SqlUpdate("UPDATE app.device_log_entries SET device_log_id = :e.deviceLogId, timestamp_str = :e.timestampStr, pid = :e.pid, tid = :e.tid, log_level = :e.logLevel, message = :e.message, line = :e.line, created_at = :e.createdAt, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
     int updateByDateCreated(@BindBean("e") DeviceLogEntriesDomain e, @Bind("byDateCreated") Date byDateCreated);
 
     @SqlUpdate("DELETE FROM app.device_log_entries WHERE id = :id")
