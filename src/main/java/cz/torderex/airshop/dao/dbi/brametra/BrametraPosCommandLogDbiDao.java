@@ -886,7 +886,7 @@ public interface BrametraPosCommandLogDbiDao extends BaseDao{
 	* @param byCashRegisterId cashRegisterId
 	* @return updated count
 	*/
-	@SqlUpdate("UPDATE brametra.brametra_pos_command_log SET id = :e.id, uid = :e.uid, cash_register_id = :e.cashRegisterId, brametra_pos_sales_id = :e.brametraPosSalesId, ident = :e.ident, payment_type = :e.paymentType, order_source = :e.orderSource, username = :e.username, amount = :e.amount, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, user_input = :e.userInput, date_created = :e.dateCreated WHERE cash_register_id = :byCashRegisterId")
+	@SqlUpdate("UPDATE brametra.brametra_pos_command_log SET cash_register_id = :e.cashRegisterId, brametra_pos_sales_id = :e.brametraPosSalesId, ident = :e.ident, payment_type = :e.paymentType, order_source = :e.orderSource, username = :e.username, amount = :e.amount, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, user_input = :e.userInput, date_created = :e.dateCreated WHERE cash_register_id = :byCashRegisterId")
 	int updateByCashRegisterId(
 	@BindBean("e")BrametraPosCommandLogDomain domain
 	, @Bind("byCashRegisterId") Long byCashRegisterId
@@ -898,7 +898,7 @@ public interface BrametraPosCommandLogDbiDao extends BaseDao{
 	* @param byBrametraPosSalesId brametraPosSalesId
 	* @return updated count
 	*/
-	@SqlUpdate("UPDATE brametra.brametra_pos_command_log SET id = :e.id, uid = :e.uid, cash_register_id = :e.cashRegisterId, brametra_pos_sales_id = :e.brametraPosSalesId, ident = :e.ident, payment_type = :e.paymentType, order_source = :e.orderSource, username = :e.username, amount = :e.amount, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, user_input = :e.userInput, date_created = :e.dateCreated WHERE brametra_pos_sales_id = :byBrametraPosSalesId")
+	@SqlUpdate("UPDATE brametra.brametra_pos_command_log SET cash_register_id = :e.cashRegisterId, brametra_pos_sales_id = :e.brametraPosSalesId, ident = :e.ident, payment_type = :e.paymentType, order_source = :e.orderSource, username = :e.username, amount = :e.amount, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, user_input = :e.userInput, date_created = :e.dateCreated WHERE brametra_pos_sales_id = :byBrametraPosSalesId")
 	int updateByBrametraPosSalesId(
 	@BindBean("e")BrametraPosCommandLogDomain domain
 	, @Bind("byBrametraPosSalesId") Long byBrametraPosSalesId
@@ -910,7 +910,7 @@ public interface BrametraPosCommandLogDbiDao extends BaseDao{
 	* @param byIdent ident
 	* @return updated count
 	*/
-	@SqlUpdate("UPDATE brametra.brametra_pos_command_log SET id = :e.id, uid = :e.uid, cash_register_id = :e.cashRegisterId, brametra_pos_sales_id = :e.brametraPosSalesId, ident = :e.ident, payment_type = :e.paymentType, order_source = :e.orderSource, username = :e.username, amount = :e.amount, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, user_input = :e.userInput, date_created = :e.dateCreated WHERE ident = :byIdent")
+	@SqlUpdate("UPDATE brametra.brametra_pos_command_log SET cash_register_id = :e.cashRegisterId, brametra_pos_sales_id = :e.brametraPosSalesId, ident = :e.ident, payment_type = :e.paymentType, order_source = :e.orderSource, username = :e.username, amount = :e.amount, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, user_input = :e.userInput, date_created = :e.dateCreated WHERE ident = :byIdent")
 	int updateByIdent(
 	@BindBean("e")BrametraPosCommandLogDomain domain
 	, @Bind("byIdent") String byIdent
@@ -922,7 +922,7 @@ public interface BrametraPosCommandLogDbiDao extends BaseDao{
 	* @param byPaymentType paymentType
 	* @return updated count
 	*/
-	@SqlUpdate("UPDATE brametra.brametra_pos_command_log SET id = :e.id, uid = :e.uid, cash_register_id = :e.cashRegisterId, brametra_pos_sales_id = :e.brametraPosSalesId, ident = :e.ident, payment_type = :e.paymentType, order_source = :e.orderSource, username = :e.username, amount = :e.amount, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, user_input = :e.userInput, date_created = :e.dateCreated WHERE payment_type = :byPaymentType")
+	@SqlUpdate("UPDATE brametra.brametra_pos_command_log SET cash_register_id = :e.cashRegisterId, brametra_pos_sales_id = :e.brametraPosSalesId, ident = :e.ident, payment_type = :e.paymentType, order_source = :e.orderSource, username = :e.username, amount = :e.amount, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, user_input = :e.userInput, date_created = :e.dateCreated WHERE payment_type = :byPaymentType")
 	int updateByPaymentType(
 	@BindBean("e")BrametraPosCommandLogDomain domain
 	, @Bind("byPaymentType") String byPaymentType
@@ -934,7 +934,7 @@ public interface BrametraPosCommandLogDbiDao extends BaseDao{
 	* @param byOrderSource orderSource
 	* @return updated count
 	*/
-	@SqlUpdate("UPDATE brametra.brametra_pos_command_log SET id = :e.id, uid = :e.uid, cash_register_id = :e.cashRegisterId, brametra_pos_sales_id = :e.brametraPosSalesId, ident = :e.ident, payment_type = :e.paymentType, order_source = :e.orderSource, username = :e.username, amount = :e.amount, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, user_input = :e.userInput, date_created = :e.dateCreated WHERE order_source = :byOrderSource")
+	@SqlUpdate("UPDATE brametra.brametra_pos_command_log SET cash_register_id = :e.cashRegisterId, brametra_pos_sales_id = :e.brametraPosSalesId, ident = :e.ident, payment_type = :e.paymentType, order_source = :e.orderSource, username = :e.username, amount = :e.amount, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, user_input = :e.userInput, date_created = :e.dateCreated WHERE order_source = :byOrderSource")
 	int updateByOrderSource(
 	@BindBean("e")BrametraPosCommandLogDomain domain
 	, @Bind("byOrderSource") String byOrderSource
@@ -946,7 +946,7 @@ public interface BrametraPosCommandLogDbiDao extends BaseDao{
 	* @param byUsername username
 	* @return updated count
 	*/
-	@SqlUpdate("UPDATE brametra.brametra_pos_command_log SET id = :e.id, uid = :e.uid, cash_register_id = :e.cashRegisterId, brametra_pos_sales_id = :e.brametraPosSalesId, ident = :e.ident, payment_type = :e.paymentType, order_source = :e.orderSource, username = :e.username, amount = :e.amount, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, user_input = :e.userInput, date_created = :e.dateCreated WHERE username = :byUsername")
+	@SqlUpdate("UPDATE brametra.brametra_pos_command_log SET cash_register_id = :e.cashRegisterId, brametra_pos_sales_id = :e.brametraPosSalesId, ident = :e.ident, payment_type = :e.paymentType, order_source = :e.orderSource, username = :e.username, amount = :e.amount, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, user_input = :e.userInput, date_created = :e.dateCreated WHERE username = :byUsername")
 	int updateByUsername(
 	@BindBean("e")BrametraPosCommandLogDomain domain
 	, @Bind("byUsername") String byUsername
@@ -958,7 +958,7 @@ public interface BrametraPosCommandLogDbiDao extends BaseDao{
 	* @param byAmount amount
 	* @return updated count
 	*/
-	@SqlUpdate("UPDATE brametra.brametra_pos_command_log SET id = :e.id, uid = :e.uid, cash_register_id = :e.cashRegisterId, brametra_pos_sales_id = :e.brametraPosSalesId, ident = :e.ident, payment_type = :e.paymentType, order_source = :e.orderSource, username = :e.username, amount = :e.amount, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, user_input = :e.userInput, date_created = :e.dateCreated WHERE amount = :byAmount")
+	@SqlUpdate("UPDATE brametra.brametra_pos_command_log SET cash_register_id = :e.cashRegisterId, brametra_pos_sales_id = :e.brametraPosSalesId, ident = :e.ident, payment_type = :e.paymentType, order_source = :e.orderSource, username = :e.username, amount = :e.amount, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, user_input = :e.userInput, date_created = :e.dateCreated WHERE amount = :byAmount")
 	int updateByAmount(
 	@BindBean("e")BrametraPosCommandLogDomain domain
 	, @Bind("byAmount") Double byAmount
@@ -970,7 +970,7 @@ public interface BrametraPosCommandLogDbiDao extends BaseDao{
 	* @param byPaymentReferenceNumber paymentReferenceNumber
 	* @return updated count
 	*/
-	@SqlUpdate("UPDATE brametra.brametra_pos_command_log SET id = :e.id, uid = :e.uid, cash_register_id = :e.cashRegisterId, brametra_pos_sales_id = :e.brametraPosSalesId, ident = :e.ident, payment_type = :e.paymentType, order_source = :e.orderSource, username = :e.username, amount = :e.amount, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, user_input = :e.userInput, date_created = :e.dateCreated WHERE payment_reference_number = :byPaymentReferenceNumber")
+	@SqlUpdate("UPDATE brametra.brametra_pos_command_log SET cash_register_id = :e.cashRegisterId, brametra_pos_sales_id = :e.brametraPosSalesId, ident = :e.ident, payment_type = :e.paymentType, order_source = :e.orderSource, username = :e.username, amount = :e.amount, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, user_input = :e.userInput, date_created = :e.dateCreated WHERE payment_reference_number = :byPaymentReferenceNumber")
 	int updateByPaymentReferenceNumber(
 	@BindBean("e")BrametraPosCommandLogDomain domain
 	, @Bind("byPaymentReferenceNumber") String byPaymentReferenceNumber
@@ -982,7 +982,7 @@ public interface BrametraPosCommandLogDbiDao extends BaseDao{
 	* @param byPointOfSale pointOfSale
 	* @return updated count
 	*/
-	@SqlUpdate("UPDATE brametra.brametra_pos_command_log SET id = :e.id, uid = :e.uid, cash_register_id = :e.cashRegisterId, brametra_pos_sales_id = :e.brametraPosSalesId, ident = :e.ident, payment_type = :e.paymentType, order_source = :e.orderSource, username = :e.username, amount = :e.amount, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, user_input = :e.userInput, date_created = :e.dateCreated WHERE point_of_sale = :byPointOfSale")
+	@SqlUpdate("UPDATE brametra.brametra_pos_command_log SET cash_register_id = :e.cashRegisterId, brametra_pos_sales_id = :e.brametraPosSalesId, ident = :e.ident, payment_type = :e.paymentType, order_source = :e.orderSource, username = :e.username, amount = :e.amount, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, user_input = :e.userInput, date_created = :e.dateCreated WHERE point_of_sale = :byPointOfSale")
 	int updateByPointOfSale(
 	@BindBean("e")BrametraPosCommandLogDomain domain
 	, @Bind("byPointOfSale") String byPointOfSale
@@ -994,7 +994,7 @@ public interface BrametraPosCommandLogDbiDao extends BaseDao{
 	* @param byPointOfSaleTimestamp pointOfSaleTimestamp
 	* @return updated count
 	*/
-	@SqlUpdate("UPDATE brametra.brametra_pos_command_log SET id = :e.id, uid = :e.uid, cash_register_id = :e.cashRegisterId, brametra_pos_sales_id = :e.brametraPosSalesId, ident = :e.ident, payment_type = :e.paymentType, order_source = :e.orderSource, username = :e.username, amount = :e.amount, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, user_input = :e.userInput, date_created = :e.dateCreated WHERE point_of_sale_timestamp = :byPointOfSaleTimestamp")
+	@SqlUpdate("UPDATE brametra.brametra_pos_command_log SET cash_register_id = :e.cashRegisterId, brametra_pos_sales_id = :e.brametraPosSalesId, ident = :e.ident, payment_type = :e.paymentType, order_source = :e.orderSource, username = :e.username, amount = :e.amount, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, user_input = :e.userInput, date_created = :e.dateCreated WHERE point_of_sale_timestamp = :byPointOfSaleTimestamp")
 	int updateByPointOfSaleTimestamp(
 	@BindBean("e")BrametraPosCommandLogDomain domain
 	, @Bind("byPointOfSaleTimestamp") Date byPointOfSaleTimestamp
@@ -1006,7 +1006,7 @@ public interface BrametraPosCommandLogDbiDao extends BaseDao{
 	* @param byDateCreated dateCreated
 	* @return updated count
 	*/
-	@SqlUpdate("UPDATE brametra.brametra_pos_command_log SET id = :e.id, uid = :e.uid, cash_register_id = :e.cashRegisterId, brametra_pos_sales_id = :e.brametraPosSalesId, ident = :e.ident, payment_type = :e.paymentType, order_source = :e.orderSource, username = :e.username, amount = :e.amount, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, user_input = :e.userInput, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+	@SqlUpdate("UPDATE brametra.brametra_pos_command_log SET cash_register_id = :e.cashRegisterId, brametra_pos_sales_id = :e.brametraPosSalesId, ident = :e.ident, payment_type = :e.paymentType, order_source = :e.orderSource, username = :e.username, amount = :e.amount, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, user_input = :e.userInput, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
 	int updateByDateCreated(
 	@BindBean("e")BrametraPosCommandLogDomain domain
 	, @Bind("byDateCreated") Date byDateCreated
