@@ -334,43 +334,43 @@ public interface CommodityParametersDbiDao extends BaseDao {
     int updateByUid(@BindBean("e") CommodityParametersDomain domain, @Bind("byUid") String byUid);
     
     
-    @SqlUpdate("UPDATE data.commodity_parameters SET id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, parameter_id = :e.parameterId, external_record_id = :e.externalRecordId, value = :e.value, variant_id = :e.variantId, type = :e.type, parameter_default = :e.parameterDefault, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE commodity_id = :byCommodityId")
+    @SqlUpdate("UPDATE data.commodity_parameters SET commodity_id = :e.commodityId, parameter_id = :e.parameterId, external_record_id = :e.externalRecordId, value = :e.value, variant_id = :e.variantId, type = :e.type, parameter_default = :e.parameterDefault, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE commodity_id = :byCommodityId")
     int updateByCommodityId(@BindBean("e") CommodityParametersDomain domain, @Bind("byCommodityId") Long byCommodityId);
     
     
-    @SqlUpdate("UPDATE data.commodity_parameters SET id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, parameter_id = :e.parameterId, external_record_id = :e.externalRecordId, value = :e.value, variant_id = :e.variantId, type = :e.type, parameter_default = :e.parameterDefault, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE parameter_id = :byParameterId")
+    @SqlUpdate("UPDATE data.commodity_parameters SET commodity_id = :e.commodityId, parameter_id = :e.parameterId, external_record_id = :e.externalRecordId, value = :e.value, variant_id = :e.variantId, type = :e.type, parameter_default = :e.parameterDefault, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE parameter_id = :byParameterId")
     int updateByParameterId(@BindBean("e") CommodityParametersDomain domain, @Bind("byParameterId") Long byParameterId);
     
     
-    @SqlUpdate("UPDATE data.commodity_parameters SET id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, parameter_id = :e.parameterId, external_record_id = :e.externalRecordId, value = :e.value, variant_id = :e.variantId, type = :e.type, parameter_default = :e.parameterDefault, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE external_record_id = :byExternalRecordId")
+    @SqlUpdate("UPDATE data.commodity_parameters SET commodity_id = :e.commodityId, parameter_id = :e.parameterId, external_record_id = :e.externalRecordId, value = :e.value, variant_id = :e.variantId, type = :e.type, parameter_default = :e.parameterDefault, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE external_record_id = :byExternalRecordId")
     int updateByExternalRecordId(@BindBean("e") CommodityParametersDomain domain, @Bind("byExternalRecordId") String byExternalRecordId);
     
     
-    @SqlUpdate("UPDATE data.commodity_parameters SET id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, parameter_id = :e.parameterId, external_record_id = :e.externalRecordId, value = :e.value, variant_id = :e.variantId, type = :e.type, parameter_default = :e.parameterDefault, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE value = :byValue")
+    @SqlUpdate("UPDATE data.commodity_parameters SET commodity_id = :e.commodityId, parameter_id = :e.parameterId, external_record_id = :e.externalRecordId, value = :e.value, variant_id = :e.variantId, type = :e.type, parameter_default = :e.parameterDefault, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE value = :byValue")
     int updateByValue(@BindBean("e") CommodityParametersDomain domain, @Bind("byValue") String byValue);
     
     
-    @SqlUpdate("UPDATE data.commodity_parameters SET id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, parameter_id = :e.parameterId, external_record_id = :e.externalRecordId, value = :e.value, variant_id = :e.variantId, type = :e.type, parameter_default = :e.parameterDefault, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE variant_id = :byVariantId")
+    @SqlUpdate("UPDATE data.commodity_parameters SET commodity_id = :e.commodityId, parameter_id = :e.parameterId, external_record_id = :e.externalRecordId, value = :e.value, variant_id = :e.variantId, type = :e.type, parameter_default = :e.parameterDefault, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE variant_id = :byVariantId")
     int updateByVariantId(@BindBean("e") CommodityParametersDomain domain, @Bind("byVariantId") Integer byVariantId);
     
     
-    @SqlUpdate("UPDATE data.commodity_parameters SET id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, parameter_id = :e.parameterId, external_record_id = :e.externalRecordId, value = :e.value, variant_id = :e.variantId, type = :e.type, parameter_default = :e.parameterDefault, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE type = :byType")
+    @SqlUpdate("UPDATE data.commodity_parameters SET commodity_id = :e.commodityId, parameter_id = :e.parameterId, external_record_id = :e.externalRecordId, value = :e.value, variant_id = :e.variantId, type = :e.type, parameter_default = :e.parameterDefault, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE type = :byType")
     int updateByType(@BindBean("e") CommodityParametersDomain domain, @Bind("byType") Integer byType);
     
     
-    @SqlUpdate("UPDATE data.commodity_parameters SET id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, parameter_id = :e.parameterId, external_record_id = :e.externalRecordId, value = :e.value, variant_id = :e.variantId, type = :e.type, parameter_default = :e.parameterDefault, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE parameter_default = :byParameterDefault")
+    @SqlUpdate("UPDATE data.commodity_parameters SET commodity_id = :e.commodityId, parameter_id = :e.parameterId, external_record_id = :e.externalRecordId, value = :e.value, variant_id = :e.variantId, type = :e.type, parameter_default = :e.parameterDefault, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE parameter_default = :byParameterDefault")
     int updateByParameterDefault(@BindBean("e") CommodityParametersDomain domain, @Bind("byParameterDefault") Integer byParameterDefault);
     
     
-    @SqlUpdate("UPDATE data.commodity_parameters SET id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, parameter_id = :e.parameterId, external_record_id = :e.externalRecordId, value = :e.value, variant_id = :e.variantId, type = :e.type, parameter_default = :e.parameterDefault, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_updated = :byDateUpdated")
+    @SqlUpdate("UPDATE data.commodity_parameters SET commodity_id = :e.commodityId, parameter_id = :e.parameterId, external_record_id = :e.externalRecordId, value = :e.value, variant_id = :e.variantId, type = :e.type, parameter_default = :e.parameterDefault, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_updated = :byDateUpdated")
     int updateByDateUpdated(@BindBean("e") CommodityParametersDomain domain, @Bind("byDateUpdated") Date byDateUpdated);
     
     
-    @SqlUpdate("UPDATE data.commodity_parameters SET id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, parameter_id = :e.parameterId, external_record_id = :e.externalRecordId, value = :e.value, variant_id = :e.variantId, type = :e.type, parameter_default = :e.parameterDefault, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
+    @SqlUpdate("UPDATE data.commodity_parameters SET commodity_id = :e.commodityId, parameter_id = :e.parameterId, external_record_id = :e.externalRecordId, value = :e.value, variant_id = :e.variantId, type = :e.type, parameter_default = :e.parameterDefault, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
     int updateByNote(@BindBean("e") CommodityParametersDomain domain, @Bind("byNote") String byNote);
     
     
-    @SqlUpdate("UPDATE data.commodity_parameters SET id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, parameter_id = :e.parameterId, external_record_id = :e.externalRecordId, value = :e.value, variant_id = :e.variantId, type = :e.type, parameter_default = :e.parameterDefault, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+    @SqlUpdate("UPDATE data.commodity_parameters SET commodity_id = :e.commodityId, parameter_id = :e.parameterId, external_record_id = :e.externalRecordId, value = :e.value, variant_id = :e.variantId, type = :e.type, parameter_default = :e.parameterDefault, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
     int updateByDateCreated(@BindBean("e") CommodityParametersDomain domain, @Bind("byDateCreated") Date byDateCreated);
     
     
