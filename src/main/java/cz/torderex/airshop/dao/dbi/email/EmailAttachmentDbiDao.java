@@ -527,51 +527,51 @@ public interface EmailAttachmentDbiDao extends BaseDao{
 			"WHERE uid = :byUid")
 	int updateByUid(@BindBean("e") EmailAttachmentDomain e, @Bind("byUid") String byUid);
 	@SqlUpdate("UPDATE email.email_attachment " + 
-			"SET id = :e.id, uid = :e.uid, email_id = :e.emailId, type = :e.type, att_name = :e.attName, att_filename = :e.attFilename, att_path = :e.attPath, att_base64 = :e.attBase64, att_mimetype = :e.attMimetype, att_size = :e.attSize, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated " +
+			"SET email_id = :e.emailId, type = :e.type, att_name = :e.attName, att_filename = :e.attFilename, att_path = :e.attPath, att_base64 = :e.attBase64, att_mimetype = :e.attMimetype, att_size = :e.attSize, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated " +
 			"WHERE email_id = :byEmailId")
 	int updateByEmailId(@BindBean("e") EmailAttachmentDomain e, @Bind("byEmailId") Long byEmailId);
 	@SqlUpdate("UPDATE email.email_attachment " + 
-			"SET id = :e.id, uid = :e.uid, email_id = :e.emailId, type = :e.type, att_name = :e.attName, att_filename = :e.attFilename, att_path = :e.attPath, att_base64 = :e.attBase64, att_mimetype = :e.attMimetype, att_size = :e.attSize, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated " +
+			"SET email_id = :e.emailId, type = :e.type, att_name = :e.attName, att_filename = :e.attFilename, att_path = :e.attPath, att_base64 = :e.attBase64, att_mimetype = :e.attMimetype, att_size = :e.attSize, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated " +
 			"WHERE type = :byType")
 	int updateByType(@BindBean("e") EmailAttachmentDomain e, @Bind("byType") String byType);
 	@SqlUpdate("UPDATE email.email_attachment " + 
-			"SET id = :e.id, uid = :e.uid, email_id = :e.emailId, type = :e.type, att_name = :e.attName, att_filename = :e.attFilename, att_path = :e.attPath, att_base64 = :e.attBase64, att_mimetype = :e.attMimetype, att_size = :e.attSize, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated " +
+			"SET email_id = :e.emailId, type = :e.type, att_name = :e.attName, att_filename = :e.attFilename, att_path = :e.attPath, att_base64 = :e.attBase64, att_mimetype = :e.attMimetype, att_size = :e.attSize, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated " +
 			"WHERE att_name = :byAttName")
 	int updateByAttName(@BindBean("e") EmailAttachmentDomain e, @Bind("byAttName") String byAttName);
 	@SqlUpdate("UPDATE email.email_attachment " + 
-			"SET id = :e.id, uid = :e.uid, email_id = :e.emailId, type = :e.type, att_name = :e.attName, att_filename = :e.attFilename, att_path = :e.attPath, att_base64 = :e.attBase64, att_mimetype = :e.attMimetype, att_size = :e.attSize, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated " +
+			"SET email_id = :e.emailId, type = :e.type, att_name = :e.attName, att_filename = :e.attFilename, att_path = :e.attPath, att_base64 = :e.attBase64, att_mimetype = :e.attMimetype, att_size = :e.attSize, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated " +
 			"WHERE att_filename = :byAttFilename")
 	int updateByAttFilename(@BindBean("e") EmailAttachmentDomain e, @Bind("byAttFilename") String byAttFilename);
 	@SqlUpdate("UPDATE email.email_attachment " + 
-			"SET id = :e.id, uid = :e.uid, email_id = :e.emailId, type = :e.type, att_name = :e.attName, att_filename = :e.attFilename, att_path = :e.attPath, att_base64 = :e.attBase64, att_mimetype = :e.attMimetype, att_size = :e.attSize, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated " +
+			"SET email_id = :e.emailId, type = :e.type, att_name = :e.attName, att_filename = :e.attFilename, att_path = :e.attPath, att_base64 = :e.attBase64, att_mimetype = :e.attMimetype, att_size = :e.attSize, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated " +
 			"WHERE att_path = :byAttPath")
 	int updateByAttPath(@BindBean("e") EmailAttachmentDomain e, @Bind("byAttPath") String byAttPath);
 	@SqlUpdate("UPDATE email.email_attachment " + 
-			"SET id = :e.id, uid = :e.uid, email_id = :e.emailId, type = :e.type, att_name = :e.attName, att_filename = :e.attFilename, att_path = :e.attPath, att_base64 = :e.attBase64, att_mimetype = :e.attMimetype, att_size = :e.attSize, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated " +
+			"SET email_id = :e.emailId, type = :e.type, att_name = :e.attName, att_filename = :e.attFilename, att_path = :e.attPath, att_base64 = :e.attBase64, att_mimetype = :e.attMimetype, att_size = :e.attSize, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated " +
 			"WHERE att_base64 = :byAttBase64")
 	int updateByAttBase64(@BindBean("e") EmailAttachmentDomain e, @Bind("byAttBase64") String byAttBase64);
 	@SqlUpdate("UPDATE email.email_attachment " + 
-			"SET id = :e.id, uid = :e.uid, email_id = :e.emailId, type = :e.type, att_name = :e.attName, att_filename = :e.attFilename, att_path = :e.attPath, att_base64 = :e.attBase64, att_mimetype = :e.attMimetype, att_size = :e.attSize, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated " +
+			"SET email_id = :e.emailId, type = :e.type, att_name = :e.attName, att_filename = :e.attFilename, att_path = :e.attPath, att_base64 = :e.attBase64, att_mimetype = :e.attMimetype, att_size = :e.attSize, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated " +
 			"WHERE att_mimetype = :byAttMimetype")
 	int updateByAttMimetype(@BindBean("e") EmailAttachmentDomain e, @Bind("byAttMimetype") String byAttMimetype);
 	@SqlUpdate("UPDATE email.email_attachment " + 
-			"SET id = :e.id, uid = :e.uid, email_id = :e.emailId, type = :e.type, att_name = :e.attName, att_filename = :e.attFilename, att_path = :e.attPath, att_base64 = :e.attBase64, att_mimetype = :e.attMimetype, att_size = :e.attSize, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated " +
+			"SET email_id = :e.emailId, type = :e.type, att_name = :e.attName, att_filename = :e.attFilename, att_path = :e.attPath, att_base64 = :e.attBase64, att_mimetype = :e.attMimetype, att_size = :e.attSize, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated " +
 			"WHERE att_size = :byAttSize")
 	int updateByAttSize(@BindBean("e") EmailAttachmentDomain e, @Bind("byAttSize") Integer byAttSize);
 	@SqlUpdate("UPDATE email.email_attachment " + 
-			"SET id = :e.id, uid = :e.uid, email_id = :e.emailId, type = :e.type, att_name = :e.attName, att_filename = :e.attFilename, att_path = :e.attPath, att_base64 = :e.attBase64, att_mimetype = :e.attMimetype, att_size = :e.attSize, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated " +
+			"SET email_id = :e.emailId, type = :e.type, att_name = :e.attName, att_filename = :e.attFilename, att_path = :e.attPath, att_base64 = :e.attBase64, att_mimetype = :e.attMimetype, att_size = :e.attSize, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated " +
 			"WHERE date_changed = :byDateChanged")
 	int updateByDateChanged(@BindBean("e") EmailAttachmentDomain e, @Bind("byDateChanged") Date byDateChanged);
 	@SqlUpdate("UPDATE email.email_attachment " + 
-			"SET id = :e.id, uid = :e.uid, email_id = :e.emailId, type = :e.type, att_name = :e.attName, att_filename = :e.attFilename, att_path = :e.attPath, att_base64 = :e.attBase64, att_mimetype = :e.attMimetype, att_size = :e.attSize, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated " +
+			"SET email_id = :e.emailId, type = :e.type, att_name = :e.attName, att_filename = :e.attFilename, att_path = :e.attPath, att_base64 = :e.attBase64, att_mimetype = :e.attMimetype, att_size = :e.attSize, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated " +
 			"WHERE user_changed = :byUserChanged")
 	int updateByUserChanged(@BindBean("e") EmailAttachmentDomain e, @Bind("byUserChanged") String byUserChanged);
 	@SqlUpdate("UPDATE email.email_attachment " + 
-			"SET id = :e.id, uid = :e.uid, email_id = :e.emailId, type = :e.type, att_name = :e.attName, att_filename = :e.attFilename, att_path = :e.attPath, att_base64 = :e.attBase64, att_mimetype = :e.attMimetype, att_size = :e.attSize, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated " +
+			"SET email_id = :e.emailId, type = :e.type, att_name = :e.attName, att_filename = :e.attFilename, att_path = :e.attPath, att_base64 = :e.attBase64, att_mimetype = :e.attMimetype, att_size = :e.attSize, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated " +
 			"WHERE note = :byNote")
 	int updateByNote(@BindBean("e") EmailAttachmentDomain e, @Bind("byNote") String byNote);
 	@SqlUpdate("UPDATE email.email_attachment " + 
-			"SET id = :e.id, uid = :e.uid, email_id = :e.emailId, type = :e.type, att_name = :e.attName, att_filename = :e.attFilename, att_path = :e.attPath, att_base64 = :e.attBase64, att_mimetype = :e.attMimetype, att_size = :e.attSize, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated " +
+			"SET email_id = :e.emailId, type = :e.type, att_name = :e.attName, att_filename = :e.attFilename, att_path = :e.attPath, att_base64 = :e.attBase64, att_mimetype = :e.attMimetype, att_size = :e.attSize, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated " +
 			"WHERE date_created = :byDateCreated")
 	int updateByDateCreated(@BindBean("e") EmailAttachmentDomain e, @Bind("byDateCreated") Date byDateCreated);
 
