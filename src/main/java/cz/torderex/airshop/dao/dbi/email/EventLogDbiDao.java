@@ -279,31 +279,31 @@ public interface EventLogDbiDao extends BaseDao {
     int updateByUid(@BindBean("e") EventLogDomain eventLog, @Bind("byUid") String uid);
 
 
-    @SqlUpdate("UPDATE email.event_log SET id = :e.id, uid = :e.uid, system_id = :e.systemId, template_id = :e.templateId, recipient_id = :e.recipientId, event_type = :e.eventType, rule_name = :e.ruleName, data = :e.data, date_created = :e.dateCreated WHERE system_id = :bySystemId")
+    @SqlUpdate("UPDATE email.event_log SET system_id = :e.systemId, template_id = :e.templateId, recipient_id = :e.recipientId, event_type = :e.eventType, rule_name = :e.ruleName, data = :e.data, date_created = :e.dateCreated WHERE system_id = :bySystemId")
     int updateBySystemId(@BindBean("e") EventLogDomain eventLog, @Bind("bySystemId") Long systemId);
 
 
-    @SqlUpdate("UPDATE email.event_log SET id = :e.id, uid = :e.uid, system_id = :e.systemId, template_id = :e.templateId, recipient_id = :e.recipientId, event_type = :e.eventType, rule_name = :e.ruleName, data = :e.data, date_created = :e.dateCreated WHERE template_id = :byTemplateId")
+    @SqlUpdate("UPDATE email.event_log SET system_id = :e.systemId, template_id = :e.templateId, recipient_id = :e.recipientId, event_type = :e.eventType, rule_name = :e.ruleName, data = :e.data, date_created = :e.dateCreated WHERE template_id = :byTemplateId")
     int updateByTemplateId(@BindBean("e") EventLogDomain eventLog, @Bind("byTemplateId") Long templateId);
 
 
-    @SqlUpdate("UPDATE email.event_log SET id = :e.id, uid = :e.uid, system_id = :e.systemId, template_id = :e.templateId, recipient_id = :e.recipientId, event_type = :e.eventType, rule_name = :e.ruleName, data = :e.data, date_created = :e.dateCreated WHERE recipient_id = :byRecipientId")
+    @SqlUpdate("UPDATE email.event_log SET system_id = :e.systemId, template_id = :e.templateId, recipient_id = :e.recipientId, event_type = :e.eventType, rule_name = :e.ruleName, data = :e.data, date_created = :e.dateCreated WHERE recipient_id = :byRecipientId")
     int updateByRecipientId(@BindBean("e") EventLogDomain eventLog, @Bind("byRecipientId") Long recipientId);
 
 
-    @SqlUpdate("UPDATE email.event_log SET id = :e.id, uid = :e.uid, system_id = :e.systemId, template_id = :e.templateId, recipient_id = :e.recipientId, event_type = :e.eventType, rule_name = :e.ruleName, data = :e.data, date_created = :e.dateCreated WHERE event_type = :byEventType")
+    @SqlUpdate("UPDATE email.event_log SET system_id = :e.systemId, template_id = :e.templateId, recipient_id = :e.recipientId, event_type = :e.eventType, rule_name = :e.ruleName, data = :e.data, date_created = :e.dateCreated WHERE event_type = :byEventType")
     int updateByEventType(@BindBean("e") EventLogDomain eventLog, @Bind("byEventType") String eventType);
 
 
-    @SqlUpdate("UPDATE email.event_log SET id = :e.id, uid = :e.uid, system_id = :e.systemId, template_id = :e.templateId, recipient_id = :e.recipientId, event_type = :e.eventType, rule_name = :e.ruleName, data = :e.data, date_created = :e.dateCreated WHERE rule_name = :byRuleName")
+    @SqlUpdate("UPDATE email.event_log SET system_id = :e.systemId, template_id = :e.templateId, recipient_id = :e.recipientId, event_type = :e.eventType, rule_name = :e.ruleName, data = :e.data, date_created = :e.dateCreated WHERE rule_name = :byRuleName")
     int updateByRuleName(@BindBean("e") EventLogDomain eventLog, @Bind("byRuleName") String ruleName);
 
 
-    @SqlUpdate("UPDATE email.event_log SET id = :e.id, uid = :e.uid, system_id = :e.systemId, template_id = :e.templateId, recipient_id = :e.recipientId, event_type = :e.eventType, rule_name = :e.ruleName, data = :e.data, date_created = :e.dateCreated WHERE data = :byData")
+    @SqlUpdate("UPDATE email.event_log SET system_id = :e.systemId, template_id = :e.templateId, recipient_id = :e.recipientId, event_type = :e.eventType, rule_name = :e.ruleName, data = :e.data, date_created = :e.dateCreated WHERE data = :byData")
     int updateByData(@BindBean("e") EventLogDomain eventLog, @Bind("byData") String data);
 
 
-    @SqlUpdate("UPDATE email.event_log SET id = :e.id, uid = :e.uid, system_id = :e.systemId, template_id = :e.templateId, recipient_id = :e.recipientId, event_type = :e.eventType, rule_name = :e.ruleName, data = :e.data, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+    @SqlUpdate("UPDATE email.event_log SET system_id = :e.systemId, template_id = :e.templateId, recipient_id = :e.recipientId, event_type = :e.eventType, rule_name = :e.ruleName, data = :e.data, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
     int updateByDateCreated(@BindBean("e") EventLogDomain eventLog, @Bind("byDateCreated") Date dateCreated);
 
 
