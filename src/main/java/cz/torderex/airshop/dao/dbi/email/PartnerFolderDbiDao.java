@@ -205,32 +205,32 @@ public interface PartnerFolderDbiDao extends BaseDao {
         
 		                
 		
-		@SqlUpdate("UPDATE email.partner_folder SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, type = :e.type, name = :e.name, ord = :e.ord, note = :e.note, date_created = :e.dateCreated WHERE partner_id = :byPartnerId")
+		@SqlUpdate("UPDATE email.partner_folder SET partner_id = :e.partnerId, type = :e.type, name = :e.name, ord = :e.ord, note = :e.note, date_created = :e.dateCreated WHERE partner_id = :byPartnerId")
         int updateByPartnerId(@BindBean("e") PartnerFolderDomain e, @Bind("byPartnerId") Long byPartnerId);
         
 		                
 		
-		@SqlUpdate("UPDATE email.partner_folder SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, type = :e.type, name = :e.name, ord = :e.ord, note = :e.note, date_created = :e.dateCreated WHERE type = :byType")
+		@SqlUpdate("UPDATE email.partner_folder SET partner_id = :e.partnerId, type = :e.type, name = :e.name, ord = :e.ord, note = :e.note, date_created = :e.dateCreated WHERE type = :byType")
         int updateByType(@BindBean("e") PartnerFolderDomain e, @Bind("byType") String byType);
         
 		                
 		
-		@SqlUpdate("UPDATE email.partner_folder SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, type = :e.type, name = :e.name, ord = :e.ord, note = :e.note, date_created = :e.dateCreated WHERE name = :byName")
+		@SqlUpdate("UPDATE email.partner_folder SET partner_id = :e.partnerId, type = :e.type, name = :e.name, ord = :e.ord, note = :e.note, date_created = :e.dateCreated WHERE name = :byName")
         int updateByName(@BindBean("e") PartnerFolderDomain e, @Bind("byName") String byName);
         
 		                
 		
-		@SqlUpdate("UPDATE email.partner_folder SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, type = :e.type, name = :e.name, ord = :e.ord, note = :e.note, date_created = :e.dateCreated WHERE ord = :byOrd")
+		@SqlUpdate("UPDATE email.partner_folder SET partner_id = :e.partnerId, type = :e.type, name = :e.name, ord = :e.ord, note = :e.note, date_created = :e.dateCreated WHERE ord = :byOrd")
         int updateByOrd(@BindBean("e") PartnerFolderDomain e, @Bind("byOrd") Integer byOrd);
         
 		                
 		
-		@SqlUpdate("UPDATE email.partner_folder SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, type = :e.type, name = :e.name, ord = :e.ord, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
+		@SqlUpdate("UPDATE email.partner_folder SET partner_id = :e.partnerId, type = :e.type, name = :e.name, ord = :e.ord, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
         int updateByNote(@BindBean("e") PartnerFolderDomain e, @Bind("byNote") String byNote);
         
 		                
 		
-		@SqlUpdate("UPDATE email.partner_folder SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, type = :e.type, name = :e.name, ord = :e.ord, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+		@SqlUpdate("UPDATE email.partner_folder SET partner_id = :e.partnerId, type = :e.type, name = :e.name, ord = :e.ord, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
         int updateByDateCreated(@BindBean("e") PartnerFolderDomain e, @Bind("byDateCreated") Date byDateCreated);
         
 		                
