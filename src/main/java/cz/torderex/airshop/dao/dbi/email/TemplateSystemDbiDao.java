@@ -144,13 +144,13 @@ public interface TemplateSystemDbiDao extends BaseDao{
     @SqlUpdate("UPDATE email.template_system SET id = :e.id, uid = :e.uid, template_id = :e.templateId, system_id = :e.systemId, date_created = :e.dateCreated WHERE uid = :byUid")
     int updateByUid(@BindBean("e") TemplateSystemDomain e, @Bind("byUid") String byUid);
 
-    @SqlUpdate("UPDATE email.template_system SET id = :e.id, uid = :e.uid, template_id = :e.templateId, system_id = :e.systemId, date_created = :e.dateCreated WHERE template_id = :byTemplateId")
+    @SqlUpdate("UPDATE email.template_system SET template_id = :e.templateId, system_id = :e.systemId, date_created = :e.dateCreated WHERE template_id = :byTemplateId")
     int updateByTemplateId(@BindBean("e") TemplateSystemDomain e, @Bind("byTemplateId") Long byTemplateId);
 
-    @SqlUpdate("UPDATE email.template_system SET id = :e.id, uid = :e.uid, template_id = :e.templateId, system_id = :e.systemId, date_created = :e.dateCreated WHERE system_id = :bySystemId")
+    @SqlUpdate("UPDATE email.template_system SET template_id = :e.templateId, system_id = :e.systemId, date_created = :e.dateCreated WHERE system_id = :bySystemId")
     int updateBySystemId(@BindBean("e") TemplateSystemDomain e, @Bind("bySystemId") Long bySystemId);
 
-    @SqlUpdate("UPDATE email.template_system SET id = :e.id, uid = :e.uid, template_id = :e.templateId, system_id = :e.systemId, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+    @SqlUpdate("UPDATE email.template_system SET template_id = :e.templateId, system_id = :e.systemId, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
     int updateByDateCreated(@BindBean("e") TemplateSystemDomain e, @Bind("byDateCreated") Date byDateCreated);
 
     @SqlUpdate("DELETE FROM email.template_system WHERE id = :id")
