@@ -381,37 +381,37 @@ public interface ContractItemsDbiDao extends BaseDao {
     @SqlUpdate("UPDATE renting.contract_items SET id = :e.id, uid = :e.uid, contract_id = :e.contractId, target_commodity_id = :e.targetCommodityId, abra_id = :e.abraId, plu = :e.plu, code = :e.code, cnt = :e.cnt, deposit_amount = :e.depositAmount, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE uid = :byUid")
     int updateByUid(@BindBean("e") ContractItemsDomain param, @Bind("byUid") String byUid);
 
-    @SqlUpdate("UPDATE renting.contract_items SET id = :e.id, uid = :e.uid, contract_id = :e.contractId, target_commodity_id = :e.targetCommodityId, abra_id = :e.abraId, plu = :e.plu, code = :e.code, cnt = :e.cnt, deposit_amount = :e.depositAmount, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE contract_id = :byContractId")
+    @SqlUpdate("UPDATE renting.contract_items SET contract_id = :e.contractId, target_commodity_id = :e.targetCommodityId, abra_id = :e.abraId, plu = :e.plu, code = :e.code, cnt = :e.cnt, deposit_amount = :e.depositAmount, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE contract_id = :byContractId")
     int updateByContractId(@BindBean("e") ContractItemsDomain param, @Bind("byContractId") Long byContractId);
 
-    @SqlUpdate("UPDATE renting.contract_items SET id = :e.id, uid = :e.uid, contract_id = :e.contractId, target_commodity_id = :e.targetCommodityId, abra_id = :e.abraId, plu = :e.plu, code = :e.code, cnt = :e.cnt, deposit_amount = :e.depositAmount, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE target_commodity_id = :byTargetCommodityId")
+    @SqlUpdate("UPDATE renting.contract_items SET contract_id = :e.contractId, target_commodity_id = :e.targetCommodityId, abra_id = :e.abraId, plu = :e.plu, code = :e.code, cnt = :e.cnt, deposit_amount = :e.depositAmount, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE target_commodity_id = :byTargetCommodityId")
     int updateByTargetCommodityId(@BindBean("e") ContractItemsDomain param, @Bind("byTargetCommodityId") Long byTargetCommodityId);
 
-    @SqlUpdate("UPDATE renting.contract_items SET id = :e.id, uid = :e.uid, contract_id = :e.contractId, target_commodity_id = :e.targetCommodityId, abra_id = :e.abraId, plu = :e.plu, code = :e.code, cnt = :e.cnt, deposit_amount = :e.depositAmount, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE abra_id = :byAbraId")
+    @SqlUpdate("UPDATE renting.contract_items SET contract_id = :e.contractId, target_commodity_id = :e.targetCommodityId, abra_id = :e.abraId, plu = :e.plu, code = :e.code, cnt = :e.cnt, deposit_amount = :e.depositAmount, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE abra_id = :byAbraId")
     int updateByAbraId(@BindBean("e") ContractItemsDomain param, @Bind("byAbraId") String byAbraId);
 
-    @SqlUpdate("UPDATE renting.contract_items SET id = :e.id, uid = :e.uid, contract_id = :e.contractId, target_commodity_id = :e.targetCommodityId, abra_id = :e.abraId, plu = :e.plu, code = :e.code, cnt = :e.cnt, deposit_amount = :e.depositAmount, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE plu = :byPlu")
+    @SqlUpdate("UPDATE renting.contract_items SET contract_id = :e.contractId, target_commodity_id = :e.targetCommodityId, abra_id = :e.abraId, plu = :e.plu, code = :e.code, cnt = :e.cnt, deposit_amount = :e.depositAmount, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE plu = :byPlu")
     int updateByPlu(@BindBean("e") ContractItemsDomain param, @Bind("byPlu") String byPlu);
 
-    @SqlUpdate("UPDATE renting.contract_items SET id = :e.id, uid = :e.uid, contract_id = :e.contractId, target_commodity_id = :e.targetCommodityId, abra_id = :e.abraId, plu = :e.plu, code = :e.code, cnt = :e.cnt, deposit_amount = :e.depositAmount, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE code = :byCode")
+    @SqlUpdate("UPDATE renting.contract_items SET contract_id = :e.contractId, target_commodity_id = :e.targetCommodityId, abra_id = :e.abraId, plu = :e.plu, code = :e.code, cnt = :e.cnt, deposit_amount = :e.depositAmount, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE code = :byCode")
     int updateByCode(@BindBean("e") ContractItemsDomain param, @Bind("byCode") String byCode);
 
-    @SqlUpdate("UPDATE renting.contract_items SET id = :e.id, uid = :e.uid, contract_id = :e.contractId, target_commodity_id = :e.targetCommodityId, abra_id = :e.abraId, plu = :e.plu, code = :e.code, cnt = :e.cnt, deposit_amount = :e.depositAmount, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE cnt = :byCnt")
+    @SqlUpdate("UPDATE renting.contract_items SET contract_id = :e.contractId, target_commodity_id = :e.targetCommodityId, abra_id = :e.abraId, plu = :e.plu, code = :e.code, cnt = :e.cnt, deposit_amount = :e.depositAmount, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE cnt = :byCnt")
     int updateByCnt(@BindBean("e") ContractItemsDomain param, @Bind("byCnt") Integer byCnt);
 
-    @SqlUpdate("UPDATE renting.contract_items SET id = :e.id, uid = :e.uid, contract_id = :e.contractId, target_commodity_id = :e.targetCommodityId, abra_id = :e.abraId, plu = :e.plu, code = :e.code, cnt = :e.cnt, deposit_amount = :e.depositAmount, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE deposit_amount = :byDepositAmount")
+    @SqlUpdate("UPDATE renting.contract_items SET contract_id = :e.contractId, target_commodity_id = :e.targetCommodityId, abra_id = :e.abraId, plu = :e.plu, code = :e.code, cnt = :e.cnt, deposit_amount = :e.depositAmount, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE deposit_amount = :byDepositAmount")
     int updateByDepositAmount(@BindBean("e") ContractItemsDomain param, @Bind("byDepositAmount") Double byDepositAmount);
 
-    @SqlUpdate("UPDATE renting.contract_items SET id = :e.id, uid = :e.uid, contract_id = :e.contractId, target_commodity_id = :e.targetCommodityId, abra_id = :e.abraId, plu = :e.plu, code = :e.code, cnt = :e.cnt, deposit_amount = :e.depositAmount, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE ord = :byOrd")
+    @SqlUpdate("UPDATE renting.contract_items SET contract_id = :e.contractId, target_commodity_id = :e.targetCommodityId, abra_id = :e.abraId, plu = :e.plu, code = :e.code, cnt = :e.cnt, deposit_amount = :e.depositAmount, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE ord = :byOrd")
     int updateByOrd(@BindBean("e") ContractItemsDomain param, @Bind("byOrd") Integer byOrd);
 
-    @SqlUpdate("UPDATE renting.contract_items SET id = :e.id, uid = :e.uid, contract_id = :e.contractId, target_commodity_id = :e.targetCommodityId, abra_id = :e.abraId, plu = :e.plu, code = :e.code, cnt = :e.cnt, deposit_amount = :e.depositAmount, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_updated = :byDateUpdated")
+    @SqlUpdate("UPDATE renting.contract_items SET contract_id = :e.contractId, target_commodity_id = :e.targetCommodityId, abra_id = :e.abraId, plu = :e.plu, code = :e.code, cnt = :e.cnt, deposit_amount = :e.depositAmount, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_updated = :byDateUpdated")
     int updateByDateUpdated(@BindBean("e") ContractItemsDomain param, @Bind("byDateUpdated") Date byDateUpdated);
 
-    @SqlUpdate("UPDATE renting.contract_items SET id = :e.id, uid = :e.uid, contract_id = :e.contractId, target_commodity_id = :e.targetCommodityId, abra_id = :e.abraId, plu = :e.plu, code = :e.code, cnt = :e.cnt, deposit_amount = :e.depositAmount, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
+    @SqlUpdate("UPDATE renting.contract_items SET contract_id = :e.contractId, target_commodity_id = :e.targetCommodityId, abra_id = :e.abraId, plu = :e.plu, code = :e.code, cnt = :e.cnt, deposit_amount = :e.depositAmount, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
     int updateByNote(@BindBean("e") ContractItemsDomain param, @Bind("byNote") String byNote);
 
-    @SqlUpdate("UPDATE renting.contract_items SET id = :e.id, uid = :e.uid, contract_id = :e.contractId, target_commodity_id = :e.targetCommodityId, abra_id = :e.abraId, plu = :e.plu, code = :e.code, cnt = :e.cnt, deposit_amount = :e.depositAmount, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+    @SqlUpdate("UPDATE renting.contract_items SET contract_id = :e.contractId, target_commodity_id = :e.targetCommodityId, abra_id = :e.abraId, plu = :e.plu, code = :e.code, cnt = :e.cnt, deposit_amount = :e.depositAmount, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
     int updateByDateCreated(@BindBean("e") ContractItemsDomain param, @Bind("byDateCreated") Date byDateCreated);
 
 
