@@ -87,8 +87,6 @@ public interface CustomerDbiDao extends BaseDao {
             + "	OR \n"
             + "		p.username::text ~* :mask \n"
             + "	OR \n"
-            + "		p.password::text ~* :mask \n"
-            + "	OR \n"
             + "		p.nickname::text ~* :mask \n"
             + "	OR \n"
             + "		p.credit::text ~* :mask \n"
@@ -292,8 +290,6 @@ public interface CustomerDbiDao extends BaseDao {
             + "	OR \n"
             + "		p.username::text ~* :mask \n"
             + "	OR \n"
-            + "		p.password::text ~* :mask \n"
-            + "	OR \n"
             + "		p.nickname::text ~* :mask \n"
             + "	OR \n"
             + "		p.credit::text ~* :mask \n"
@@ -386,8 +382,6 @@ public interface CustomerDbiDao extends BaseDao {
             + "		p.email::text ~* :mask \n"
             + "	OR \n"
             + "		p.username::text ~* :mask \n"
-            + "	OR \n"
-            + "		p.password::text ~* :mask \n"
             + "	OR \n"
             + "		p.nickname::text ~* :mask \n"
             + "	OR \n"
@@ -1668,11 +1662,11 @@ public interface CustomerDbiDao extends BaseDao {
 
 	/**
 	 * Phone is matched by exact equality. If several rows share the phone, all of them are
-	 * rewritten with the same bean values, including the same id and uid. The returned count shows
+	 * rewritten with the same bean values, apart from id and uid. The returned count shows
 	 * how many rows that was.
 	 */
 	@SqlUpdate("UPDATE renting.customer SET "
-	+ "id = :e.id, uid = :e.uid, phone = :e.phone, email = :e.email, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, identity_card_number = :e.identityCardNumber, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, street = :e.street, street_nr = :e.streetNr, zip = :e.zip, city = :e.city, city_uid = :e.cityUid, country = :e.country, company = :e.company, company_id = :e.companyId, company_vat = :e.companyVat, invoice_street = :e.invoiceStreet, invoice_street_nr = :e.invoiceStreetNr, invoice_zip = :e.invoiceZip, invoice_city = :e.invoiceCity, invoice_city_uid = :e.invoiceCityUid, invoice_country = :e.invoiceCountry, store_id = :e.storeId, active = :e.active, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated "
+	+ "phone = :e.phone, email = :e.email, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, identity_card_number = :e.identityCardNumber, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, street = :e.street, street_nr = :e.streetNr, zip = :e.zip, city = :e.city, city_uid = :e.cityUid, country = :e.country, company = :e.company, company_id = :e.companyId, company_vat = :e.companyVat, invoice_street = :e.invoiceStreet, invoice_street_nr = :e.invoiceStreetNr, invoice_zip = :e.invoiceZip, invoice_city = :e.invoiceCity, invoice_city_uid = :e.invoiceCityUid, invoice_country = :e.invoiceCountry, store_id = :e.storeId, active = :e.active, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated "
 	+ "WHERE phone = :byPhone")
 	int updateByPhone(@BindBean(value = "e") CustomerDomain e, @Bind(value = "byPhone") String phone);
 
@@ -1681,7 +1675,7 @@ public interface CustomerDbiDao extends BaseDao {
 	 * gets the full set of bean values, and the return is the number of rows changed.
 	 */
 	@SqlUpdate("UPDATE renting.customer SET "
-	+ "id = :e.id, uid = :e.uid, phone = :e.phone, email = :e.email, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, identity_card_number = :e.identityCardNumber, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, street = :e.street, street_nr = :e.streetNr, zip = :e.zip, city = :e.city, city_uid = :e.cityUid, country = :e.country, company = :e.company, company_id = :e.companyId, company_vat = :e.companyVat, invoice_street = :e.invoiceStreet, invoice_street_nr = :e.invoiceStreetNr, invoice_zip = :e.invoiceZip, invoice_city = :e.invoiceCity, invoice_city_uid = :e.invoiceCityUid, invoice_country = :e.invoiceCountry, store_id = :e.storeId, active = :e.active, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated "
+	+ "phone = :e.phone, email = :e.email, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, identity_card_number = :e.identityCardNumber, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, street = :e.street, street_nr = :e.streetNr, zip = :e.zip, city = :e.city, city_uid = :e.cityUid, country = :e.country, company = :e.company, company_id = :e.companyId, company_vat = :e.companyVat, invoice_street = :e.invoiceStreet, invoice_street_nr = :e.invoiceStreetNr, invoice_zip = :e.invoiceZip, invoice_city = :e.invoiceCity, invoice_city_uid = :e.invoiceCityUid, invoice_country = :e.invoiceCountry, store_id = :e.storeId, active = :e.active, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated "
 	+ "WHERE email = :byEmail")
 	int updateByEmail(@BindBean(value = "e") CustomerDomain e, @Bind(value = "byEmail") String email);
 
@@ -1690,7 +1684,7 @@ public interface CustomerDbiDao extends BaseDao {
 	 * 0 is returned when none match.
 	 */
 	@SqlUpdate("UPDATE renting.customer SET "
-	+ "id = :e.id, uid = :e.uid, phone = :e.phone, email = :e.email, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, identity_card_number = :e.identityCardNumber, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, street = :e.street, street_nr = :e.streetNr, zip = :e.zip, city = :e.city, city_uid = :e.cityUid, country = :e.country, company = :e.company, company_id = :e.companyId, company_vat = :e.companyVat, invoice_street = :e.invoiceStreet, invoice_street_nr = :e.invoiceStreetNr, invoice_zip = :e.invoiceZip, invoice_city = :e.invoiceCity, invoice_city_uid = :e.invoiceCityUid, invoice_country = :e.invoiceCountry, store_id = :e.storeId, active = :e.active, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated "
+	+ "phone = :e.phone, email = :e.email, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, identity_card_number = :e.identityCardNumber, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, street = :e.street, street_nr = :e.streetNr, zip = :e.zip, city = :e.city, city_uid = :e.cityUid, country = :e.country, company = :e.company, company_id = :e.companyId, company_vat = :e.companyVat, invoice_street = :e.invoiceStreet, invoice_street_nr = :e.invoiceStreetNr, invoice_zip = :e.invoiceZip, invoice_city = :e.invoiceCity, invoice_city_uid = :e.invoiceCityUid, invoice_country = :e.invoiceCountry, store_id = :e.storeId, active = :e.active, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated "
 	+ "WHERE username = :byUsername")
 	int updateByUsername(@BindBean(value = "e") CustomerDomain e, @Bind(value = "byUsername") String username);
 
@@ -1699,7 +1693,7 @@ public interface CustomerDbiDao extends BaseDao {
 	 * password column itself is then set from the bean.
 	 */
 	@SqlUpdate("UPDATE renting.customer SET "
-	+ "id = :e.id, uid = :e.uid, phone = :e.phone, email = :e.email, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, identity_card_number = :e.identityCardNumber, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, street = :e.street, street_nr = :e.streetNr, zip = :e.zip, city = :e.city, city_uid = :e.cityUid, country = :e.country, company = :e.company, company_id = :e.companyId, company_vat = :e.companyVat, invoice_street = :e.invoiceStreet, invoice_street_nr = :e.invoiceStreetNr, invoice_zip = :e.invoiceZip, invoice_city = :e.invoiceCity, invoice_city_uid = :e.invoiceCityUid, invoice_country = :e.invoiceCountry, store_id = :e.storeId, active = :e.active, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated "
+	+ "phone = :e.phone, email = :e.email, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, identity_card_number = :e.identityCardNumber, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, street = :e.street, street_nr = :e.streetNr, zip = :e.zip, city = :e.city, city_uid = :e.cityUid, country = :e.country, company = :e.company, company_id = :e.companyId, company_vat = :e.companyVat, invoice_street = :e.invoiceStreet, invoice_street_nr = :e.invoiceStreetNr, invoice_zip = :e.invoiceZip, invoice_city = :e.invoiceCity, invoice_city_uid = :e.invoiceCityUid, invoice_country = :e.invoiceCountry, store_id = :e.storeId, active = :e.active, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated "
 	+ "WHERE password = :byPassword")
 	int updateByPassword(@BindBean(value = "e") CustomerDomain e, @Bind(value = "byPassword") String password);
 
@@ -1708,7 +1702,7 @@ public interface CustomerDbiDao extends BaseDao {
 	 * same bean values, and the count reports how many.
 	 */
 	@SqlUpdate("UPDATE renting.customer SET "
-	+ "id = :e.id, uid = :e.uid, phone = :e.phone, email = :e.email, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, identity_card_number = :e.identityCardNumber, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, street = :e.street, street_nr = :e.streetNr, zip = :e.zip, city = :e.city, city_uid = :e.cityUid, country = :e.country, company = :e.company, company_id = :e.companyId, company_vat = :e.companyVat, invoice_street = :e.invoiceStreet, invoice_street_nr = :e.invoiceStreetNr, invoice_zip = :e.invoiceZip, invoice_city = :e.invoiceCity, invoice_city_uid = :e.invoiceCityUid, invoice_country = :e.invoiceCountry, store_id = :e.storeId, active = :e.active, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated "
+	+ "phone = :e.phone, email = :e.email, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, identity_card_number = :e.identityCardNumber, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, street = :e.street, street_nr = :e.streetNr, zip = :e.zip, city = :e.city, city_uid = :e.cityUid, country = :e.country, company = :e.company, company_id = :e.companyId, company_vat = :e.companyVat, invoice_street = :e.invoiceStreet, invoice_street_nr = :e.invoiceStreetNr, invoice_zip = :e.invoiceZip, invoice_city = :e.invoiceCity, invoice_city_uid = :e.invoiceCityUid, invoice_country = :e.invoiceCountry, store_id = :e.storeId, active = :e.active, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated "
 	+ "WHERE nickname = :byNickname")
 	int updateByNickname(@BindBean(value = "e") CustomerDomain e, @Bind(value = "byNickname") String nickname);
 
@@ -1718,7 +1712,7 @@ public interface CustomerDbiDao extends BaseDao {
 	 * row and returns 0.
 	 */
 	@SqlUpdate("UPDATE renting.customer SET "
-	+ "id = :e.id, uid = :e.uid, phone = :e.phone, email = :e.email, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, identity_card_number = :e.identityCardNumber, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, street = :e.street, street_nr = :e.streetNr, zip = :e.zip, city = :e.city, city_uid = :e.cityUid, country = :e.country, company = :e.company, company_id = :e.companyId, company_vat = :e.companyVat, invoice_street = :e.invoiceStreet, invoice_street_nr = :e.invoiceStreetNr, invoice_zip = :e.invoiceZip, invoice_city = :e.invoiceCity, invoice_city_uid = :e.invoiceCityUid, invoice_country = :e.invoiceCountry, store_id = :e.storeId, active = :e.active, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated "
+	+ "phone = :e.phone, email = :e.email, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, identity_card_number = :e.identityCardNumber, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, street = :e.street, street_nr = :e.streetNr, zip = :e.zip, city = :e.city, city_uid = :e.cityUid, country = :e.country, company = :e.company, company_id = :e.companyId, company_vat = :e.companyVat, invoice_street = :e.invoiceStreet, invoice_street_nr = :e.invoiceStreetNr, invoice_zip = :e.invoiceZip, invoice_city = :e.invoiceCity, invoice_city_uid = :e.invoiceCityUid, invoice_country = :e.invoiceCountry, store_id = :e.storeId, active = :e.active, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated "
 	+ "WHERE credit = :byCredit")
 	int updateByCredit(@BindBean(value = "e") CustomerDomain e, @Bind(value = "byCredit") Integer credit);
 
@@ -1739,8 +1733,6 @@ public interface CustomerDbiDao extends BaseDao {
      */
     @SqlUpdate("UPDATE renting.customer "
             + "SET "
-            + "id = :e.id, "
-            + "uid = :e.uid, "
             + "phone = :e.phone, "
             + "email = :e.email, "
             + "username = :e.username, "
@@ -1782,15 +1774,12 @@ public interface CustomerDbiDao extends BaseDao {
                                            @Bind("byVipValidTo") Date byVipValidTo);
 
     /**
-     * Every matched row receives the same value in every column, including id, uid, password,
-     * credit and date_created. With a common first name, one call can turn many customers into
-     * identical copies of the bean. If id or uid carries a unique constraint and more than one row
-     * matches, the whole statement fails and no row changes.
+     * Every matched row receives the same value in every column but id and uid, including
+     * password, credit and date_created. With a common first name, one call can turn many
+     * customers into copies of the bean that differ only in id and uid.
      */
     @SqlUpdate("UPDATE renting.customer "
             + "SET "
-            + "id = :e.id, "
-            + "uid = :e.uid, "
             + "phone = :e.phone, "
             + "email = :e.email, "
             + "username = :e.username, "
@@ -1837,8 +1826,6 @@ public interface CustomerDbiDao extends BaseDao {
      */
     @SqlUpdate("UPDATE renting.customer "
             + "SET "
-            + "id = :e.id, "
-            + "uid = :e.uid, "
             + "phone = :e.phone, "
             + "email = :e.email, "
             + "username = :e.username, "
@@ -1889,8 +1876,6 @@ public interface CustomerDbiDao extends BaseDao {
      */
     @SqlUpdate("UPDATE renting.customer "
             + "SET "
-            + "id = :e.id, "
-            + "uid = :e.uid, "
             + "phone = :e.phone, "
             + "email = :e.email, "
             + "username = :e.username, "
@@ -1939,8 +1924,6 @@ public interface CustomerDbiDao extends BaseDao {
      */
     @SqlUpdate("UPDATE renting.customer "
             + "SET "
-            + "id = :e.id, "
-            + "uid = :e.uid, "
             + "phone = :e.phone, "
             + "email = :e.email, "
             + "username = :e.username, "
@@ -1988,8 +1971,6 @@ public interface CustomerDbiDao extends BaseDao {
      */
     @SqlUpdate("UPDATE renting.customer "
             + "SET "
-            + "id = :e.id, "
-            + "uid = :e.uid, "
             + "phone = :e.phone, "
             + "email = :e.email, "
             + "username = :e.username, "
@@ -2038,8 +2019,6 @@ public interface CustomerDbiDao extends BaseDao {
      */
     @SqlUpdate("UPDATE renting.customer "
             + "SET "
-            + "id = :e.id, "
-            + "uid = :e.uid, "
             + "phone = :e.phone, "
             + "email = :e.email, "
             + "username = :e.username, "
@@ -2087,8 +2066,6 @@ public interface CustomerDbiDao extends BaseDao {
      */
     @SqlUpdate("UPDATE renting.customer "
             + "SET "
-            + "id = :e.id, "
-            + "uid = :e.uid, "
             + "phone = :e.phone, "
             + "email = :e.email, "
             + "username = :e.username, "
@@ -2135,8 +2112,6 @@ public interface CustomerDbiDao extends BaseDao {
      */
     @SqlUpdate("UPDATE renting.customer "
             + "SET "
-            + "id = :e.id, "
-            + "uid = :e.uid, "
             + "phone = :e.phone, "
             + "email = :e.email, "
             + "username = :e.username, "
@@ -2183,8 +2158,6 @@ public interface CustomerDbiDao extends BaseDao {
      */
     @SqlUpdate("UPDATE renting.customer "
             + "SET "
-            + "id = :e.id, "
-            + "uid = :e.uid, "
             + "phone = :e.phone, "
             + "email = :e.email, "
             + "username = :e.username, "
@@ -2232,8 +2205,6 @@ public interface CustomerDbiDao extends BaseDao {
      */
     @SqlUpdate("UPDATE renting.customer "
             + "SET "
-            + "id = :e.id, "
-            + "uid = :e.uid, "
             + "phone = :e.phone, "
             + "email = :e.email, "
             + "username = :e.username, "
@@ -2280,8 +2251,6 @@ public interface CustomerDbiDao extends BaseDao {
      */
     @SqlUpdate("UPDATE renting.customer "
             + "SET "
-            + "id = :e.id, "
-            + "uid = :e.uid, "
             + "phone = :e.phone, "
             + "email = :e.email, "
             + "username = :e.username, "
@@ -2328,8 +2297,6 @@ public interface CustomerDbiDao extends BaseDao {
      */
     @SqlUpdate("UPDATE renting.customer "
             + "SET "
-            + "id = :e.id, "
-            + "uid = :e.uid, "
             + "phone = :e.phone, "
             + "email = :e.email, "
             + "username = :e.username, "
@@ -2376,8 +2343,6 @@ public interface CustomerDbiDao extends BaseDao {
      */
     @SqlUpdate("UPDATE renting.customer "
             + "SET "
-            + "id = :e.id, "
-            + "uid = :e.uid, "
             + "phone = :e.phone, "
             + "email = :e.email, "
             + "username = :e.username, "
@@ -2424,8 +2389,6 @@ public interface CustomerDbiDao extends BaseDao {
      */
     @SqlUpdate("UPDATE renting.customer "
             + "SET "
-            + "id = :e.id, "
-            + "uid = :e.uid, "
             + "phone = :e.phone, "
             + "email = :e.email, "
             + "username = :e.username, "
@@ -2472,8 +2435,6 @@ public interface CustomerDbiDao extends BaseDao {
      */
     @SqlUpdate("UPDATE renting.customer "
             + "SET "
-            + "id = :e.id, "
-            + "uid = :e.uid, "
             + "phone = :e.phone, "
             + "email = :e.email, "
             + "username = :e.username, "
@@ -2520,8 +2481,6 @@ public interface CustomerDbiDao extends BaseDao {
      */
     @SqlUpdate("UPDATE renting.customer "
             + "SET "
-            + "id = :e.id, "
-            + "uid = :e.uid, "
             + "phone = :e.phone, "
             + "email = :e.email, "
             + "username = :e.username, "
@@ -2569,61 +2528,61 @@ public interface CustomerDbiDao extends BaseDao {
      * example, invoice_city_uid reads e.invoiceCityUid.
      */
     /**
-     * Every update overwrites all listed columns with the values of e, id and date_created
-     * included. A property left null in e writes NULL, so fill e from the stored row before
+     * Every update overwrites all listed columns with the values of e, date_created included, id
+     * and uid aside. A property left null in e writes NULL, so fill e from the stored row before
      * changing a single field. The WHERE clause is a plain equality on a column that need not be
-     * unique, so every matching row gets identical contents, the same id among them.
+     * unique, so every matching row gets identical contents apart from id and uid.
      */
-    @SqlUpdate("UPDATE renting.customer SET id = :e.id, uid = :e.uid, phone = :e.phone, email = :e.email, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, identity_card_number = :e.identityCardNumber, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, street = :e.street, street_nr = :e.streetNr, zip = :e.zip, city = :e.city, city_uid = :e.cityUid, country = :e.country, company = :e.company, company_id = :e.companyId, company_vat = :e.companyVat, invoice_street = :e.invoiceStreet, invoice_street_nr = :e.invoiceStreetNr, invoice_zip = :e.invoiceZip, invoice_city = :e.invoiceCity, invoice_city_uid = :e.invoiceCityUid, invoice_country = :e.invoiceCountry, store_id = :e.storeId, active = :e.active, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE invoice_street_nr = :byInvoiceStreetNr")
+    @SqlUpdate("UPDATE renting.customer SET phone = :e.phone, email = :e.email, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, identity_card_number = :e.identityCardNumber, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, street = :e.street, street_nr = :e.streetNr, zip = :e.zip, city = :e.city, city_uid = :e.cityUid, country = :e.country, company = :e.company, company_id = :e.companyId, company_vat = :e.companyVat, invoice_street = :e.invoiceStreet, invoice_street_nr = :e.invoiceStreetNr, invoice_zip = :e.invoiceZip, invoice_city = :e.invoiceCity, invoice_city_uid = :e.invoiceCityUid, invoice_country = :e.invoiceCountry, store_id = :e.storeId, active = :e.active, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE invoice_street_nr = :byInvoiceStreetNr")
     int updateByInvoiceStreetNr(@BindBean("e") CustomerDomain s, @Bind("byInvoiceStreetNr") String byInvoiceStreetNr);
 
-    @SqlUpdate("UPDATE renting.customer SET id = :e.id, uid = :e.uid, phone = :e.phone, email = :e.email, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, identity_card_number = :e.identityCardNumber, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, street = :e.street, street_nr = :e.streetNr, zip = :e.zip, city = :e.city, city_uid = :e.cityUid, country = :e.country, company = :e.company, company_id = :e.companyId, company_vat = :e.companyVat, invoice_street = :e.invoiceStreet, invoice_street_nr = :e.invoiceStreetNr, invoice_zip = :e.invoiceZip, invoice_city = :e.invoiceCity, invoice_city_uid = :e.invoiceCityUid, invoice_country = :e.invoiceCountry, store_id = :e.storeId, active = :e.active, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE invoice_zip = :byInvoiceZip")
+    @SqlUpdate("UPDATE renting.customer SET phone = :e.phone, email = :e.email, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, identity_card_number = :e.identityCardNumber, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, street = :e.street, street_nr = :e.streetNr, zip = :e.zip, city = :e.city, city_uid = :e.cityUid, country = :e.country, company = :e.company, company_id = :e.companyId, company_vat = :e.companyVat, invoice_street = :e.invoiceStreet, invoice_street_nr = :e.invoiceStreetNr, invoice_zip = :e.invoiceZip, invoice_city = :e.invoiceCity, invoice_city_uid = :e.invoiceCityUid, invoice_country = :e.invoiceCountry, store_id = :e.storeId, active = :e.active, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE invoice_zip = :byInvoiceZip")
     int updateByInvoiceZip(@BindBean("e") CustomerDomain s, @Bind("byInvoiceZip") String byInvoiceZip);
 
-    @SqlUpdate("UPDATE renting.customer SET id = :e.id, uid = :e.uid, phone = :e.phone, email = :e.email, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, identity_card_number = :e.identityCardNumber, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, street = :e.street, street_nr = :e.streetNr, zip = :e.zip, city = :e.city, city_uid = :e.cityUid, country = :e.country, company = :e.company, company_id = :e.companyId, company_vat = :e.companyVat, invoice_street = :e.invoiceStreet, invoice_street_nr = :e.invoiceStreetNr, invoice_zip = :e.invoiceZip, invoice_city = :e.invoiceCity, invoice_city_uid = :e.invoiceCityUid, invoice_country = :e.invoiceCountry, store_id = :e.storeId, active = :e.active, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE invoice_city = :byInvoiceCity")
+    @SqlUpdate("UPDATE renting.customer SET phone = :e.phone, email = :e.email, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, identity_card_number = :e.identityCardNumber, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, street = :e.street, street_nr = :e.streetNr, zip = :e.zip, city = :e.city, city_uid = :e.cityUid, country = :e.country, company = :e.company, company_id = :e.companyId, company_vat = :e.companyVat, invoice_street = :e.invoiceStreet, invoice_street_nr = :e.invoiceStreetNr, invoice_zip = :e.invoiceZip, invoice_city = :e.invoiceCity, invoice_city_uid = :e.invoiceCityUid, invoice_country = :e.invoiceCountry, store_id = :e.storeId, active = :e.active, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE invoice_city = :byInvoiceCity")
     int updateByInvoiceCity(@BindBean("e") CustomerDomain s, @Bind("byInvoiceCity") String byInvoiceCity);
 
-    @SqlUpdate("UPDATE renting.customer SET id = :e.id, uid = :e.uid, phone = :e.phone, email = :e.email, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, identity_card_number = :e.identityCardNumber, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, street = :e.street, street_nr = :e.streetNr, zip = :e.zip, city = :e.city, city_uid = :e.cityUid, country = :e.country, company = :e.company, company_id = :e.companyId, company_vat = :e.companyVat, invoice_street = :e.invoiceStreet, invoice_street_nr = :e.invoiceStreetNr, invoice_zip = :e.invoiceZip, invoice_city = :e.invoiceCity, invoice_city_uid = :e.invoiceCityUid, invoice_country = :e.invoiceCountry, store_id = :e.storeId, active = :e.active, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE invoice_city_uid = :byInvoiceCityUid")
+    @SqlUpdate("UPDATE renting.customer SET phone = :e.phone, email = :e.email, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, identity_card_number = :e.identityCardNumber, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, street = :e.street, street_nr = :e.streetNr, zip = :e.zip, city = :e.city, city_uid = :e.cityUid, country = :e.country, company = :e.company, company_id = :e.companyId, company_vat = :e.companyVat, invoice_street = :e.invoiceStreet, invoice_street_nr = :e.invoiceStreetNr, invoice_zip = :e.invoiceZip, invoice_city = :e.invoiceCity, invoice_city_uid = :e.invoiceCityUid, invoice_country = :e.invoiceCountry, store_id = :e.storeId, active = :e.active, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE invoice_city_uid = :byInvoiceCityUid")
     int updateByInvoiceCityUid(@BindBean("e") CustomerDomain s, @Bind("byInvoiceCityUid") String byInvoiceCityUid);
 
-    @SqlUpdate("UPDATE renting.customer SET id = :e.id, uid = :e.uid, phone = :e.phone, email = :e.email, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, identity_card_number = :e.identityCardNumber, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, street = :e.street, street_nr = :e.streetNr, zip = :e.zip, city = :e.city, city_uid = :e.cityUid, country = :e.country, company = :e.company, company_id = :e.companyId, company_vat = :e.companyVat, invoice_street = :e.invoiceStreet, invoice_street_nr = :e.invoiceStreetNr, invoice_zip = :e.invoiceZip, invoice_city = :e.invoiceCity, invoice_city_uid = :e.invoiceCityUid, invoice_country = :e.invoiceCountry, store_id = :e.storeId, active = :e.active, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE invoice_country = :byInvoiceCountry")
+    @SqlUpdate("UPDATE renting.customer SET phone = :e.phone, email = :e.email, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, identity_card_number = :e.identityCardNumber, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, street = :e.street, street_nr = :e.streetNr, zip = :e.zip, city = :e.city, city_uid = :e.cityUid, country = :e.country, company = :e.company, company_id = :e.companyId, company_vat = :e.companyVat, invoice_street = :e.invoiceStreet, invoice_street_nr = :e.invoiceStreetNr, invoice_zip = :e.invoiceZip, invoice_city = :e.invoiceCity, invoice_city_uid = :e.invoiceCityUid, invoice_country = :e.invoiceCountry, store_id = :e.storeId, active = :e.active, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE invoice_country = :byInvoiceCountry")
     int updateByInvoiceCountry(@BindBean("e") CustomerDomain s, @Bind("byInvoiceCountry") String byInvoiceCountry);
 
     /**
      * store_id can be shared by many customers. With four customers in one store, this call
-     * returns 4 and leaves all four rows holding the id and fields of e.
+     * returns 4 and leaves all four rows holding the fields of e.
      */
-    @SqlUpdate("UPDATE renting.customer SET id = :e.id, uid = :e.uid, phone = :e.phone, email = :e.email, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, identity_card_number = :e.identityCardNumber, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, street = :e.street, street_nr = :e.streetNr, zip = :e.zip, city = :e.city, city_uid = :e.cityUid, country = :e.country, company = :e.company, company_id = :e.companyId, company_vat = :e.companyVat, invoice_street = :e.invoiceStreet, invoice_street_nr = :e.invoiceStreetNr, invoice_zip = :e.invoiceZip, invoice_city = :e.invoiceCity, invoice_city_uid = :e.invoiceCityUid, invoice_country = :e.invoiceCountry, store_id = :e.storeId, active = :e.active, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE store_id = :byStoreId")
+    @SqlUpdate("UPDATE renting.customer SET phone = :e.phone, email = :e.email, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, identity_card_number = :e.identityCardNumber, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, street = :e.street, street_nr = :e.streetNr, zip = :e.zip, city = :e.city, city_uid = :e.cityUid, country = :e.country, company = :e.company, company_id = :e.companyId, company_vat = :e.companyVat, invoice_street = :e.invoiceStreet, invoice_street_nr = :e.invoiceStreetNr, invoice_zip = :e.invoiceZip, invoice_city = :e.invoiceCity, invoice_city_uid = :e.invoiceCityUid, invoice_country = :e.invoiceCountry, store_id = :e.storeId, active = :e.active, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE store_id = :byStoreId")
     int updateByStoreId(@BindBean("e") CustomerDomain s, @Bind("byStoreId") String byStoreId);
 
     /**
      * The filter is a Date compared by exact equality. It matches only rows whose stored value
      * equals it at the column's stored precision.
      */
-    @SqlUpdate("UPDATE renting.customer SET id = :e.id, uid = :e.uid, phone = :e.phone, email = :e.email, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, identity_card_number = :e.identityCardNumber, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, street = :e.street, street_nr = :e.streetNr, zip = :e.zip, city = :e.city, city_uid = :e.cityUid, country = :e.country, company = :e.company, company_id = :e.companyId, company_vat = :e.companyVat, invoice_street = :e.invoiceStreet, invoice_street_nr = :e.invoiceStreetNr, invoice_zip = :e.invoiceZip, invoice_city = :e.invoiceCity, invoice_city_uid = :e.invoiceCityUid, invoice_country = :e.invoiceCountry, store_id = :e.storeId, active = :e.active, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE active = :byActive")
+    @SqlUpdate("UPDATE renting.customer SET phone = :e.phone, email = :e.email, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, identity_card_number = :e.identityCardNumber, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, street = :e.street, street_nr = :e.streetNr, zip = :e.zip, city = :e.city, city_uid = :e.cityUid, country = :e.country, company = :e.company, company_id = :e.companyId, company_vat = :e.companyVat, invoice_street = :e.invoiceStreet, invoice_street_nr = :e.invoiceStreetNr, invoice_zip = :e.invoiceZip, invoice_city = :e.invoiceCity, invoice_city_uid = :e.invoiceCityUid, invoice_country = :e.invoiceCountry, store_id = :e.storeId, active = :e.active, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE active = :byActive")
     int updateByActive(@BindBean("e") CustomerDomain s, @Bind("byActive") java.util.Date byActive);
 
-    @SqlUpdate("UPDATE renting.customer SET id = :e.id, uid = :e.uid, phone = :e.phone, email = :e.email, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, identity_card_number = :e.identityCardNumber, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, street = :e.street, street_nr = :e.streetNr, zip = :e.zip, city = :e.city, city_uid = :e.cityUid, country = :e.country, company = :e.company, company_id = :e.companyId, company_vat = :e.companyVat, invoice_street = :e.invoiceStreet, invoice_street_nr = :e.invoiceStreetNr, invoice_zip = :e.invoiceZip, invoice_city = :e.invoiceCity, invoice_city_uid = :e.invoiceCityUid, invoice_country = :e.invoiceCountry, store_id = :e.storeId, active = :e.active, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE confirmed = :byConfirmed")
+    @SqlUpdate("UPDATE renting.customer SET phone = :e.phone, email = :e.email, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, identity_card_number = :e.identityCardNumber, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, street = :e.street, street_nr = :e.streetNr, zip = :e.zip, city = :e.city, city_uid = :e.cityUid, country = :e.country, company = :e.company, company_id = :e.companyId, company_vat = :e.companyVat, invoice_street = :e.invoiceStreet, invoice_street_nr = :e.invoiceStreetNr, invoice_zip = :e.invoiceZip, invoice_city = :e.invoiceCity, invoice_city_uid = :e.invoiceCityUid, invoice_country = :e.invoiceCountry, store_id = :e.storeId, active = :e.active, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE confirmed = :byConfirmed")
     int updateByConfirmed(@BindBean("e") CustomerDomain s, @Bind("byConfirmed") java.util.Date byConfirmed);
 
-    @SqlUpdate("UPDATE renting.customer SET id = :e.id, uid = :e.uid, phone = :e.phone, email = :e.email, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, identity_card_number = :e.identityCardNumber, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, street = :e.street, street_nr = :e.streetNr, zip = :e.zip, city = :e.city, city_uid = :e.cityUid, country = :e.country, company = :e.company, company_id = :e.companyId, company_vat = :e.companyVat, invoice_street = :e.invoiceStreet, invoice_street_nr = :e.invoiceStreetNr, invoice_zip = :e.invoiceZip, invoice_city = :e.invoiceCity, invoice_city_uid = :e.invoiceCityUid, invoice_country = :e.invoiceCountry, store_id = :e.storeId, active = :e.active, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE date_changed = :byDateChanged")
+    @SqlUpdate("UPDATE renting.customer SET phone = :e.phone, email = :e.email, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, identity_card_number = :e.identityCardNumber, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, street = :e.street, street_nr = :e.streetNr, zip = :e.zip, city = :e.city, city_uid = :e.cityUid, country = :e.country, company = :e.company, company_id = :e.companyId, company_vat = :e.companyVat, invoice_street = :e.invoiceStreet, invoice_street_nr = :e.invoiceStreetNr, invoice_zip = :e.invoiceZip, invoice_city = :e.invoiceCity, invoice_city_uid = :e.invoiceCityUid, invoice_country = :e.invoiceCountry, store_id = :e.storeId, active = :e.active, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE date_changed = :byDateChanged")
     int updateByDateChanged(@BindBean("e") CustomerDomain s, @Bind("byDateChanged") java.util.Date byDateChanged);
 
     /**
      * A null filter value matches no row, because SQL equality with NULL is never true. The call
      * then returns 0 without error, and this holds for every method here.
      */
-    @SqlUpdate("UPDATE renting.customer SET id = :e.id, uid = :e.uid, phone = :e.phone, email = :e.email, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, identity_card_number = :e.identityCardNumber, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, street = :e.street, street_nr = :e.streetNr, zip = :e.zip, city = :e.city, city_uid = :e.cityUid, country = :e.country, company = :e.company, company_id = :e.companyId, company_vat = :e.companyVat, invoice_street = :e.invoiceStreet, invoice_street_nr = :e.invoiceStreetNr, invoice_zip = :e.invoiceZip, invoice_city = :e.invoiceCity, invoice_city_uid = :e.invoiceCityUid, invoice_country = :e.invoiceCountry, store_id = :e.storeId, active = :e.active, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE user_changed = :byUserChanged")
+    @SqlUpdate("UPDATE renting.customer SET phone = :e.phone, email = :e.email, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, identity_card_number = :e.identityCardNumber, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, street = :e.street, street_nr = :e.streetNr, zip = :e.zip, city = :e.city, city_uid = :e.cityUid, country = :e.country, company = :e.company, company_id = :e.companyId, company_vat = :e.companyVat, invoice_street = :e.invoiceStreet, invoice_street_nr = :e.invoiceStreetNr, invoice_zip = :e.invoiceZip, invoice_city = :e.invoiceCity, invoice_city_uid = :e.invoiceCityUid, invoice_country = :e.invoiceCountry, store_id = :e.storeId, active = :e.active, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE user_changed = :byUserChanged")
     int updateByUserChanged(@BindBean("e") CustomerDomain s, @Bind("byUserChanged") String byUserChanged);
 
-    @SqlUpdate("UPDATE renting.customer SET id = :e.id, uid = :e.uid, phone = :e.phone, email = :e.email, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, identity_card_number = :e.identityCardNumber, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, street = :e.street, street_nr = :e.streetNr, zip = :e.zip, city = :e.city, city_uid = :e.cityUid, country = :e.country, company = :e.company, company_id = :e.companyId, company_vat = :e.companyVat, invoice_street = :e.invoiceStreet, invoice_street_nr = :e.invoiceStreetNr, invoice_zip = :e.invoiceZip, invoice_city = :e.invoiceCity, invoice_city_uid = :e.invoiceCityUid, invoice_country = :e.invoiceCountry, store_id = :e.storeId, active = :e.active, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
+    @SqlUpdate("UPDATE renting.customer SET phone = :e.phone, email = :e.email, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, identity_card_number = :e.identityCardNumber, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, street = :e.street, street_nr = :e.streetNr, zip = :e.zip, city = :e.city, city_uid = :e.cityUid, country = :e.country, company = :e.company, company_id = :e.companyId, company_vat = :e.companyVat, invoice_street = :e.invoiceStreet, invoice_street_nr = :e.invoiceStreetNr, invoice_zip = :e.invoiceZip, invoice_city = :e.invoiceCity, invoice_city_uid = :e.invoiceCityUid, invoice_country = :e.invoiceCountry, store_id = :e.storeId, active = :e.active, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
     int updateByNote(@BindBean("e") CustomerDomain s, @Bind("byNote") String byNote);
 
     /**
      * date_created is itself reassigned from e. A row matched by one creation date can therefore
      * leave the statement carrying another.
      */
-    @SqlUpdate("UPDATE renting.customer SET id = :e.id, uid = :e.uid, phone = :e.phone, email = :e.email, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, identity_card_number = :e.identityCardNumber, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, street = :e.street, street_nr = :e.streetNr, zip = :e.zip, city = :e.city, city_uid = :e.cityUid, country = :e.country, company = :e.company, company_id = :e.companyId, company_vat = :e.companyVat, invoice_street = :e.invoiceStreet, invoice_street_nr = :e.invoiceStreetNr, invoice_zip = :e.invoiceZip, invoice_city = :e.invoiceCity, invoice_city_uid = :e.invoiceCityUid, invoice_country = :e.invoiceCountry, store_id = :e.storeId, active = :e.active, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+    @SqlUpdate("UPDATE renting.customer SET phone = :e.phone, email = :e.email, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, identity_card_number = :e.identityCardNumber, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, street = :e.street, street_nr = :e.streetNr, zip = :e.zip, city = :e.city, city_uid = :e.cityUid, country = :e.country, company = :e.company, company_id = :e.companyId, company_vat = :e.companyVat, invoice_street = :e.invoiceStreet, invoice_street_nr = :e.invoiceStreetNr, invoice_zip = :e.invoiceZip, invoice_city = :e.invoiceCity, invoice_city_uid = :e.invoiceCityUid, invoice_country = :e.invoiceCountry, store_id = :e.storeId, active = :e.active, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
     int updateByDateCreated(@BindBean("e") CustomerDomain s, @Bind("byDateCreated") java.util.Date byDateCreated);
 
 
