@@ -258,28 +258,28 @@ public interface ReservationDbiDao extends BaseDao {
 	@SqlUpdate("UPDATE renting.reservation SET id = :e.id, uid = :e.uid, customer_id = :e.customerId, partner_id = :e.partnerId, deposit_id = :e.depositId, date_from = :e.dateFrom, date_to = :e.dateTo, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE uid = :byUid")
 	int updateByUid(@BindBean("e") ReservationDomain e, @Bind("byUid") String byUid);
 
-	@SqlUpdate("UPDATE renting.reservation SET id = :e.id, uid = :e.uid, customer_id = :e.customerId, partner_id = :e.partnerId, deposit_id = :e.depositId, date_from = :e.dateFrom, date_to = :e.dateTo, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE customer_id = :byCustomerId")
+	@SqlUpdate("UPDATE renting.reservation SET customer_id = :e.customerId, partner_id = :e.partnerId, deposit_id = :e.depositId, date_from = :e.dateFrom, date_to = :e.dateTo, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE customer_id = :byCustomerId")
 	int updateByCustomerId(@BindBean("e") ReservationDomain e, @Bind("byCustomerId") Long byCustomerId);
 
-	@SqlUpdate("UPDATE renting.reservation SET id = :e.id, uid = :e.uid, customer_id = :e.customerId, partner_id = :e.partnerId, deposit_id = :e.depositId, date_from = :e.dateFrom, date_to = :e.dateTo, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE partner_id = :byPartnerId")
+	@SqlUpdate("UPDATE renting.reservation SET customer_id = :e.customerId, partner_id = :e.partnerId, deposit_id = :e.depositId, date_from = :e.dateFrom, date_to = :e.dateTo, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE partner_id = :byPartnerId")
 	int updateByPartnerId(@BindBean("e") ReservationDomain e, @Bind("byPartnerId") Long byPartnerId);
 
-	@SqlUpdate("UPDATE renting.reservation SET id = :e.id, uid = :e.uid, customer_id = :e.customerId, partner_id = :e.partnerId, deposit_id = :e.depositId, date_from = :e.dateFrom, date_to = :e.dateTo, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE deposit_id = :byDepositId")
+	@SqlUpdate("UPDATE renting.reservation SET customer_id = :e.customerId, partner_id = :e.partnerId, deposit_id = :e.depositId, date_from = :e.dateFrom, date_to = :e.dateTo, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE deposit_id = :byDepositId")
 	int updateByDepositId(@BindBean("e") ReservationDomain e, @Bind("byDepositId") Long byDepositId);
 
-	@SqlUpdate("UPDATE renting.reservation SET id = :e.id, uid = :e.uid, customer_id = :e.customerId, partner_id = :e.partnerId, deposit_id = :e.depositId, date_from = :e.dateFrom, date_to = :e.dateTo, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_from = :byDateFrom")
+	@SqlUpdate("UPDATE renting.reservation SET customer_id = :e.customerId, partner_id = :e.partnerId, deposit_id = :e.depositId, date_from = :e.dateFrom, date_to = :e.dateTo, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_from = :byDateFrom")
 	int updateByDateFrom(@BindBean("e") ReservationDomain e, @Bind("byDateFrom") Date byDateFrom);
 
-	@SqlUpdate("UPDATE renting.reservation SET id = :e.id, uid = :e.uid, customer_id = :e.customerId, partner_id = :e.partnerId, deposit_id = :e.depositId, date_from = :e.dateFrom, date_to = :e.dateTo, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_to = :byDateTo")
+	@SqlUpdate("UPDATE renting.reservation SET customer_id = :e.customerId, partner_id = :e.partnerId, deposit_id = :e.depositId, date_from = :e.dateFrom, date_to = :e.dateTo, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_to = :byDateTo")
 	int updateByDateTo(@BindBean("e") ReservationDomain e, @Bind("byDateTo") Date byDateTo);
 
-	@SqlUpdate("UPDATE renting.reservation SET id = :e.id, uid = :e.uid, customer_id = :e.customerId, partner_id = :e.partnerId, deposit_id = :e.depositId, date_from = :e.dateFrom, date_to = :e.dateTo, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_updated = :byDateUpdated")
+	@SqlUpdate("UPDATE renting.reservation SET customer_id = :e.customerId, partner_id = :e.partnerId, deposit_id = :e.depositId, date_from = :e.dateFrom, date_to = :e.dateTo, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_updated = :byDateUpdated")
 	int updateByDateUpdated(@BindBean("e") ReservationDomain e, @Bind("byDateUpdated") Date byDateUpdated);
 
-	@SqlUpdate("UPDATE renting.reservation SET id = :e.id, uid = :e.uid, customer_id = :e.customerId, partner_id = :e.partnerId, deposit_id = :e.depositId, date_from = :e.dateFrom, date_to = :e.dateTo, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
+	@SqlUpdate("UPDATE renting.reservation SET customer_id = :e.customerId, partner_id = :e.partnerId, deposit_id = :e.depositId, date_from = :e.dateFrom, date_to = :e.dateTo, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
 	int updateByNote(@BindBean("e") ReservationDomain e, @Bind("byNote") String byNote);
 
-	@SqlUpdate("UPDATE renting.reservation SET id = :e.id, uid = :e.uid, customer_id = :e.customerId, partner_id = :e.partnerId, deposit_id = :e.depositId, date_from = :e.dateFrom, date_to = :e.dateTo, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+	@SqlUpdate("UPDATE renting.reservation SET customer_id = :e.customerId, partner_id = :e.partnerId, deposit_id = :e.depositId, date_from = :e.dateFrom, date_to = :e.dateTo, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
 	int updateByDateCreated(@BindBean("e") ReservationDomain e, @Bind("byDateCreated") Date byDateCreated);
 
 	@SqlUpdate("DELETE FROM renting.reservation WHERE id = :id")
