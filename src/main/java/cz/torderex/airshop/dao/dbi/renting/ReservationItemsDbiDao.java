@@ -432,70 +432,70 @@ public interface ReservationItemsDbiDao extends BaseDao {
 	 * Update domain by reservationId
 	 * @param e
 	 */
-	@SqlUpdate("UPDATE renting.reservation_items SET id = :e.id, uid = :e.uid, reservation_id = :e.reservationId, target_commodity_id = :e.targetCommodityId, abra_id = :e.abraId, plu = :e.plu, code = :e.code, cnt = :e.cnt, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE reservation_id = :byReservationId")
+	@SqlUpdate("UPDATE renting.reservation_items SET reservation_id = :e.reservationId, target_commodity_id = :e.targetCommodityId, abra_id = :e.abraId, plu = :e.plu, code = :e.code, cnt = :e.cnt, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE reservation_id = :byReservationId")
 	public int updateByReservationId(@BindBean("e") ReservationItemsDomain e, @Bind("byReservationId") Long byReservationId);
 
 	/**
 	 * Update domain by targetCommodityId
 	 * @param e
 	 */
-	@SqlUpdate("UPDATE renting.reservation_items SET id = :e.id, uid = :e.uid, reservation_id = :e.reservationId, target_commodity_id = :e.targetCommodityId, abra_id = :e.abraId, plu = :e.plu, code = :e.code, cnt = :e.cnt, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE target_commodity_id = :byTargetCommodityId")
+	@SqlUpdate("UPDATE renting.reservation_items SET reservation_id = :e.reservationId, target_commodity_id = :e.targetCommodityId, abra_id = :e.abraId, plu = :e.plu, code = :e.code, cnt = :e.cnt, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE target_commodity_id = :byTargetCommodityId")
 	public int updateByTargetCommodityId(@BindBean("e") ReservationItemsDomain e, @Bind("byTargetCommodityId") Long byTargetCommodityId);
 
 	/**
 	 * Update domain by abraId
 	 * @param e
 	 */
-	@SqlUpdate("UPDATE renting.reservation_items SET id = :e.id, uid = :e.uid, reservation_id = :e.reservationId, target_commodity_id = :e.targetCommodityId, abra_id = :e.abraId, plu = :e.plu, code = :e.code, cnt = :e.cnt, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE abra_id = :byAbraId")
+	@SqlUpdate("UPDATE renting.reservation_items SET reservation_id = :e.reservationId, target_commodity_id = :e.targetCommodityId, abra_id = :e.abraId, plu = :e.plu, code = :e.code, cnt = :e.cnt, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE abra_id = :byAbraId")
 	public int updateByAbraId(@BindBean("e") ReservationItemsDomain e, @Bind("byAbraId") String byAbraId);
 
 	/**
 	 * Update domain by plu
 	 * @param e
 	 */
-	@SqlUpdate("UPDATE renting.reservation_items SET id = :e.id, uid = :e.uid, reservation_id = :e.reservationId, target_commodity_id = :e.targetCommodityId, abra_id = :e.abraId, plu = :e.plu, code = :e.code, cnt = :e.cnt, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE plu = :byPlu")
+	@SqlUpdate("UPDATE renting.reservation_items SET reservation_id = :e.reservationId, target_commodity_id = :e.targetCommodityId, abra_id = :e.abraId, plu = :e.plu, code = :e.code, cnt = :e.cnt, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE plu = :byPlu")
 	public int updateByPlu(@BindBean("e") ReservationItemsDomain e, @Bind("byPlu") String byPlu);
 
 	/**
 	 * Update domain by code
 	 * @param e
 	 */
-	@SqlUpdate("UPDATE renting.reservation_items SET id = :e.id, uid = :e.uid, reservation_id = :e.reservationId, target_commodity_id = :e.targetCommodityId, abra_id = :e.abraId, plu = :e.plu, code = :e.code, cnt = :e.cnt, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE code = :byCode")
+	@SqlUpdate("UPDATE renting.reservation_items SET reservation_id = :e.reservationId, target_commodity_id = :e.targetCommodityId, abra_id = :e.abraId, plu = :e.plu, code = :e.code, cnt = :e.cnt, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE code = :byCode")
 	public int updateByCode(@BindBean("e") ReservationItemsDomain e, @Bind("byCode") String byCode);
 
 	/**
 	 * Update domain by cnt
 	 * @param e
 	 */
-	@SqlUpdate("UPDATE renting.reservation_items SET id = :e.id, uid = :e.uid, reservation_id = :e.reservationId, target_commodity_id = :e.targetCommodityId, abra_id = :e.abraId, plu = :e.plu, code = :e.code, cnt = :e.cnt, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE cnt = :byCnt")
+	@SqlUpdate("UPDATE renting.reservation_items SET reservation_id = :e.reservationId, target_commodity_id = :e.targetCommodityId, abra_id = :e.abraId, plu = :e.plu, code = :e.code, cnt = :e.cnt, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE cnt = :byCnt")
 	public int updateByCnt(@BindBean("e") ReservationItemsDomain e, @Bind("byCnt") Integer byCnt);
 
 	/**
 	 * Update domain by ord
 	 * @param e
 	 */
-	@SqlUpdate("UPDATE renting.reservation_items SET id = :e.id, uid = :e.uid, reservation_id = :e.reservationId, target_commodity_id = :e.targetCommodityId, abra_id = :e.abraId, plu = :e.plu, code = :e.code, cnt = :e.cnt, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE ord = :byOrd")
+	@SqlUpdate("UPDATE renting.reservation_items SET reservation_id = :e.reservationId, target_commodity_id = :e.targetCommodityId, abra_id = :e.abraId, plu = :e.plu, code = :e.code, cnt = :e.cnt, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE ord = :byOrd")
 	public int updateByOrd(@BindBean("e") ReservationItemsDomain e, @Bind("byOrd") Integer byOrd);
 
 	/**
 	 * Update domain by dateUpdated
 	 * @param e
 	 */
-	@SqlUpdate("UPDATE renting.reservation_items SET id = :e.id, uid = :e.uid, reservation_id = :e.reservationId, target_commodity_id = :e.targetCommodityId, abra_id = :e.abraId, plu = :e.plu, code = :e.code, cnt = :e.cnt, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_updated = :byDateUpdated")
+	@SqlUpdate("UPDATE renting.reservation_items SET reservation_id = :e.reservationId, target_commodity_id = :e.targetCommodityId, abra_id = :e.abraId, plu = :e.plu, code = :e.code, cnt = :e.cnt, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_updated = :byDateUpdated")
 	public int updateByDateUpdated(@BindBean("e") ReservationItemsDomain e, @Bind("byDateUpdated") Date byDateUpdated);
 
 	/**
 	 * Update domain by note
 	 * @param e
 	 */
-	@SqlUpdate("UPDATE renting.reservation_items SET id = :e.id, uid = :e.uid, reservation_id = :e.reservationId, target_commodity_id = :e.targetCommodityId, abra_id = :e.abraId, plu = :e.plu, code = :e.code, cnt = :e.cnt, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
+	@SqlUpdate("UPDATE renting.reservation_items SET reservation_id = :e.reservationId, target_commodity_id = :e.targetCommodityId, abra_id = :e.abraId, plu = :e.plu, code = :e.code, cnt = :e.cnt, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
 	public int updateByNote(@BindBean("e") ReservationItemsDomain e, @Bind("byNote") String byNote);
 
 	/**
 	 * Update domain by dateCreated
 	 * @param e
 	 */
-	@SqlUpdate("UPDATE renting.reservation_items SET id = :e.id, uid = :e.uid, reservation_id = :e.reservationId, target_commodity_id = :e.targetCommodityId, abra_id = :e.abraId, plu = :e.plu, code = :e.code, cnt = :e.cnt, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+	@SqlUpdate("UPDATE renting.reservation_items SET reservation_id = :e.reservationId, target_commodity_id = :e.targetCommodityId, abra_id = :e.abraId, plu = :e.plu, code = :e.code, cnt = :e.cnt, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
 	public int updateByDateCreated(@BindBean("e") ReservationItemsDomain e, @Bind("byDateCreated") Date byDateCreated);
 	
 
