@@ -317,37 +317,37 @@ long insert(@Bind("id") Long id, @Bind("productId") Long productId, @Bind("fileI
 @SqlUpdate("UPDATE upgates.product_images SET id = :e.id, product_id = :e.productId, file_id = :e.fileId, url = :e.url, main_yn = :e.mainYn, list_yn = :e.listYn, position = :e.position, titles = :e.titles, source = :e.source, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version WHERE id = :byId")
 int updateById(@BindBean("e") ProductImagesDomain e, @Bind("byId") Long byId);
 
-@SqlUpdate("UPDATE upgates.product_images SET id = :e.id, product_id = :e.productId, file_id = :e.fileId, url = :e.url, main_yn = :e.mainYn, list_yn = :e.listYn, position = :e.position, titles = :e.titles, source = :e.source, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version WHERE product_id = :byProductId")
+@SqlUpdate("UPDATE upgates.product_images SET product_id = :e.productId, file_id = :e.fileId, url = :e.url, main_yn = :e.mainYn, list_yn = :e.listYn, position = :e.position, titles = :e.titles, source = :e.source, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version WHERE product_id = :byProductId")
 int updateByProductId(@BindBean("e") ProductImagesDomain e, @Bind("byProductId") Long byProductId);
 
-	@SqlUpdate("UPDATE upgates.product_images SET id = :e.id, product_id = :e.productId, file_id = :e.fileId, url = :e.url, main_yn = :e.mainYn, list_yn = :e.listYn, position = :e.position, titles = :e.titles, source = :e.source, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version WHERE file_id = :byFileId")
+	@SqlUpdate("UPDATE upgates.product_images SET product_id = :e.productId, file_id = :e.fileId, url = :e.url, main_yn = :e.mainYn, list_yn = :e.listYn, position = :e.position, titles = :e.titles, source = :e.source, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version WHERE file_id = :byFileId")
 	int updateByFileId(@BindBean("e") ProductImagesDomain e, @Bind("byFileId") Integer byFileId);
 
-@SqlUpdate("UPDATE upgates.product_images SET id = :e.id, product_id = :e.productId, file_id = :e.fileId, url = :e.url, main_yn = :e.mainYn, list_yn = :e.listYn, position = :e.position, titles = :e.titles, source = :e.source, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version WHERE url = :byUrl")
+@SqlUpdate("UPDATE upgates.product_images SET product_id = :e.productId, file_id = :e.fileId, url = :e.url, main_yn = :e.mainYn, list_yn = :e.listYn, position = :e.position, titles = :e.titles, source = :e.source, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version WHERE url = :byUrl")
 int updateByUrl(@BindBean("e") ProductImagesDomain e, @Bind("byUrl") String byUrl);
 
-@SqlUpdate("UPDATE upgates.product_images SET id = :e.id, product_id = :e.productId, file_id = :e.fileId, url = :e.url, main_yn = :e.mainYn, list_yn = :e.listYn, position = :e.position, titles = :e.titles, source = :e.source, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version WHERE main_yn = :byMainYn")
+@SqlUpdate("UPDATE upgates.product_images SET product_id = :e.productId, file_id = :e.fileId, url = :e.url, main_yn = :e.mainYn, list_yn = :e.listYn, position = :e.position, titles = :e.titles, source = :e.source, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version WHERE main_yn = :byMainYn")
 int updateByMainYn(@BindBean("e") ProductImagesDomain e, @Bind("byMainYn") Boolean byMainYn);
 
-@SqlUpdate("UPDATE upgates.product_images SET id = :e.id, product_id = :e.productId, file_id = :e.fileId, url = :e.url, main_yn = :e.mainYn, list_yn = :e.listYn, position = :e.position, titles = :e.titles, source = :e.source, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version WHERE list_yn = :byListYn")
+@SqlUpdate("UPDATE upgates.product_images SET product_id = :e.productId, file_id = :e.fileId, url = :e.url, main_yn = :e.mainYn, list_yn = :e.listYn, position = :e.position, titles = :e.titles, source = :e.source, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version WHERE list_yn = :byListYn")
 int updateByListYn(@BindBean("e") ProductImagesDomain e, @Bind("byListYn") Boolean byListYn);
 
-@SqlUpdate("UPDATE upgates.product_images SET id = :e.id, product_id = :e.productId, file_id = :e.fileId, url = :e.url, main_yn = :e.mainYn, list_yn = :e.listYn, position = :e.position, titles = :e.titles, source = :e.source, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version WHERE position = :byPosition")
+@SqlUpdate("UPDATE upgates.product_images SET product_id = :e.productId, file_id = :e.fileId, url = :e.url, main_yn = :e.mainYn, list_yn = :e.listYn, position = :e.position, titles = :e.titles, source = :e.source, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version WHERE position = :byPosition")
 int updateByPosition(@BindBean("e") ProductImagesDomain e, @Bind("byPosition") Integer byPosition);
 
-@SqlUpdate("UPDATE upgates.product_images SET id = :e.id, product_id = :e.productId, file_id = :e.fileId, url = :e.url, main_yn = :e.mainYn, list_yn = :e.listYn, position = :e.position, titles = :e.titles, source = :e.source, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version WHERE titles = :byTitles")
+@SqlUpdate("UPDATE upgates.product_images SET product_id = :e.productId, file_id = :e.fileId, url = :e.url, main_yn = :e.mainYn, list_yn = :e.listYn, position = :e.position, titles = :e.titles, source = :e.source, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version WHERE titles = :byTitles")
 int updateByTitles(@BindBean("e") ProductImagesDomain e, @Bind("byTitles") String byTitles);
 
-@SqlUpdate("UPDATE upgates.product_images SET id = :e.id, product_id = :e.productId, file_id = :e.fileId, url = :e.url, main_yn = :e.mainYn, list_yn = :e.listYn, position = :e.position, titles = :e.titles, source = :e.source, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version WHERE source = :bySource")
+@SqlUpdate("UPDATE upgates.product_images SET product_id = :e.productId, file_id = :e.fileId, url = :e.url, main_yn = :e.mainYn, list_yn = :e.listYn, position = :e.position, titles = :e.titles, source = :e.source, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version WHERE source = :bySource")
 int updateBySource(@BindBean("e") ProductImagesDomain e, @Bind("bySource") String bySource);
 
-@SqlUpdate("UPDATE upgates.product_images SET id = :e.id, product_id = :e.productId, file_id = :e.fileId, url = :e.url, main_yn = :e.mainYn, list_yn = :e.listYn, position = :e.position, titles = :e.titles, source = :e.source, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version WHERE date_changed = :byDateChanged")
+@SqlUpdate("UPDATE upgates.product_images SET product_id = :e.productId, file_id = :e.fileId, url = :e.url, main_yn = :e.mainYn, list_yn = :e.listYn, position = :e.position, titles = :e.titles, source = :e.source, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version WHERE date_changed = :byDateChanged")
 int updateByDateChanged(@BindBean("e") ProductImagesDomain e, @Bind("byDateChanged") Date byDateChanged);
 
-@SqlUpdate("UPDATE upgates.product_images SET id = :e.id, product_id = :e.productId, file_id = :e.fileId, url = :e.url, main_yn = :e.mainYn, list_yn = :e.listYn, position = :e.position, titles = :e.titles, source = :e.source, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version WHERE date_created = :byDateCreated")
+@SqlUpdate("UPDATE upgates.product_images SET product_id = :e.productId, file_id = :e.fileId, url = :e.url, main_yn = :e.mainYn, list_yn = :e.listYn, position = :e.position, titles = :e.titles, source = :e.source, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version WHERE date_created = :byDateCreated")
 int updateByDateCreated(@BindBean("e") ProductImagesDomain e, @Bind("byDateCreated") Date byDateCreated);
 
-@SqlUpdate("UPDATE upgates.product_images SET id = :e.id, product_id = :e.productId, file_id = :e.fileId, url = :e.url, main_yn = :e.mainYn, list_yn = :e.listYn, position = :e.position, titles = :e.titles, source = :e.source, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version WHERE version = :byVersion")
+@SqlUpdate("UPDATE upgates.product_images SET product_id = :e.productId, file_id = :e.fileId, url = :e.url, main_yn = :e.mainYn, list_yn = :e.listYn, position = :e.position, titles = :e.titles, source = :e.source, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version WHERE version = :byVersion")
 int updateByVersion(@BindBean("e") ProductImagesDomain e, @Bind("byVersion") Integer byVersion);
 
 @SqlUpdate("DELETE FROM upgates.product_images WHERE id = :id")
