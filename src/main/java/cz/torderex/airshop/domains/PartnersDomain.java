@@ -30,7 +30,7 @@ public class PartnersDomain implements Serializable {
     @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("roleName") private String roleName;
     @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("partnerState") private String partnerState;
     @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("username") private String username;
-    @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("password") private String password;
+    @AuthPermitAllIn @Expose @SerializedName("password") private String password;
     @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("nickname") private String nickname;
     @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("credit") private Integer credit;
     @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("vipValidTo") private Date vipValidTo;
@@ -51,7 +51,7 @@ public class PartnersDomain implements Serializable {
     @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("cityUid") private String cityUid;
     @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("country") private String country;
     @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("hair") private String hair;
-    @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("fcmToken") private String fcmToken;
+    @AuthPermitAllIn @Expose @SerializedName("fcmToken") private String fcmToken;
     @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("storeId") private String storeId;
     @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("printerId") private Long printerId;
     @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("a4PrinterId") private Long a4PrinterId;
@@ -65,7 +65,7 @@ public class PartnersDomain implements Serializable {
     @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("smsCount") private Integer smsCount;
     @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("webMessagesCount") private Integer webMessagesCount;
     @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("dateSurvey") private Date dateSurvey;
-    @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("activationkey") private String activationkey;
+    @AuthPermitAllIn @Expose @SerializedName("activationkey") private String activationkey;
     @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("actived") private Date actived;
     @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("confirmed") private Date confirmed;
     @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("dateChanged") private Date dateChanged;
