@@ -14,6 +14,7 @@ import jakarta.xml.bind.annotation.XmlRootElement;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 /**
  * Item of a sales request, exposed to JAXB by field access and to Gson through the fields marked
@@ -146,12 +147,8 @@ public class SalesRequestItemsDomain implements Serializable {
         // this Serializable class does not run the initializer and keeps the values from the
         // stream.
         if (uid == null) {
-            // Each (long) (Math.random() * 10) term is 0 to 9, so the six terms add 0 to 54 to the
-            // current epoch milliseconds. That number's text is passed to MD5Builder.apply.
-            // Example: 1000 ms plus terms summing to 23 gives the input "1023".
-            uid = MD5Builder.apply(Long.valueOf(Calendar.getInstance().getTime().getTime() + (long) (Math.random()
-                    * 10) + (long) (Math.random() * 10) + (long) (Math.random()
-                            * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10)).toString());
+            // The text of a random UUID is passed to MD5Builder.apply.
+            uid = MD5Builder.apply(UUID.randomUUID().toString());
         }
 
         if (status == null) {
