@@ -15,6 +15,7 @@ import jakarta.xml.bind.annotation.XmlRootElement;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 /**
  * Holds an EAN with its store card and store unit ids. The state inherited from HelpAttemptsDomain
@@ -32,11 +33,8 @@ public class StoreCardEansDomain extends HelpAttemptsDomain implements Serializa
     public StoreCardEansDomain() {
 
         if (uid == null) {
-            // Six terms of 0 to 9 each add 0 to 54 to the epoch milliseconds before the text goes
-            // to MD5Builder.apply.
-            uid = MD5Builder.apply(Long.valueOf(Calendar.getInstance().getTime().getTime() + (long) (Math.random()
-                    * 10) + (long) (Math.random() * 10) + (long) (Math.random()
-                            * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10)).toString());
+            // A random UUID's text goes to MD5Builder.apply.
+            uid = MD5Builder.apply(UUID.randomUUID().toString());
         }
 
         // Only filled when still null, so a value already present is kept.
