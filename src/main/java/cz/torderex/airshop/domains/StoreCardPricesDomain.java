@@ -17,6 +17,7 @@ import lombok.Data;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -29,9 +30,8 @@ public class StoreCardPricesDomain extends HelpAttemptsDomain implements Seriali
      */
     public StoreCardPricesDomain(){
         if(uid == null){
-            // Seed is the current epoch millisecond plus six random 0–9 offsets (0 to 54), e.g.
-            // 1000 + 3+0+9+1+4+2 = 1019, passed to MD5Builder as the string "1019".
-            uid = MD5Builder.apply(Long.valueOf(Calendar.getInstance().getTime().getTime() + ((long) (Math.random() * 10)) + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10)).toString());
+            // Seed is a random UUID string, passed to MD5Builder.
+            uid = MD5Builder.apply(UUID.randomUUID().toString());
         }
         if(objversion == null){
             // New objects start at version 1.
