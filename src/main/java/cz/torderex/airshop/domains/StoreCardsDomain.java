@@ -17,6 +17,7 @@ import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.UUID;
 
 /**
  * A store card of table abra.store_cards (StoreCardsMapper, StoreCardsIntegration), with the stock
@@ -36,7 +37,7 @@ public class StoreCardsDomain implements Serializable {
      */
     public StoreCardsDomain() {
         if (uid == null) {
-            uid = MD5Builder.apply(Long.valueOf(Calendar.getInstance().getTime().getTime() + ((long) (Math.random() * 10)) + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10)).toString());
+            uid = MD5Builder.apply(UUID.randomUUID().toString());
         }
         if (dateCreated == null) {
             dateCreated = Calendar.getInstance().getTime();
