@@ -17,6 +17,7 @@ import lombok.Data;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -34,8 +35,8 @@ public class StoreCardsQuantityDomain extends HelpAttemptsDomain implements Seri
      */
     public StoreCardsQuantityDomain(){
         if(uid == null){
-            // Seed is epoch millis plus six random 0–9 offsets, so at most 54 ms ahead of now.
-            uid = MD5Builder.apply(Long.valueOf(Calendar.getInstance().getTime().getTime() + ((long) (Math.random() * 10)) + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10)).toString());
+            // Seed is a random UUID, so records created in the same millisecond still differ.
+            uid = MD5Builder.apply(UUID.randomUUID().toString());
         }
 
         if(dateCreated == null){
