@@ -54,7 +54,7 @@ public class StoresDomain implements Serializable {
     @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("toaccount") private String toaccount;
     @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("abraPdAnId") private String abraPdAnId;
     @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("abraPdClientid") private String abraPdClientid;
-    @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("abraPdClientpass") private String abraPdClientpass;
+    @AuthPermitAllIn @Expose @SerializedName("abraPdClientpass") private String abraPdClientpass;
     @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("abraPdSendDepot") private String abraPdSendDepot;
     @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("abraPdSendDepotAddressid") private String abraPdSendDepotAddressid;
     @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("abraPdSendDepotCity") private String abraPdSendDepotCity;
