@@ -16,6 +16,7 @@ import lombok.Data;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 /**
  * A manufacturer or brand (data.manufacturer). The full query adds how many target commodities it has, all and enabled.
@@ -156,7 +157,7 @@ public class ManufacturerDomain implements Serializable {
 	 * creation. Values read from the database or a payload replace them.
 	 */
 	public ManufacturerDomain() {
-		this.uid = MD5Builder.apply(Long.valueOf(Calendar.getInstance().getTime().getTime()+(long)(Math.random()*10)+(long)(Math.random()*10)+(long)(Math.random()*10)+(long)(Math.random()*10)+(long)(Math.random()*10)+(long)(Math.random()*10)).toString());
+		this.uid = MD5Builder.apply(UUID.randomUUID().toString());
 		this.dateCreated = Calendar.getInstance().getTime();
 	}
 }
