@@ -16,6 +16,7 @@ import lombok.Data;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -181,10 +182,8 @@ public class TargetCategoryDomain implements Serializable {
 	 */
 	public TargetCategoryDomain() {
 		if(this.uid == null) {
-			// The value passed to MD5Builder is the current epoch millisecond plus six random
-			// integers from 0 to 9, so it lands 0 to 54 ms past now. At 1000 ms, for example, the
-			// string is one of "1000" through "1054".
-			this.uid = MD5Builder.apply(Long.valueOf(Calendar.getInstance().getTime().getTime()+(long)(Math.random()*10)+(long)(Math.random()*10)+(long)(Math.random()*10)+(long)(Math.random()*10)+(long)(Math.random()*10)+(long)(Math.random()*10)).toString());
+			// The value passed to MD5Builder is a random UUID string.
+			this.uid = MD5Builder.apply(UUID.randomUUID().toString());
 		}
 
 		// No field has an initializer, so each null check here always passes and every new
