@@ -16,6 +16,7 @@ import lombok.Data;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 @Data
 @XmlRootElement
@@ -116,9 +117,8 @@ public class TemplateAttachmentDomain implements Serializable
     {
         if (null == uid)
         {
-            // The seed is the current epoch millis plus a random 0 to 9, which MD5Builder then
-            // hashes. For example, 1000 + 7 gives "1007".
-            uid = MD5Builder.apply(Long.valueOf(Calendar.getInstance().getTime().getTime() + ((long) (Math.random() * 10))).toString());
+            // The seed is a random UUID string, which MD5Builder then hashes.
+            uid = MD5Builder.apply(UUID.randomUUID().toString());
         }
 
         if (null == type)
