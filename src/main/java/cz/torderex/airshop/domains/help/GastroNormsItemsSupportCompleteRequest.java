@@ -40,8 +40,14 @@ public class GastroNormsItemsSupportCompleteRequest extends SyncIdRequest implem
     @Expose @SerializedName("partnersId") private Long partnersId;
 
     /**
-     * This is the only constructor, so both identifiers must be passed up to SyncIdRequest when
-     * creating it.
+     * No-arg constructor used by JAXB when unmarshalling.
+     */
+    protected GastroNormsItemsSupportCompleteRequest() {
+        super((String) null, (String) null);
+    }
+
+    /**
+     * When creating it in code, both identifiers must be passed up to SyncIdRequest.
      */
     public GastroNormsItemsSupportCompleteRequest(String identifier, String partnerIdent) {
         super(identifier, partnerIdent);
