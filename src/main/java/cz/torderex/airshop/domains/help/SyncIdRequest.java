@@ -27,6 +27,9 @@ public class SyncIdRequest implements Serializable {
     @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("identifier") private String identifier;
     @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("partnerIdent") private String partnerIdent;
 
+    public SyncIdRequest() {
+    }
+
     public SyncIdRequest(String identifier, String partnerIdent) {
         this.identifier = identifier;
         this.partnerIdent = partnerIdent;
