@@ -16,6 +16,7 @@ import lombok.Data;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -28,18 +29,9 @@ public class ContractItemsDomain implements Serializable {
      */
     public ContractItemsDomain() {
 
-        // uid is the MD5 of the current time in millis plus a few random digits
+        // uid is the MD5 of a random UUID
         if (this.uid == null) {
-            // Six digits of 0 to 9 are added, so the hashed number is the current millis plus 0 to
-            // 54. At millis 1000 with digits 3,0,9,1,4,2 it hashes "1019".
-            this.uid = MD5Builder.apply(Long.valueOf(Calendar.getInstance().getTime().getTime() +
-                    (long)(Math.random() * 10)+
-                    (long)(Math.random() * 10)+
-                    (long)(Math.random() * 10)+
-                    (long)(Math.random() * 10)+
-                    (long)(Math.random() * 10)+
-                    (long)(Math.random() * 10)
-            ).toString());
+            this.uid = MD5Builder.apply(UUID.randomUUID().toString());
         }
         if (this.dateCreated == null) {
             this.dateCreated = Calendar.getInstance().getTime();
