@@ -53,7 +53,7 @@ public class CustomerDomain implements Serializable {
     @SerializedName("username")
     private String username;
 
-    @AuthPermitAllIn @AuthPermitAllOut @Expose
+    @AuthPermitAllIn @Expose
     @SerializedName("password")
     private String password;
 
