@@ -14,6 +14,7 @@ import jakarta.xml.bind.annotation.XmlRootElement;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 /**
  * Accessory line of a rental item, exchanged as JSON through Gson and as XML through JAXB. With
@@ -31,7 +32,7 @@ public class RentalPortfolioDomain implements Serializable {
     @AuthPermitAllIn
     @AuthPermitAllOut
     @Expose@SerializedName("uid")
-    private String uid;                      // unique hash in time (MD5 hash)
+    private String uid;                      // unique hash (MD5 hash)
 
     @AuthPermitAllIn
     @AuthPermitAllOut
@@ -89,20 +90,9 @@ public class RentalPortfolioDomain implements Serializable {
      */
     public RentalPortfolioDomain() {
         if (this.uid == null) {
-            // The seed is the current time in milliseconds plus six random digits from 0 to 9, so
-            // it lands 0 to 54 above the timestamp. For example, 1000 with digits 3,1,4,1,5,9
-            // gives 1023, and the decimal text of that number is what gets hashed. The doubled
-            // plus signs are unary and change nothing.
-            this.uid = MD5Builder.apply(Long.valueOf(Calendar.getInstance().getTime().getTime() +
-                    +(long) (Math.random() * 10) +
-                    +(long) (Math.random() * 10) +
-                    +(long) (Math.random() * 10) +
-                    +(long) (Math.random() * 10) +
-                    +(long) (Math.random() * 10) +
-                    +(long) (Math.random() * 10)).toString());
+            // The text of a random UUID is what gets hashed.
+            this.uid = MD5Builder.apply(UUID.randomUUID().toString());
         }
-        // Read from the clock separately from the uid seed, so the two need not fall in the same
-        // millisecond.
         if (this.dateCreated == null) {
             this.dateCreated = Calendar.getInstance().getTime();
         }
