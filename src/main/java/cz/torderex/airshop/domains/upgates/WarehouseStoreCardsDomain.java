@@ -10,6 +10,7 @@ import jakarta.xml.bind.annotation.XmlRootElement;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import lombok.Data;
 
@@ -83,11 +84,10 @@ public class WarehouseStoreCardsDomain implements Serializable {
      * present in the input replaces these defaults and an absent one keeps them.
      */
     public WarehouseStoreCardsDomain() {
-        // default uid: MD5 of the current time plus a few small random offsets
+        // default uid: MD5 of a random UUID
         if (this.uid == null) {
-            // Each offset truncates to 0–9, so the hashed number is the epoch millis plus 0 to 45;
-            // at 1000 ms it hashes one of "1000" to "1045", giving 32 hex characters.
-            this.uid = DigestUtils.md5Hex(Long.toString(Calendar.getInstance().getTime().getTime() + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10)));
+            // The random UUID makes the hashed text unique per object, giving 32 hex characters.
+            this.uid = DigestUtils.md5Hex(UUID.randomUUID().toString());
         }
 
         if (this.dateCreated == null) {
