@@ -10,6 +10,7 @@ import jakarta.xml.bind.annotation.XmlRootElement;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import org.apache.commons.codec.digest.DigestUtils;
 
@@ -105,18 +106,8 @@ implements Serializable {
         // present in its input. A payload without uid, objversion or dateCreated keeps the
         // generated values.
         if(uid == null) {
-            // The seed is the current epoch milliseconds plus five random offsets of 0 to 9 each,
-            // so the added total lies between 0 and 45. Example: millis 1000 with offsets 3, 0, 9,
-            // 1, 5 gives the string "1018", which is hashed to 32 lowercase hex characters. Millis
-            // 1010 with offsets summing to 8 also gives "1018" and so the same uid.
-            this.uid = DigestUtils.md5Hex(Long.toString(
-                    Calendar.getInstance().getTime().getTime()
-                            + (long)(Math.random() * 10)
-                            + (long)(Math.random() * 10)
-                            + (long)(Math.random() * 10)
-                            + (long)(Math.random() * 10)
-                            + (long)(Math.random() * 10)
-            ));
+            // The seed is a random UUID string, which is hashed to 32 lowercase hex characters.
+            this.uid = DigestUtils.md5Hex(UUID.randomUUID().toString());
         }
 
         // New instances start at objversion 1. A later setObjversion(null) is not re-defaulted.
