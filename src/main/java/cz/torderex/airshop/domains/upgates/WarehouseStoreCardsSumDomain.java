@@ -10,6 +10,7 @@ import jakarta.xml.bind.annotation.XmlRootElement;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import org.apache.commons.codec.digest.DigestUtils;
 
@@ -77,18 +78,8 @@ implements Serializable {
      */
     public WarehouseStoreCardsSumDomain() {
         if(uid == null) {
-            // The seed is the current epoch milliseconds plus five random offsets of 0 to 9, a
-            // total of 0 to 45. Example: millis 2000 with offsets 1, 4, 0, 7, 2 gives "2014",
-            // hashed to 32 lowercase hex characters. Millis 2010 with offsets summing to 4 yields
-            // the same uid.
-            this.uid = DigestUtils.md5Hex(Long.toString(
-                    Calendar.getInstance().getTime().getTime()
-                        + (long)(Math.random() * 10)
-                        + (long)(Math.random() * 10)
-                        + (long)(Math.random() * 10)
-                        + (long)(Math.random() * 10)
-                        + (long)(Math.random() * 10)
-            ));
+            // The seed is a random UUID string, hashed to 32 lowercase hex characters.
+            this.uid = DigestUtils.md5Hex(UUID.randomUUID().toString());
         }
 
         // This is the moment the object was built, not a time from the source data, unless
