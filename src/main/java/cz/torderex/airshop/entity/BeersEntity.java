@@ -83,7 +83,13 @@ import lombok.Data;
     // whose matched column is NULL does not match through that column.
     @NamedNativeQuery(name="BeersEntity.native.findByMask",
         query="SELECT e.* FROM system.beers e "
-                + " WHERE e.title ~* :mask OR e.beershop_www ~* :mask OR e.beershop_id ~* :mask OR e.img ~* :mask OR e.style ~* :mask OR e.condition ~* :mask OR e.user_changed ~* :mask OR e.note ~* :mask ORDER BY :sort ",
+                + " WHERE e.title ~* :mask OR e.beershop_www ~* :mask OR e.beershop_id ~* :mask OR e.img ~* :mask OR e.style ~* :mask OR e.condition ~* :mask OR e.user_changed ~* :mask OR e.note ~* :mask ORDER BY "
+                + " CASE WHEN :sort = 'id' THEN e.id END, CASE WHEN :sort = 'title' THEN e.title END, CASE WHEN :sort = 'beershop_www' THEN e.beershop_www END, "
+                + " CASE WHEN :sort = 'beershop_id' THEN e.beershop_id END, CASE WHEN :sort = 'img' THEN e.img END, CASE WHEN :sort = 'ibu' THEN e.ibu END, "
+                + " CASE WHEN :sort = 'abv' THEN e.abv END, CASE WHEN :sort = 'style' THEN e.style END, CASE WHEN :sort = 'condition' THEN e.condition END, "
+                + " CASE WHEN :sort = 'price' THEN e.price END, CASE WHEN :sort = 'active' THEN e.active END, CASE WHEN :sort = 'total_rating' THEN e.total_rating END, "
+                + " CASE WHEN :sort = 'date_changed' THEN e.date_changed END, CASE WHEN :sort = 'user_changed' THEN e.user_changed END, "
+                + " CASE WHEN :sort = 'note' THEN e.note END, CASE WHEN :sort = 'date_created' THEN e.date_created END ",
         resultClass = BeersEntity.class),
     @NamedNativeQuery(name="BeersEntity.native.findByMaskCount",
         query="SELECT COUNT(e.*) FROM system.beers e "
