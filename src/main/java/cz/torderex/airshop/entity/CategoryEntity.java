@@ -3,6 +3,7 @@ package cz.torderex.airshop.entity;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -168,7 +169,7 @@ public class CategoryEntity implements Serializable {
 
   @Size(max = 32)
   @NotNull
-  @Column(name = "uid", columnDefinition = "VARCHAR(32) NOT NULL DEFAULT md5((((now()", length = 32)
+  @Column(name = "uid", columnDefinition = "VARCHAR(32) NOT NULL DEFAULT md5(random()::text)", length = 32)
   private String uid;
 
   @Size(max = 255)
@@ -260,10 +261,9 @@ public class CategoryEntity implements Serializable {
   @PreUpdate
   public void prePersist() {
     if (uid == null) {
-      // md5Hex always returns 32 hex characters, which exactly fills the VARCHAR(32) column. Each
-      // (long)(Math.random() * 10d) term is 0 to 9, so 0 to 27 is added to the current
-      // milliseconds. For example, 1000 + 4 + 9 + 0 hashes the string "1013".
-      uid = DigestUtils.md5Hex(Long.toString(Calendar.getInstance().getTime().getTime() + (long) (Math.random() * 10d) + (long) (Math.random() * 10d) + (long) (Math.random() * 10d)));
+      // md5Hex always returns 32 hex characters, which exactly fills the VARCHAR(32) column. The
+      // hashed input is a random UUID, so values created close together still differ.
+      uid = DigestUtils.md5Hex(UUID.randomUUID().toString());
     }
     // These mirror the column defaults ('CZ', 0, 1, NOW()). The provider writes every mapped
     // column, including nulls, so the database DEFAULT would not apply. Filling the fields here
