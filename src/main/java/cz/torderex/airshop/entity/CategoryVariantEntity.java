@@ -152,7 +152,7 @@ public class CategoryVariantEntity implements Serializable {
     // the row is written.
     @Size(max = 32)
     @NotNull
-    @Column(name = "uid", columnDefinition = "VARCHAR(32) NOT NULL DEFAULT md5((((now()", length = 32)
+    @Column(name = "uid", columnDefinition = "VARCHAR(32) NOT NULL DEFAULT md5(random()::text)", length = 32)
     private String uid;
 
     // Every variant belongs to exactly one category, and that category is loaded together with the
