@@ -90,7 +90,7 @@ public class CommodityCategoryEntity implements Serializable
 
     // Java-side validation caps the uid at 32 characters, the length of an MD5 hex string.
     @Size(max = 32)
-    @Column(name = "uid", length = 32, columnDefinition = "VARCHAR(32) NOT NULL DEFAULT md5((((now()")
+    @Column(name = "uid", length = 32, columnDefinition = "VARCHAR(32) NOT NULL DEFAULT md5(random()::text)")
     @NotNull
     private String uid;
 
