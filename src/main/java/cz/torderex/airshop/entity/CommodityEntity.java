@@ -3,6 +3,7 @@ package cz.torderex.airshop.entity;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -289,10 +290,9 @@ public class CommodityEntity implements Serializable {
 	public void prePersist() {
 		if (uid == null) {
 			// md5Hex always yields 32 lowercase hex characters, which exactly fills the
-			// VARCHAR(32) uid column and its @Size(max = 32). The input is the current time in
-			// milliseconds plus three random whole numbers from 0 to 9 each, so it lands 0 to 27
-			// ms after now. For example, 1000 ms plus 3, 7 and 2 hashes the string "1012".
-			uid = DigestUtils.md5Hex(Long.toString(Calendar.getInstance().getTime().getTime() + (long)(Math.random() * 10) + (long)(Math.random() * 10) + (long)(Math.random() * 10)));
+			// VARCHAR(32) uid column and its @Size(max = 32). The input is a random UUID, so
+			// commodities saved in the same millisecond still get distinct values.
+			uid = DigestUtils.md5Hex(UUID.randomUUID().toString());
 		}
 		// Mirrors the column DEFAULT 'CZ'. The column default only applies when an insert leaves
 		// the column out, so a null sent from Java would not pick it up.
