@@ -3,6 +3,7 @@ package cz.torderex.airshop.entity;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -118,11 +119,10 @@ public class CommodityPropertyEntity implements Serializable {
     @PreUpdate
     public void prePersist(){
         if(uid == null) {
-            // The hashed text is the current time in milliseconds plus three random values of 0 to
-            // 9 each, so 0 to 27 in total. For example, 1700000000000 ms plus 4 + 0 + 9 gives
-            // md5Hex("1700000000013"). The 32 hex characters exactly fill the uid column's
-            // 32-character limit.
-            uid = DigestUtils.md5Hex(Long.toString(Calendar.getInstance().getTime().getTime() + ((long)(Math.random() * 10)) + ((long)(Math.random() * 10)) + ((long)(Math.random() * 10))));
+            // The hashed text is the current time in milliseconds followed by a random UUID, so
+            // uids made within the same millisecond still differ. The 32 hex characters exactly
+            // fill the uid column's 32-character limit.
+            uid = DigestUtils.md5Hex(Long.toString(Calendar.getInstance().getTime().getTime()) + UUID.randomUUID().toString());
         }
         if(languageName == null) {
             // This matches the language_name column default, so rows get the same language whether
