@@ -3,6 +3,7 @@ package cz.torderex.airshop.entity;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -205,16 +206,9 @@ public class CommodityVariantEntity implements Serializable {
     @PreUpdate
     public void prePersist() {
         if (this.uid == null) {
-            // The uid is the MD5 hex of the current epoch milliseconds plus three random digits
-            // from 0 to 9 each. For example, 1000 ms plus 3, 0 and 7 gives the string "1010",
-            // which is hashed. The hex digest is always 32 characters, which fills the VARCHAR(32)
-            // limit exactly.
-            this.uid = DigestUtils.md5Hex(Long.toString(
-                    Calendar.getInstance().getTime().getTime()
-                    + (long) (Math.random() * 10)
-                    + (long) (Math.random() * 10)
-                    + (long) (Math.random() * 10))
-            );
+            // The uid is the MD5 hex of a freshly generated random UUID string. The hex digest is
+            // always 32 characters, which fills the VARCHAR(32) limit exactly.
+            this.uid = DigestUtils.md5Hex(UUID.randomUUID().toString());
         }
         // This mirrors the column default, so the @NotNull check and the NOT NULL constraint both
         // pass when no language is given.
