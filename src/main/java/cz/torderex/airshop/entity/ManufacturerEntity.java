@@ -3,6 +3,7 @@ package cz.torderex.airshop.entity;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -173,11 +174,9 @@ public class ManufacturerEntity implements Serializable {
     public void prePersist() {
         // Only null triggers generation. An empty string is kept as it is.
         if (this.getUid() == null) {
-            // Hashes the decimal string of the current epoch milliseconds plus three values that
-            // are each 0 to 9 after the cast, so 0 to 27 is added. For example, 1000 ms plus 4, 9
-            // and 0 hashes the string "1013". md5Hex always gives 32 lowercase hex characters,
-            // which exactly fills the VARCHAR(32) and @Size(max = 32) limits on uid.
-            this.setUid(DigestUtils.md5Hex(Long.toString(Calendar.getInstance().getTime().getTime() + (long) (Math.random() * 10f) + (long) (Math.random() * 10f) + (long) (Math.random() * 10f))));
+            // Hashes the string form of a random UUID. md5Hex always gives 32 lowercase hex
+            // characters, which exactly fills the VARCHAR(32) and @Size(max = 32) limits on uid.
+            this.setUid(DigestUtils.md5Hex(UUID.randomUUID().toString()));
         }
         // Uses the JVM clock. Because the field is non-null on insert, the column's NOW() default
         // is not applied to rows saved through this entity.
