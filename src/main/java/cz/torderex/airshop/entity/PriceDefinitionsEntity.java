@@ -234,7 +234,11 @@ import lombok.ToString;
         (
             name = "PriceDefinitionsEntity.native.findByMask",
             query = "SELECT e.* FROM abra.price_definitions e "
-                + " WHERE e.uid ~* :mask OR e.abra_id ~* :mask OR e.name ~* :mask OR e.note ~* :mask OR e.currency_id ~* :mask OR e.pricewithvat ~* :mask OR e.hidden ~* :mask OR e.basic ~* :mask ORDER BY :sort ",
+                + " WHERE e.uid ~* :mask OR e.abra_id ~* :mask OR e.name ~* :mask OR e.note ~* :mask OR e.currency_id ~* :mask OR e.pricewithvat ~* :mask OR e.hidden ~* :mask OR e.basic ~* :mask "
+                + " ORDER BY CASE WHEN :sort = 'id' THEN e.id END, CASE WHEN :sort = 'uid' THEN e.uid END, CASE WHEN :sort = 'abra_id' THEN e.abra_id END, "
+                + " CASE WHEN :sort = 'objversion' THEN e.objversion END, CASE WHEN :sort = 'code' THEN e.code END, CASE WHEN :sort = 'name' THEN e.name END, "
+                + " CASE WHEN :sort = 'note' THEN e.note END, CASE WHEN :sort = 'currency_id' THEN e.currency_id END, CASE WHEN :sort = 'pricewithvat' THEN e.pricewithvat END, "
+                + " CASE WHEN :sort = 'hidden' THEN e.hidden END, CASE WHEN :sort = 'basic' THEN e.basic END, CASE WHEN :sort = 'date_created' THEN e.date_created END, e.id ",
             resultClass = PriceDefinitionsEntity.class
         ),
         @NamedNativeQuery
