@@ -72,7 +72,7 @@ public class PricelistsEntity implements Serializable {
   // characters.
   @Size(max=32)
   @NotNull
-  @Column(name = "uid", columnDefinition = "VARCHAR(32) NOT NULL DEFAULT md5((((now()", length = 32)
+  @Column(name = "uid", columnDefinition = "VARCHAR(32) NOT NULL DEFAULT md5(random()::text || clock_timestamp()::text)", length = 32)
   private String uid;
 
   @Size(max=255)
@@ -152,10 +152,8 @@ public class PricelistsEntity implements Serializable {
   // This runs on both insert and update but only fills a null uid, so an existing uid is never
   // replaced.
   if(uid==null) {
-    // Hashes the epoch milliseconds plus three random whole numbers from 0 to 9, so the added
-    // offset is 0 to 27. For example, 1000 + 3 + 7 + 0 gives md5Hex("1010"). Two inserts in the
-    // same millisecond can therefore get the same uid.
-    uid = org.apache.commons.codec.digest.DigestUtils.md5Hex(Long.toString(java.util.Calendar.getInstance().getTime().getTime() + (long)(Math.random()*10) + (long)(Math.random()*10) + (long)(Math.random()*10)));
+    // Hashes a random UUID, so inserts made at the same moment still get distinct uids.
+    uid = org.apache.commons.codec.digest.DigestUtils.md5Hex(java.util.UUID.randomUUID().toString());
   }
   if(dateCreationdate==null) {
       // Keeps the @NotNull field non-null, using the same 0 the column default uses.
