@@ -3,6 +3,7 @@ package cz.torderex.airshop.entity;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -75,11 +76,9 @@ public class StoreCardEansEntity implements Serializable {
 		// Also runs on update, so only a missing uid is filled and an existing one is never
 		// replaced.
 		if (uid == null) {
-			// Builds the uid as the MD5 hex of the current epoch milliseconds plus three random
-			// digits (0–9 each, sum 0–27). For example, 1000 ms plus 3, 0 and 7 hashes "1010". MD5
+			// Builds the uid as the MD5 hex of a random UUID string. MD5
 			// hex is always 32 characters, which fills the 32-character column exactly.
-			uid = DigestUtils.md5Hex(Long.toString(Calendar.getInstance().getTime().getTime() + (long)(Math.random() * 10)
-					+ (long)(Math.random() * 10) + (long)(Math.random() * 10)));
+			uid = DigestUtils.md5Hex(UUID.randomUUID().toString());
 		}
 		// The null check keeps the original creation time when an update triggers this callback.
 		if (dateCreated == null){
