@@ -3,6 +3,7 @@ package cz.torderex.airshop.entity;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -486,7 +487,7 @@ public class StoreCardsEntity implements Serializable {
     // part of the findByMask search.
     @Size(max = 32)
     @NotNull
-    @Column(name = "uid", columnDefinition = "VARCHAR(32) NOT NULL DEFAULT md5((((now()", length = 32)
+    @Column(name = "uid", columnDefinition = "VARCHAR(32) NOT NULL DEFAULT md5(random()::text || clock_timestamp()::text)", length = 32)
     private String uid;
     
     // Optional. @Size ignores null and rejects more than 255 characters before the database sees
@@ -1149,12 +1150,10 @@ public class StoreCardsEntity implements Serializable {
         // Skipped when uid is already set, so a stored uid never changes on update. A uid cleared
         // through setUid(null) is generated again at the next persist or update.
         if (this.uid == null) {
-            // The hash input is the current epoch milliseconds plus three whole numbers from 0 to
-            // 9. The long cast cuts Math.random() * 10 down to 0..9, so the added part lies
-            // between 0 and 27. For 1000 ms and draws of 4, 9 and 2, the input is the string
-            // "1015". md5Hex returns 32 lowercase hexadecimal characters, which exactly fills the
-            // 32-character uid column and meets @Size(max = 32).
-            this.uid = DigestUtils.md5Hex(Long.toString(Calendar.getInstance().getTime().getTime() + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10)));
+            // The hash input is a random UUID, so cards created in the same millisecond still get
+            // distinct values. md5Hex returns 32 lowercase hexadecimal characters, which exactly
+            // fills the 32-character uid column and meets @Size(max = 32).
+            this.uid = DigestUtils.md5Hex(UUID.randomUUID().toString());
         }
         // Also runs on update. An entity whose dateCreated was set to null therefore receives the
         // time of that update, not its original creation time.
