@@ -3,6 +3,7 @@ package cz.torderex.airshop.entity;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -208,11 +209,9 @@ public class StoreCardsQuantityEntity implements Serializable {
         // The uid is set here in Java, so a JPA insert always sends a value and the column DEFAULT
         // for uid is not used for rows written through this entity.
         if (this.uid == null) {
-          // The UID is the MD5 hex of the current epoch milliseconds plus three random digits 0 to
-          // 9 each, so 0 to 27 is added. For example, at 1000 ms with draws 3, 7 and 0 the string
-          // "1010" is hashed. The 32 hex characters exactly fill VARCHAR(32) and @Size(max = 32).
-          this.uid = DigestUtils.md5Hex(Long.toString(Calendar.getInstance().getTime().getTime() +
-                    (long)(Math.random()*10) + (long)(Math.random()*10) + (long)(Math.random()*10)));
+          // The UID is the MD5 hex of a random UUID, so rows created within the same millisecond
+          // still get distinct values. The 32 hex characters exactly fill VARCHAR(32) and @Size(max = 32).
+          this.uid = DigestUtils.md5Hex(UUID.randomUUID().toString());
         }
 
         // The creation time comes from the application clock, not the database NOW() default,
