@@ -157,7 +157,7 @@ public class StoreUnitsEntity implements Serializable {
 
     // The column is NOT NULL in the database as well, and prePersist supplies a value whenever
     // none was set.
-    @Column(name = "uid", columnDefinition = "VARCHAR(32) NOT NULL DEFAULT md5((((now()", length = 32)
+    @Column(name = "uid", columnDefinition = "VARCHAR(32) NOT NULL DEFAULT md5(random()::text || clock_timestamp()::text)", length = 32)
     @NotNull
     @Size(max = 32)
     private String uid;
