@@ -59,7 +59,7 @@ public class AbraCommandsUtils {
                 try {
                     attemptUpdate(abraCommandsDbiDao, abraCommandsDomain);
                 } catch (PSQLException ex) {
-                    log.error("Repeated unexpected database error when updating AbraCommandsDomain: " + e.getMessage(), e);
+                    log.error("Repeated unexpected database error when updating AbraCommandsDomain: " + ex.getMessage(), ex);
                 }
             }
         }
@@ -87,7 +87,7 @@ public class AbraCommandsUtils {
                 try {
                     return attemptInsert(abraCommandsDbiDao, abraCommandsDomain);
                 } catch (PSQLException ex) {
-                    log.error("Repeated unexpected database error when inserting AbraCommandsDomain: " + e.getMessage(), e);
+                    log.error("Repeated unexpected database error when inserting AbraCommandsDomain: " + ex.getMessage(), ex);
                     return false;
                 }
             }
