@@ -42,7 +42,9 @@ public class EventProcessorRoutines {
         sendEmail.setType("HTML");
 
         ConcurrentHashMap<String, String> cacheData = new ConcurrentHashMap<>();
-        cacheData.put("INVOICE_NUMBER", invoiceNumber);
+        if (invoiceNumber != null) {
+            cacheData.put("INVOICE_NUMBER", invoiceNumber);
+        }
         sendEmail.setData(cacheData);
         sendEmail.setAddEmailIfNotExists(true);
         // This is logged before the attachment is added, so the log line never holds the base64
