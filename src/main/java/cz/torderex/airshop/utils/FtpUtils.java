@@ -39,14 +39,19 @@ public class FtpUtils {
             client.setControlKeepAliveReplyTimeout(Duration.ofMinutes(5));
             client.setDataTimeout(Duration.ofMinutes(5));
             client.connect(fcFtpHost);
-            client.login(fcFtpUsername, fcFtpPassword);
+            if (!client.login(fcFtpUsername, fcFtpPassword)) {
+                log.error(String.format("Login to %s failed: %s", fcFtpHost, client.getReplyString()));
+                return;
+            }
             // Passive mode is set after login and before the transfer, so the data connection is
             // opened by the client.
             client.enterLocalPassiveMode();
             // Binary mode stops the server from converting line endings in the uploaded bytes.
             client.setFileType(FTP.BINARY_FILE_TYPE);
             // Main load of Stream
-            client.storeFile(targetFileName, targetStream);
+            if (!client.storeFile(targetFileName, targetStream)) {
+                log.error(String.format("Upload of %s to %s failed: %s", targetFileName, fcFtpHost, client.getReplyString()));
+            }
             // The listing after the upload goes to standard output, not the log.
             final FTPFile[] ftpFiles = client.listFiles();
             for (FTPFile ftpFile : ftpFiles) {
@@ -108,13 +113,12 @@ public class FtpUtils {
         try {
             URL url = new URL(theUrl);
             URLConnection urlConnection = url.openConnection();
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(urlConnection.getInputStream()));
-
-            String line;
-            while ((line = bufferedReader.readLine()) != null) {
-                content.append(line + "\n");
+            try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(urlConnection.getInputStream()))) {
+                String line;
+                while ((line = bufferedReader.readLine()) != null) {
+                    content.append(line + "\n");
+                }
             }
-            bufferedReader.close();
 
         } catch (Exception e) {
             log.error(String.format("Exception getting url content from %s : %s", theUrl, e.getMessage()), e);
@@ -135,13 +139,12 @@ public class FtpUtils {
         try {
             URL url = new URL(theUrl);
             URLConnection urlConnection = url.openConnection();
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(urlConnection.getInputStream()));
-
-            String line;
-            while ((line = bufferedReader.readLine()) != null) {
-                content.append(line + "\n");
+            try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(urlConnection.getInputStream()))) {
+                String line;
+                while ((line = bufferedReader.readLine()) != null) {
+                    content.append(line + "\n");
+                }
             }
-            bufferedReader.close();
 
             try {
                 File file = new File(targetFilePath);
