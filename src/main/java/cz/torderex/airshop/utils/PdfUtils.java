@@ -239,7 +239,7 @@ public class PdfUtils {
 
         // The 20 pt indent moves the address text inside the bracket drawn by the border rows. A
         // cell indent applies only to the first line of its paragraph.
-        tableHeaderAddresses.addCell(createCellParagraph(20, firmOfficeAddress.getRecipient(), fontH2B, 0,
+        tableHeaderAddresses.addCell(createCellParagraph(20, firmOfficeAddress != null ? firmOfficeAddress.getRecipient() : "", fontH2B, 0,
           Element.ALIGN_LEFT, Element.ALIGN_LEFT));
 
         // The office name gets a row only when it is present, non-empty, not equal to "Provozovna"
@@ -247,7 +247,7 @@ public class PdfUtils {
         // as "".
         if (firmOfficesDomain != null && firmOfficesDomain.getDisplayname() != null
           && !firmOfficesDomain.getDisplayname().isEmpty() && !firmOfficesDomain.getDisplayname().equalsIgnoreCase("Provozovna")
-          && !(firmOfficeAddress.getRecipient() != null ? firmOfficeAddress.getRecipient() : "")
+          && !(firmOfficeAddress != null && firmOfficeAddress.getRecipient() != null ? firmOfficeAddress.getRecipient() : "")
             .equalsIgnoreCase(firmOfficesDomain.getDisplayname() != null ? firmOfficesDomain.getDisplayname() : "")) {
           tableHeaderAddresses.addCell(createCellParagraph(" ", fontH3, 0, Element.ALIGN_LEFT, Element.ALIGN_LEFT));
           tableHeaderAddresses.addCell(createCellParagraph(20, firmOfficesDomain.getDisplayname(), fontH2, 0,
@@ -258,7 +258,7 @@ public class PdfUtils {
 
         // The customer name gets its own row only when "first last" differs from the recipient,
         // ignoring case.
-        if (!name.equalsIgnoreCase(firmOfficeAddress.getRecipient() != null ? firmOfficeAddress.getRecipient() : "")) {
+        if (!name.equalsIgnoreCase(firmOfficeAddress != null && firmOfficeAddress.getRecipient() != null ? firmOfficeAddress.getRecipient() : "")) {
           tableHeaderAddresses.addCell(createCellParagraph(" ", fontH3, 0, Element.ALIGN_LEFT, Element.ALIGN_LEFT));
           tableHeaderAddresses.addCell(createCellParagraph(20, name, fontH2, 0, Element.ALIGN_LEFT, Element.ALIGN_LEFT));
         }
@@ -702,8 +702,9 @@ public class PdfUtils {
                   Element.ALIGN_LEFT, null, null, null, BaseColor.LIGHT_GRAY));
 
                 // find StoreCardsQuantity
-                StoreCardsQuantityDomain storeCardsQuantityDomain = ds.getStoreCardsQuantityDbiDao()
-                  .findByStoreCodeStorecardId(fromStoreDomain.getCode(), storeCardsDomain.getAbraId());
+                StoreCardsQuantityDomain storeCardsQuantityDomain = fromStoreDomain == null ? null
+                  : ds.getStoreCardsQuantityDbiDao()
+                    .findByStoreCodeStorecardId(fromStoreDomain.getCode(), storeCardsDomain.getAbraId());
 
                 // With no stock record at the source store the cell prints "0". Stock is rounded
                 // to a whole number, so 11.6 prints as "12".
@@ -947,7 +948,7 @@ public class PdfUtils {
               // The VAT rate comes from the store card when the item references one, otherwise
               // from the item itself.
               storeCardsDomain = ds.getStoreCardsDbiDao().findByAbraId(orderItemsDomain.getStorecardId());
-              vatRate = storeCardsDomain.getVatrate();
+              vatRate = storeCardsDomain != null ? storeCardsDomain.getVatrate() : orderItemsDomain.getVatrate();
             } else {
               vatRate = orderItemsDomain.getVatrate();
             }
@@ -1177,7 +1178,7 @@ public class PdfUtils {
             // find storecard
             if (orderItemsDomain.getStorecardId() != null) {
               storeCardsDomain = ds.getStoreCardsDbiDao().findByAbraId(orderItemsDomain.getStorecardId());
-              vatRate = storeCardsDomain.getVatrate();
+              vatRate = storeCardsDomain != null ? storeCardsDomain.getVatrate() : orderItemsDomain.getVatrate();
             } else {
               vatRate = orderItemsDomain.getVatrate();
             }
@@ -1463,7 +1464,7 @@ public class PdfUtils {
             // find storecard
             if (orderItemsDomain.getStorecardId() != null) {
               storeCardsDomain = ds.getStoreCardsDbiDao().findByAbraId(orderItemsDomain.getStorecardId());
-              vatRate = storeCardsDomain.getVatrate();
+              vatRate = storeCardsDomain != null ? storeCardsDomain.getVatrate() : orderItemsDomain.getVatrate();
             } else {
               vatRate = orderItemsDomain.getVatrate();
             }
