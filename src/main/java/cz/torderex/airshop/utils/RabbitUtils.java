@@ -38,18 +38,18 @@ public class RabbitUtils {
             factory.setPassword(rabbitPassword);
             factory.setNetworkRecoveryInterval(10000);
             factory.setAutomaticRecoveryEnabled(true);
-            Connection connection = factory.newConnection();
-            Channel channel = connection.createChannel();
+            try (Connection connection = factory.newConnection()) {
+                Channel channel = connection.createChannel();
 
-            // This declares a durable, non-exclusive, non-auto-delete queue. Redeclaring with the
-            // same settings has no effect, but different settings make the broker refuse the call.
-            channel.queueDeclare(printQueue, true, false, false, null);
-            // The bytes are encoded with the charset from the printer profile instead of the
-            // platform default.
-            channel.basicPublish("", printQueue, null, message.getBytes(printerProfileDomain.getMsgCharsetEncode()));
+                // This declares a durable, non-exclusive, non-auto-delete queue. Redeclaring with the
+                // same settings has no effect, but different settings make the broker refuse the call.
+                channel.queueDeclare(printQueue, true, false, false, null);
+                // The bytes are encoded with the charset from the printer profile instead of the
+                // platform default.
+                channel.basicPublish("", printQueue, null, message.getBytes(printerProfileDomain.getMsgCharsetEncode()));
 
-            channel.close();
-            connection.close();
+                channel.close();
+            }
         } catch (Exception e) {
             log.error("Cannot send message to RabbitMQ: " + printRequest + " / " + e.getMessage(), e);
         }
