@@ -82,8 +82,6 @@ public interface PartnersDbiDao extends BaseDao{
         "	OR \n" +
         "		p.username::text ~* :mask \n" +
         "	OR \n" +
-        "		p.password::text ~* :mask \n" +
-        "	OR \n" +
         "		p.nickname::text ~* :mask \n" +
         "	OR \n" +
         "		p.credit::text ~* :mask \n" +
@@ -192,8 +190,6 @@ public interface PartnersDbiDao extends BaseDao{
         "		p.partner_state::text ~* :mask \n" +
         "	OR \n" +
         "		p.username::text ~* :mask \n" +
-        "	OR \n" +
-        "		p.password::text ~* :mask \n" +
         "	OR \n" +
         "		p.nickname::text ~* :mask \n" +
         "	OR \n" +

@@ -51,8 +51,6 @@ public interface RecipientsDbiDao extends BaseDao{
 			"OR \n" + 
 			"	p.username::text ~* :mask \n" + 
 			"OR \n" + 
-			"	p.password::text ~* :mask \n" + 
-			"OR \n" + 
 			"	p.nickname::text ~* :mask \n" + 
 			"OR \n" + 
 			"	p.firstname::text ~* :mask \n" + 
@@ -109,8 +107,6 @@ public interface RecipientsDbiDao extends BaseDao{
 			"	p.email::text ~* :mask \n" + 
 			"OR \n" + 
 			"	p.username::text ~* :mask \n" + 
-			"OR \n" + 
-			"	p.password::text ~* :mask \n" + 
 			"OR \n" + 
 			"	p.nickname::text ~* :mask \n" + 
 			"OR \n" + 

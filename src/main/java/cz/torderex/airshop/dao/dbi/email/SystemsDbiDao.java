@@ -67,8 +67,6 @@ public interface SystemsDbiDao extends BaseDao{
 			"OR " + 
 			"	p.server_user::text ~* :mask " + 
 			"OR " + 
-			"	p.server_password::text ~* :mask " + 
-			"OR " + 
 			"	p.server_ssl::text ~* :mask " + 
 			"OR " + 
 			"	p.server_tls::text ~* :mask " + 
@@ -133,8 +131,6 @@ public interface SystemsDbiDao extends BaseDao{
 			"	p.server_auth::text ~* :mask " + 
 			"OR " + 
 			"	p.server_user::text ~* :mask " + 
-			"OR " + 
-			"	p.server_password::text ~* :mask " + 
 			"OR " + 
 			"	p.server_ssl::text ~* :mask " + 
 			"OR " + 
