@@ -1966,58 +1966,58 @@ public interface CollectionListItemDbiDao extends BaseDao {
 	int updateByUid(@BindBean("e") CollectionListItemDomain e, @Bind("byUid") String uid);
 
 	/**
-	 * Every item in the collection list receives all of e's columns, id included, and the return
-	 * value counts those rows.
+	 * Every item in the collection list receives all of e's columns, id and uid aside, and the
+	 * return value counts those rows.
 	 */
-	@SqlUpdate("UPDATE abra.collection_list_item SET id = :e.id, uid = :e.uid, collection_list_id = :e.collectionListId, order_id = :e.orderId, vs = :e.vs, status = :e.status, stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, package_count = :e.packageCount, store_id = :e.storeId, total_weight = :e.totalWeight, total_price = :e.totalPrice, package_type = :e.packageType, processing = :e.processing, processed = :e.processed, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE collection_list_id = :byCollectionListId ")
+	@SqlUpdate("UPDATE abra.collection_list_item SET collection_list_id = :e.collectionListId, order_id = :e.orderId, vs = :e.vs, status = :e.status, stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, package_count = :e.packageCount, store_id = :e.storeId, total_weight = :e.totalWeight, total_price = :e.totalPrice, package_type = :e.packageType, processing = :e.processing, processed = :e.processed, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE collection_list_id = :byCollectionListId ")
 	int updateByCollectionListId(@BindBean("e") CollectionListItemDomain e, @Bind("byCollectionListId") Long collectionListId);
 
 	/**
 	 * Full overwrite of every item that has this order_id.
 	 */
-	@SqlUpdate("UPDATE abra.collection_list_item SET id = :e.id, uid = :e.uid, collection_list_id = :e.collectionListId, order_id = :e.orderId, vs = :e.vs, status = :e.status, stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, package_count = :e.packageCount, store_id = :e.storeId, total_weight = :e.totalWeight, total_price = :e.totalPrice, package_type = :e.packageType, processing = :e.processing, processed = :e.processed, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE order_id = :byOrderId ")
+	@SqlUpdate("UPDATE abra.collection_list_item SET collection_list_id = :e.collectionListId, order_id = :e.orderId, vs = :e.vs, status = :e.status, stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, package_count = :e.packageCount, store_id = :e.storeId, total_weight = :e.totalWeight, total_price = :e.totalPrice, package_type = :e.packageType, processing = :e.processing, processed = :e.processed, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE order_id = :byOrderId ")
 	int updateByOrderId(@BindBean("e") CollectionListItemDomain e, @Bind("byOrderId") Long orderId);
 
 	/**
 	 * Matched on vs; all matching rows receive the same values from e.
 	 */
-	@SqlUpdate("UPDATE abra.collection_list_item SET id = :e.id, uid = :e.uid, collection_list_id = :e.collectionListId, order_id = :e.orderId, vs = :e.vs, status = :e.status, stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, package_count = :e.packageCount, store_id = :e.storeId, total_weight = :e.totalWeight, total_price = :e.totalPrice, package_type = :e.packageType, processing = :e.processing, processed = :e.processed, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE vs = :byVs ")
+	@SqlUpdate("UPDATE abra.collection_list_item SET collection_list_id = :e.collectionListId, order_id = :e.orderId, vs = :e.vs, status = :e.status, stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, package_count = :e.packageCount, store_id = :e.storeId, total_weight = :e.totalWeight, total_price = :e.totalPrice, package_type = :e.packageType, processing = :e.processing, processed = :e.processed, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE vs = :byVs ")
 	int updateByVs(@BindBean("e") CollectionListItemDomain e, @Bind("byVs") String vs);
 
 	/**
 	 * Matched on status, so a status shared by many items rewrites all of them with e.
 	 */
-	@SqlUpdate("UPDATE abra.collection_list_item SET id = :e.id, uid = :e.uid, collection_list_id = :e.collectionListId, order_id = :e.orderId, vs = :e.vs, status = :e.status, stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, package_count = :e.packageCount, store_id = :e.storeId, total_weight = :e.totalWeight, total_price = :e.totalPrice, package_type = :e.packageType, processing = :e.processing, processed = :e.processed, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE status = :byStatus ")
+	@SqlUpdate("UPDATE abra.collection_list_item SET collection_list_id = :e.collectionListId, order_id = :e.orderId, vs = :e.vs, status = :e.status, stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, package_count = :e.packageCount, store_id = :e.storeId, total_weight = :e.totalWeight, total_price = :e.totalPrice, package_type = :e.packageType, processing = :e.processing, processed = :e.processed, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE status = :byStatus ")
 	int updateByStatus(@BindBean("e") CollectionListItemDomain e, @Bind("byStatus") String status);
 
 	/**
 	 * Matched on stav_objednavky_id, with the same full overwrite.
 	 */
-	@SqlUpdate("UPDATE abra.collection_list_item SET id = :e.id, uid = :e.uid, collection_list_id = :e.collectionListId, order_id = :e.orderId, vs = :e.vs, status = :e.status, stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, package_count = :e.packageCount, store_id = :e.storeId, total_weight = :e.totalWeight, total_price = :e.totalPrice, package_type = :e.packageType, processing = :e.processing, processed = :e.processed, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE stav_objednavky_id = :byStavObjednavkyId ")
+	@SqlUpdate("UPDATE abra.collection_list_item SET collection_list_id = :e.collectionListId, order_id = :e.orderId, vs = :e.vs, status = :e.status, stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, package_count = :e.packageCount, store_id = :e.storeId, total_weight = :e.totalWeight, total_price = :e.totalPrice, package_type = :e.packageType, processing = :e.processing, processed = :e.processed, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE stav_objednavky_id = :byStavObjednavkyId ")
 	int updateByStavObjednavkyId(@BindBean("e") CollectionListItemDomain e, @Bind("byStavObjednavkyId") Long stavObjednavkyId);
 
 	/**
 	 * Matched on position, which is a string here, so the comparison is exact text.
 	 */
-	@SqlUpdate("UPDATE abra.collection_list_item SET id = :e.id, uid = :e.uid, collection_list_id = :e.collectionListId, order_id = :e.orderId, vs = :e.vs, status = :e.status, stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, package_count = :e.packageCount, store_id = :e.storeId, total_weight = :e.totalWeight, total_price = :e.totalPrice, package_type = :e.packageType, processing = :e.processing, processed = :e.processed, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE position = :byPosition ")
+	@SqlUpdate("UPDATE abra.collection_list_item SET collection_list_id = :e.collectionListId, order_id = :e.orderId, vs = :e.vs, status = :e.status, stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, package_count = :e.packageCount, store_id = :e.storeId, total_weight = :e.totalWeight, total_price = :e.totalPrice, package_type = :e.packageType, processing = :e.processing, processed = :e.processed, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE position = :byPosition ")
 	int updateByPosition(@BindBean("e") CollectionListItemDomain e, @Bind("byPosition") String position);
 
 	/**
 	 * Matched on param1 as exact text. A null by-value matches no row and returns 0.
 	 */
-	@SqlUpdate("UPDATE abra.collection_list_item SET id = :e.id, uid = :e.uid, collection_list_id = :e.collectionListId, order_id = :e.orderId, vs = :e.vs, status = :e.status, stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, package_count = :e.packageCount, store_id = :e.storeId, total_weight = :e.totalWeight, total_price = :e.totalPrice, package_type = :e.packageType, processing = :e.processing, processed = :e.processed, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE param1 = :byParam1 ")
+	@SqlUpdate("UPDATE abra.collection_list_item SET collection_list_id = :e.collectionListId, order_id = :e.orderId, vs = :e.vs, status = :e.status, stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, package_count = :e.packageCount, store_id = :e.storeId, total_weight = :e.totalWeight, total_price = :e.totalPrice, package_type = :e.packageType, processing = :e.processing, processed = :e.processed, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE param1 = :byParam1 ")
 	int updateByParam1(@BindBean("e") CollectionListItemDomain e, @Bind("byParam1") String param1);
 
 	/**
 	 * Matched on param2, with the same full overwrite and null rule as param1.
 	 */
-	@SqlUpdate("UPDATE abra.collection_list_item SET id = :e.id, uid = :e.uid, collection_list_id = :e.collectionListId, order_id = :e.orderId, vs = :e.vs, status = :e.status, stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, package_count = :e.packageCount, store_id = :e.storeId, total_weight = :e.totalWeight, total_price = :e.totalPrice, package_type = :e.packageType, processing = :e.processing, processed = :e.processed, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE param2 = :byParam2 ")
+	@SqlUpdate("UPDATE abra.collection_list_item SET collection_list_id = :e.collectionListId, order_id = :e.orderId, vs = :e.vs, status = :e.status, stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, package_count = :e.packageCount, store_id = :e.storeId, total_weight = :e.totalWeight, total_price = :e.totalPrice, package_type = :e.packageType, processing = :e.processing, processed = :e.processed, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE param2 = :byParam2 ")
 	int updateByParam2(@BindBean("e") CollectionListItemDomain e, @Bind("byParam2") String param2);
 
 	/**
 	 * Matched on param3, with the same full overwrite and null rule as param1.
 	 */
-	@SqlUpdate("UPDATE abra.collection_list_item SET id = :e.id, uid = :e.uid, collection_list_id = :e.collectionListId, order_id = :e.orderId, vs = :e.vs, status = :e.status, stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, package_count = :e.packageCount, store_id = :e.storeId, total_weight = :e.totalWeight, total_price = :e.totalPrice, package_type = :e.packageType, processing = :e.processing, processed = :e.processed, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE param3 = :byParam3 ")
+	@SqlUpdate("UPDATE abra.collection_list_item SET collection_list_id = :e.collectionListId, order_id = :e.orderId, vs = :e.vs, status = :e.status, stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, package_count = :e.packageCount, store_id = :e.storeId, total_weight = :e.totalWeight, total_price = :e.totalPrice, package_type = :e.packageType, processing = :e.processing, processed = :e.processed, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE param3 = :byParam3 ")
 	int updateByParam3(@BindBean("e") CollectionListItemDomain e, @Bind("byParam3") String param3);
 
     /**
@@ -2028,8 +2028,8 @@ public interface CollectionListItemDbiDao extends BaseDao {
      * row.
      */
     /**
-     * Overwrites all 27 columns of every row whose cash_on_delivery equals byCashOnDelivery, id
-     * and uid included. The new values come from the properties of e, read through its getters
+     * Overwrites all columns but id and uid of every row whose cash_on_delivery equals
+     * byCashOnDelivery. The new values come from the properties of e, read through its getters
      * under the "e" prefix. A null property writes NULL, so e must carry every value the row
      * should keep, not only the changed ones. The filter is bound apart from e.cashOnDelivery so
      * rows can be found by their current value and given a new one. For example, with
@@ -2038,8 +2038,6 @@ public interface CollectionListItemDbiDao extends BaseDao {
      * returns 0.
      */
     @SqlUpdate("UPDATE abra.collection_list_item SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "collection_list_id = :e.collectionListId, " +
             "order_id = :e.orderId, " +
             "vs = :e.vs, " +
@@ -2075,8 +2073,6 @@ public interface CollectionListItemDbiDao extends BaseDao {
      * stored 0.3, so pass the value exactly as read from the row.
      */
     @SqlUpdate("UPDATE abra.collection_list_item SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "collection_list_id = :e.collectionListId, " +
             "order_id = :e.orderId, " +
             "vs = :e.vs, " +
@@ -2108,12 +2104,10 @@ public interface CollectionListItemDbiDao extends BaseDao {
 
     /**
      * Full overwrite of the rows whose package_count equals byPackageCount. package_count is not a
-     * key here, so one call gives every item with that count the same values in all columns, id
-     * and uid included.
+     * key here, so one call gives every item with that count the same values in all columns but id
+     * and uid.
      */
     @SqlUpdate("UPDATE abra.collection_list_item SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "collection_list_id = :e.collectionListId, " +
             "order_id = :e.orderId, " +
             "vs = :e.vs, " +
@@ -2148,8 +2142,6 @@ public interface CollectionListItemDbiDao extends BaseDao {
      * byStoreId, the matched rows move to that store. A null byStoreId changes nothing.
      */
     @SqlUpdate("UPDATE abra.collection_list_item SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "collection_list_id = :e.collectionListId, " +
             "order_id = :e.orderId, " +
             "vs = :e.vs, " +
@@ -2184,8 +2176,6 @@ public interface CollectionListItemDbiDao extends BaseDao {
      * recomputed or rounded weight can miss the row and return 0.
      */
     @SqlUpdate("UPDATE abra.collection_list_item SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "collection_list_id = :e.collectionListId, " +
             "order_id = :e.orderId, " +
             "vs = :e.vs, " +
@@ -2220,8 +2210,6 @@ public interface CollectionListItemDbiDao extends BaseDao {
      * Java is 59.699999999999996, not 59.7.
      */
     @SqlUpdate("UPDATE abra.collection_list_item SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "collection_list_id = :e.collectionListId, " +
             "order_id = :e.orderId, " +
             "vs = :e.vs, " +
@@ -2256,8 +2244,6 @@ public interface CollectionListItemDbiDao extends BaseDao {
      * and a null byPackageType matches nothing.
      */
     @SqlUpdate("UPDATE abra.collection_list_item SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "collection_list_id = :e.collectionListId, " +
             "order_id = :e.orderId, " +
             "vs = :e.vs, " +
@@ -2293,8 +2279,6 @@ public interface CollectionListItemDbiDao extends BaseDao {
      * rows whose processing is NULL cannot be reached through this method.
      */
     @SqlUpdate("UPDATE abra.collection_list_item SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "collection_list_id = :e.collectionListId, " +
             "order_id = :e.orderId, " +
             "vs = :e.vs, " +
@@ -2329,8 +2313,6 @@ public interface CollectionListItemDbiDao extends BaseDao {
      * precision, and a null byProcessed returns 0.
      */
     @SqlUpdate("UPDATE abra.collection_list_item SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "collection_list_id = :e.collectionListId, " +
             "order_id = :e.orderId, " +
             "vs = :e.vs, " +
@@ -2362,11 +2344,9 @@ public interface CollectionListItemDbiDao extends BaseDao {
 
     /**
      * Full overwrite of every row carrying this ean. Several items may share one ean, and all of
-     * them receive the same values, id included.
+     * them receive the same values, id and uid aside.
      */
     @SqlUpdate("UPDATE abra.collection_list_item SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "collection_list_id = :e.collectionListId, " +
             "order_id = :e.orderId, " +
             "vs = :e.vs, " +
@@ -2401,8 +2381,6 @@ public interface CollectionListItemDbiDao extends BaseDao {
      * in a trailing slash or in case, depending on the column's collation, may not match.
      */
     @SqlUpdate("UPDATE abra.collection_list_item SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "collection_list_id = :e.collectionListId, " +
             "order_id = :e.orderId, " +
             "vs = :e.vs, " +
@@ -2437,8 +2415,6 @@ public interface CollectionListItemDbiDao extends BaseDao {
      * stored value. The SET list also writes e.pdfData back, so a null e.pdfData clears it.
      */
     @SqlUpdate("UPDATE abra.collection_list_item SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "collection_list_id = :e.collectionListId, " +
             "order_id = :e.orderId, " +
             "vs = :e.vs, " +
@@ -2473,8 +2449,6 @@ public interface CollectionListItemDbiDao extends BaseDao {
      * byPdfDateCreated matches no row.
      */
     @SqlUpdate("UPDATE abra.collection_list_item SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "collection_list_id = :e.collectionListId, " +
             "order_id = :e.orderId, " +
             "vs = :e.vs, " +
@@ -2509,8 +2483,6 @@ public interface CollectionListItemDbiDao extends BaseDao {
      * those items are reassigned to it in one statement.
      */
     @SqlUpdate("UPDATE abra.collection_list_item SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "collection_list_id = :e.collectionListId, " +
             "order_id = :e.orderId, " +
             "vs = :e.vs, " +
@@ -2545,8 +2517,6 @@ public interface CollectionListItemDbiDao extends BaseDao {
      * that differs in whitespace counts as a different value.
      */
     @SqlUpdate("UPDATE abra.collection_list_item SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "collection_list_id = :e.collectionListId, " +
             "order_id = :e.orderId, " +
             "vs = :e.vs, " +
@@ -2581,8 +2551,6 @@ public interface CollectionListItemDbiDao extends BaseDao {
      * without it sets the column to NULL on every matched row.
      */
     @SqlUpdate("UPDATE abra.collection_list_item SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "collection_list_id = :e.collectionListId, " +
             "order_id = :e.orderId, " +
             "vs = :e.vs, " +

@@ -1751,8 +1751,6 @@ public interface OrderSubscriptionDbiDao extends BaseDao {
     );
 
     @SqlUpdate("UPDATE abra.order_subscription SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "subscription_id = :e.subscriptionId, " +
             "subscription_item_id = :e.subscriptionItemId, " +
             "source_order_id = :e.sourceOrderId, " +
@@ -1790,8 +1788,6 @@ public interface OrderSubscriptionDbiDao extends BaseDao {
     );
 
     @SqlUpdate("UPDATE abra.order_subscription SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "subscription_id = :e.subscriptionId, " +
             "subscription_item_id = :e.subscriptionItemId, " +
             "source_order_id = :e.sourceOrderId, " +
@@ -1829,8 +1825,6 @@ public interface OrderSubscriptionDbiDao extends BaseDao {
     );
 
     @SqlUpdate("UPDATE abra.order_subscription SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "subscription_id = :e.subscriptionId, " +
             "subscription_item_id = :e.subscriptionItemId, " +
             "source_order_id = :e.sourceOrderId, " +
@@ -1868,8 +1862,6 @@ public interface OrderSubscriptionDbiDao extends BaseDao {
     );
 
     @SqlUpdate("UPDATE abra.order_subscription SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "subscription_id = :e.subscriptionId, " +
             "subscription_item_id = :e.subscriptionItemId, " +
             "source_order_id = :e.sourceOrderId, " +
@@ -1907,8 +1899,6 @@ public interface OrderSubscriptionDbiDao extends BaseDao {
     );
 
     @SqlUpdate("UPDATE abra.order_subscription SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "subscription_id = :e.subscriptionId, " +
             "subscription_item_id = :e.subscriptionItemId, " +
             "source_order_id = :e.sourceOrderId, " +
@@ -1946,8 +1936,6 @@ public interface OrderSubscriptionDbiDao extends BaseDao {
     );
 
     @SqlUpdate("UPDATE abra.order_subscription SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "subscription_id = :e.subscriptionId, " +
             "subscription_item_id = :e.subscriptionItemId, " +
             "source_order_id = :e.sourceOrderId, " +
@@ -1985,8 +1973,6 @@ public interface OrderSubscriptionDbiDao extends BaseDao {
     );
 
     @SqlUpdate("UPDATE abra.order_subscription SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "subscription_id = :e.subscriptionId, " +
             "subscription_item_id = :e.subscriptionItemId, " +
             "source_order_id = :e.sourceOrderId, " +
@@ -2024,8 +2010,6 @@ public interface OrderSubscriptionDbiDao extends BaseDao {
     );
 
     @SqlUpdate("UPDATE abra.order_subscription SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "subscription_id = :e.subscriptionId, " +
             "subscription_item_id = :e.subscriptionItemId, " +
             "source_order_id = :e.sourceOrderId, " +
@@ -2063,8 +2047,6 @@ public interface OrderSubscriptionDbiDao extends BaseDao {
     );
 
     @SqlUpdate("UPDATE abra.order_subscription SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "subscription_id = :e.subscriptionId, " +
             "subscription_item_id = :e.subscriptionItemId, " +
             "source_order_id = :e.sourceOrderId, " +
@@ -2102,8 +2084,6 @@ public interface OrderSubscriptionDbiDao extends BaseDao {
     );
 
     @SqlUpdate("UPDATE abra.order_subscription SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "subscription_id = :e.subscriptionId, " +
             "subscription_item_id = :e.subscriptionItemId, " +
             "source_order_id = :e.sourceOrderId, " +
@@ -2141,8 +2121,6 @@ public interface OrderSubscriptionDbiDao extends BaseDao {
     );
 
     @SqlUpdate("UPDATE abra.order_subscription SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "subscription_id = :e.subscriptionId, " +
             "subscription_item_id = :e.subscriptionItemId, " +
             "source_order_id = :e.sourceOrderId, " +
@@ -2180,8 +2158,6 @@ public interface OrderSubscriptionDbiDao extends BaseDao {
     );
 
     @SqlUpdate("UPDATE abra.order_subscription SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "subscription_id = :e.subscriptionId, " +
             "subscription_item_id = :e.subscriptionItemId, " +
             "source_order_id = :e.sourceOrderId, " +
@@ -2219,8 +2195,6 @@ public interface OrderSubscriptionDbiDao extends BaseDao {
     );
 
     @SqlUpdate("UPDATE abra.order_subscription SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "subscription_id = :e.subscriptionId, " +
             "subscription_item_id = :e.subscriptionItemId, " +
             "source_order_id = :e.sourceOrderId, " +
@@ -2258,8 +2232,6 @@ public interface OrderSubscriptionDbiDao extends BaseDao {
     );
 
     @SqlUpdate("UPDATE abra.order_subscription SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "subscription_id = :e.subscriptionId, " +
             "subscription_item_id = :e.subscriptionItemId, " +
             "source_order_id = :e.sourceOrderId, " +
@@ -2297,8 +2269,6 @@ public interface OrderSubscriptionDbiDao extends BaseDao {
     );
 
     @SqlUpdate("UPDATE abra.order_subscription SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "subscription_id = :e.subscriptionId, " +
             "subscription_item_id = :e.subscriptionItemId, " +
             "source_order_id = :e.sourceOrderId, " +
@@ -2336,8 +2306,6 @@ public interface OrderSubscriptionDbiDao extends BaseDao {
     );
 
     @SqlUpdate("UPDATE abra.order_subscription SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "subscription_id = :e.subscriptionId, " +
             "subscription_item_id = :e.subscriptionItemId, " +
             "source_order_id = :e.sourceOrderId, " +
@@ -2375,8 +2343,6 @@ public interface OrderSubscriptionDbiDao extends BaseDao {
     );
 
     @SqlUpdate("UPDATE abra.order_subscription SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "subscription_id = :e.subscriptionId, " +
             "subscription_item_id = :e.subscriptionItemId, " +
             "source_order_id = :e.sourceOrderId, " +
@@ -2414,8 +2380,6 @@ public interface OrderSubscriptionDbiDao extends BaseDao {
     );
 
     @SqlUpdate("UPDATE abra.order_subscription SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "subscription_id = :e.subscriptionId, " +
             "subscription_item_id = :e.subscriptionItemId, " +
             "source_order_id = :e.sourceOrderId, " +
@@ -2453,8 +2417,6 @@ public interface OrderSubscriptionDbiDao extends BaseDao {
     );
 
     @SqlUpdate("UPDATE abra.order_subscription SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "subscription_id = :e.subscriptionId, " +
             "subscription_item_id = :e.subscriptionItemId, " +
             "source_order_id = :e.sourceOrderId, " +
@@ -2492,8 +2454,6 @@ public interface OrderSubscriptionDbiDao extends BaseDao {
     );
 
     @SqlUpdate("UPDATE abra.order_subscription SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "subscription_id = :e.subscriptionId, " +
             "subscription_item_id = :e.subscriptionItemId, " +
             "source_order_id = :e.sourceOrderId, " +
@@ -2531,8 +2491,6 @@ public interface OrderSubscriptionDbiDao extends BaseDao {
     );
 
     @SqlUpdate("UPDATE abra.order_subscription SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "subscription_id = :e.subscriptionId, " +
             "subscription_item_id = :e.subscriptionItemId, " +
             "source_order_id = :e.sourceOrderId, " +
@@ -2570,8 +2528,6 @@ public interface OrderSubscriptionDbiDao extends BaseDao {
     );
 
     @SqlUpdate("UPDATE abra.order_subscription SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "subscription_id = :e.subscriptionId, " +
             "subscription_item_id = :e.subscriptionItemId, " +
             "source_order_id = :e.sourceOrderId, " +
@@ -2609,8 +2565,6 @@ public interface OrderSubscriptionDbiDao extends BaseDao {
     );
 
     @SqlUpdate("UPDATE abra.order_subscription SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "subscription_id = :e.subscriptionId, " +
             "subscription_item_id = :e.subscriptionItemId, " +
             "source_order_id = :e.sourceOrderId, " +
@@ -2648,8 +2602,6 @@ public interface OrderSubscriptionDbiDao extends BaseDao {
     );
 
     @SqlUpdate("UPDATE abra.order_subscription SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "subscription_id = :e.subscriptionId, " +
             "subscription_item_id = :e.subscriptionItemId, " +
             "source_order_id = :e.sourceOrderId, " +
@@ -2687,8 +2639,6 @@ public interface OrderSubscriptionDbiDao extends BaseDao {
     );
 
     @SqlUpdate("UPDATE abra.order_subscription SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "subscription_id = :e.subscriptionId, " +
             "subscription_item_id = :e.subscriptionItemId, " +
             "source_order_id = :e.sourceOrderId, " +
@@ -2726,8 +2676,6 @@ public interface OrderSubscriptionDbiDao extends BaseDao {
     );
 
     @SqlUpdate("UPDATE abra.order_subscription SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "subscription_id = :e.subscriptionId, " +
             "subscription_item_id = :e.subscriptionItemId, " +
             "source_order_id = :e.sourceOrderId, " +
@@ -2765,8 +2713,6 @@ public interface OrderSubscriptionDbiDao extends BaseDao {
     );
 
     @SqlUpdate("UPDATE abra.order_subscription SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "subscription_id = :e.subscriptionId, " +
             "subscription_item_id = :e.subscriptionItemId, " +
             "source_order_id = :e.sourceOrderId, " +
@@ -2804,8 +2750,6 @@ public interface OrderSubscriptionDbiDao extends BaseDao {
     );
 
     @SqlUpdate("UPDATE abra.order_subscription SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "subscription_id = :e.subscriptionId, " +
             "subscription_item_id = :e.subscriptionItemId, " +
             "source_order_id = :e.sourceOrderId, " +
@@ -2843,8 +2787,6 @@ public interface OrderSubscriptionDbiDao extends BaseDao {
     );
 
     @SqlUpdate("UPDATE abra.order_subscription SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "subscription_id = :e.subscriptionId, " +
             "subscription_item_id = :e.subscriptionItemId, " +
             "source_order_id = :e.sourceOrderId, " +
@@ -2882,8 +2824,6 @@ public interface OrderSubscriptionDbiDao extends BaseDao {
     );
 
     @SqlUpdate("UPDATE abra.order_subscription SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "subscription_id = :e.subscriptionId, " +
             "subscription_item_id = :e.subscriptionItemId, " +
             "source_order_id = :e.sourceOrderId, " +

@@ -572,47 +572,47 @@ public interface StoreCardPricesDbiDao extends BaseDao {
 		@BindBean("e") StoreCardPricesDomain e,
 		@Bind("byUid") String byUid);
 
-	@SqlUpdate("UPDATE abra.store_card_prices SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, pricelist_id = :e.pricelistId, price_definitions_id = :e.priceDefinitionsId, store_cards_id = :e.storeCardsId, store_cards_code = :e.storeCardsCode, objversion = :e.objversion, qunit = :e.qunit, unitrate = :e.unitrate, amount = :e.amount, date_created = :e.dateCreated, date_updated = :e.dateUpdated WHERE abra_id = :byAbraId")
+	@SqlUpdate("UPDATE abra.store_card_prices SET abra_id = :e.abraId, pricelist_id = :e.pricelistId, price_definitions_id = :e.priceDefinitionsId, store_cards_id = :e.storeCardsId, store_cards_code = :e.storeCardsCode, objversion = :e.objversion, qunit = :e.qunit, unitrate = :e.unitrate, amount = :e.amount, date_created = :e.dateCreated, date_updated = :e.dateUpdated WHERE abra_id = :byAbraId")
 	int updateByAbraId(
 		@BindBean("e") StoreCardPricesDomain e,
 		@Bind("byAbraId") String byAbraId);
 
-	@SqlUpdate("UPDATE abra.store_card_prices SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, pricelist_id = :e.pricelistId, price_definitions_id = :e.priceDefinitionsId, store_cards_id = :e.storeCardsId, store_cards_code = :e.storeCardsCode, objversion = :e.objversion, qunit = :e.qunit, unitrate = :e.unitrate, amount = :e.amount, date_created = :e.dateCreated, date_updated = :e.dateUpdated WHERE pricelist_id = :byPricelistId")
+	@SqlUpdate("UPDATE abra.store_card_prices SET abra_id = :e.abraId, pricelist_id = :e.pricelistId, price_definitions_id = :e.priceDefinitionsId, store_cards_id = :e.storeCardsId, store_cards_code = :e.storeCardsCode, objversion = :e.objversion, qunit = :e.qunit, unitrate = :e.unitrate, amount = :e.amount, date_created = :e.dateCreated, date_updated = :e.dateUpdated WHERE pricelist_id = :byPricelistId")
 	int updateByPricelistId(
 		@BindBean("e") StoreCardPricesDomain e,
 		@Bind("byPricelistId") Long byPricelistId);
 
-	@SqlUpdate("UPDATE abra.store_card_prices SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, pricelist_id = :e.pricelistId, price_definitions_id = :e.priceDefinitionsId, store_cards_id = :e.storeCardsId, store_cards_code = :e.storeCardsCode, objversion = :e.objversion, qunit = :e.qunit, unitrate = :e.unitrate, amount = :e.amount, date_created = :e.dateCreated, date_updated = :e.dateUpdated WHERE price_definitions_id = :byPriceDefinitionsId")
+	@SqlUpdate("UPDATE abra.store_card_prices SET abra_id = :e.abraId, pricelist_id = :e.pricelistId, price_definitions_id = :e.priceDefinitionsId, store_cards_id = :e.storeCardsId, store_cards_code = :e.storeCardsCode, objversion = :e.objversion, qunit = :e.qunit, unitrate = :e.unitrate, amount = :e.amount, date_created = :e.dateCreated, date_updated = :e.dateUpdated WHERE price_definitions_id = :byPriceDefinitionsId")
 	int updateByPriceDefinitionsId(
 		@BindBean("e") StoreCardPricesDomain e,
 		@Bind("byPriceDefinitionsId") Long byPriceDefinitionsId);
 
-	@SqlUpdate("UPDATE abra.store_card_prices SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, pricelist_id = :e.pricelistId, price_definitions_id = :e.priceDefinitionsId, store_cards_id = :e.storeCardsId, store_cards_code = :e.storeCardsCode, objversion = :e.objversion, qunit = :e.qunit, unitrate = :e.unitrate, amount = :e.amount, date_created = :e.dateCreated, date_updated = :e.dateUpdated WHERE store_cards_id = :byStoreCardsId")
+	@SqlUpdate("UPDATE abra.store_card_prices SET abra_id = :e.abraId, pricelist_id = :e.pricelistId, price_definitions_id = :e.priceDefinitionsId, store_cards_id = :e.storeCardsId, store_cards_code = :e.storeCardsCode, objversion = :e.objversion, qunit = :e.qunit, unitrate = :e.unitrate, amount = :e.amount, date_created = :e.dateCreated, date_updated = :e.dateUpdated WHERE store_cards_id = :byStoreCardsId")
 	int updateByStoreCardsId(
 		@BindBean("e") StoreCardPricesDomain e,
 		@Bind("byStoreCardsId") Long byStoreCardsId);
 
-	@SqlUpdate("UPDATE abra.store_card_prices SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, pricelist_id = :e.pricelistId, price_definitions_id = :e.priceDefinitionsId, store_cards_id = :e.storeCardsId, store_cards_code = :e.storeCardsCode, objversion = :e.objversion, qunit = :e.qunit, unitrate = :e.unitrate, amount = :e.amount, date_created = :e.dateCreated, date_updated = :e.dateUpdated WHERE objversion = :byObjversion")
+	@SqlUpdate("UPDATE abra.store_card_prices SET abra_id = :e.abraId, pricelist_id = :e.pricelistId, price_definitions_id = :e.priceDefinitionsId, store_cards_id = :e.storeCardsId, store_cards_code = :e.storeCardsCode, objversion = :e.objversion, qunit = :e.qunit, unitrate = :e.unitrate, amount = :e.amount, date_created = :e.dateCreated, date_updated = :e.dateUpdated WHERE objversion = :byObjversion")
 	int updateByObjversion(
 		@BindBean("e") StoreCardPricesDomain e,
 		@Bind("byObjversion") Integer byObjversion);
 
-	@SqlUpdate("UPDATE abra.store_card_prices SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, pricelist_id = :e.pricelistId, price_definitions_id = :e.priceDefinitionsId, store_cards_id = :e.storeCardsId, store_cards_code = :e.storeCardsCode, objversion = :e.objversion, qunit = :e.qunit, unitrate = :e.unitrate, amount = :e.amount, date_created = :e.dateCreated, date_updated = :e.dateUpdated WHERE qunit = :byQunit")
+	@SqlUpdate("UPDATE abra.store_card_prices SET abra_id = :e.abraId, pricelist_id = :e.pricelistId, price_definitions_id = :e.priceDefinitionsId, store_cards_id = :e.storeCardsId, store_cards_code = :e.storeCardsCode, objversion = :e.objversion, qunit = :e.qunit, unitrate = :e.unitrate, amount = :e.amount, date_created = :e.dateCreated, date_updated = :e.dateUpdated WHERE qunit = :byQunit")
 	int updateByQunit(
 		@BindBean("e") StoreCardPricesDomain e,
 		@Bind("byQunit") String byQunit);
 
-	@SqlUpdate("UPDATE abra.store_card_prices SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, pricelist_id = :e.pricelistId, price_definitions_id = :e.priceDefinitionsId, store_cards_id = :e.storeCardsId, store_cards_code = :e.storeCardsCode, objversion = :e.objversion, qunit = :e.qunit, unitrate = :e.unitrate, amount = :e.amount, date_created = :e.dateCreated, date_updated = :e.dateUpdated WHERE unitrate = :byUnitrate")
+	@SqlUpdate("UPDATE abra.store_card_prices SET abra_id = :e.abraId, pricelist_id = :e.pricelistId, price_definitions_id = :e.priceDefinitionsId, store_cards_id = :e.storeCardsId, store_cards_code = :e.storeCardsCode, objversion = :e.objversion, qunit = :e.qunit, unitrate = :e.unitrate, amount = :e.amount, date_created = :e.dateCreated, date_updated = :e.dateUpdated WHERE unitrate = :byUnitrate")
 	int updateByUnitrate(
 		@BindBean("e") StoreCardPricesDomain e,
 		@Bind("byUnitrate") Double byUnitrate);
 
-	@SqlUpdate("UPDATE abra.store_card_prices SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, pricelist_id = :e.pricelistId, price_definitions_id = :e.priceDefinitionsId, store_cards_id = :e.storeCardsId, store_cards_code = :e.storeCardsCode, objversion = :e.objversion, qunit = :e.qunit, unitrate = :e.unitrate, amount = :e.amount, date_created = :e.dateCreated, date_updated = :e.dateUpdated WHERE amount = :byAmount")
+	@SqlUpdate("UPDATE abra.store_card_prices SET abra_id = :e.abraId, pricelist_id = :e.pricelistId, price_definitions_id = :e.priceDefinitionsId, store_cards_id = :e.storeCardsId, store_cards_code = :e.storeCardsCode, objversion = :e.objversion, qunit = :e.qunit, unitrate = :e.unitrate, amount = :e.amount, date_created = :e.dateCreated, date_updated = :e.dateUpdated WHERE amount = :byAmount")
 	int updateByAmount(
 		@BindBean("e") StoreCardPricesDomain e,
 		@Bind("byAmount") Double byAmount);
 
-	@SqlUpdate("UPDATE abra.store_card_prices SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, pricelist_id = :e.pricelistId, price_definitions_id = :e.priceDefinitionsId, store_cards_id = :e.storeCardsId, store_cards_code = :e.storeCardsCode, objversion = :e.objversion, qunit = :e.qunit, unitrate = :e.unitrate, amount = :e.amount, date_created = :e.dateCreated, date_updated = :e.dateUpdated WHERE date_created = :byDateCreated")
+	@SqlUpdate("UPDATE abra.store_card_prices SET abra_id = :e.abraId, pricelist_id = :e.pricelistId, price_definitions_id = :e.priceDefinitionsId, store_cards_id = :e.storeCardsId, store_cards_code = :e.storeCardsCode, objversion = :e.objversion, qunit = :e.qunit, unitrate = :e.unitrate, amount = :e.amount, date_created = :e.dateCreated, date_updated = :e.dateUpdated WHERE date_created = :byDateCreated")
 	int updateByDateCreated(
 		@BindBean("e") StoreCardPricesDomain e,
 		@Bind("byDateCreated") Date byDateCreated);

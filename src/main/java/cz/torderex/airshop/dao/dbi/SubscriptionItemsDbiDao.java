@@ -534,55 +534,55 @@ public interface SubscriptionItemsDbiDao extends BaseDao {
 		
 
 		
-		@SqlUpdate("UPDATE abra.subscription_items SET id = :e.id, uid = :e.uid, subscription_id = :e.subscriptionId, store_cards_id = :e.storeCardsId, name = :e.name, index = :e.index, ord = :e.ord, quantity = :e.quantity, img = :e.img, note = :e.note, date_created = :e.dateCreated WHERE subscription_id = :bySubscriptionId")
+		@SqlUpdate("UPDATE abra.subscription_items SET subscription_id = :e.subscriptionId, store_cards_id = :e.storeCardsId, name = :e.name, index = :e.index, ord = :e.ord, quantity = :e.quantity, img = :e.img, note = :e.note, date_created = :e.dateCreated WHERE subscription_id = :bySubscriptionId")
 		int updateBySubscriptionId(@BindBean("e") SubscriptionItemsDomain e, @Bind("bySubscriptionId") Long bySubscriptionId );
 
 		
 
 		
-		@SqlUpdate("UPDATE abra.subscription_items SET id = :e.id, uid = :e.uid, subscription_id = :e.subscriptionId, store_cards_id = :e.storeCardsId, name = :e.name, index = :e.index, ord = :e.ord, quantity = :e.quantity, img = :e.img, note = :e.note, date_created = :e.dateCreated WHERE store_cards_id = :byStoreCardsId")
+		@SqlUpdate("UPDATE abra.subscription_items SET subscription_id = :e.subscriptionId, store_cards_id = :e.storeCardsId, name = :e.name, index = :e.index, ord = :e.ord, quantity = :e.quantity, img = :e.img, note = :e.note, date_created = :e.dateCreated WHERE store_cards_id = :byStoreCardsId")
 		int updateByStoreCardsId(@BindBean("e") SubscriptionItemsDomain e, @Bind("byStoreCardsId") Long byStoreCardsId );
 
 		
 
 		
-		@SqlUpdate("UPDATE abra.subscription_items SET id = :e.id, uid = :e.uid, subscription_id = :e.subscriptionId, store_cards_id = :e.storeCardsId, name = :e.name, index = :e.index, ord = :e.ord, quantity = :e.quantity, img = :e.img, note = :e.note, date_created = :e.dateCreated WHERE name = :byName")
+		@SqlUpdate("UPDATE abra.subscription_items SET subscription_id = :e.subscriptionId, store_cards_id = :e.storeCardsId, name = :e.name, index = :e.index, ord = :e.ord, quantity = :e.quantity, img = :e.img, note = :e.note, date_created = :e.dateCreated WHERE name = :byName")
 		int updateByName(@BindBean("e") SubscriptionItemsDomain e, @Bind("byName") String byName );
 
 		
 
 		
-		@SqlUpdate("UPDATE abra.subscription_items SET id = :e.id, uid = :e.uid, subscription_id = :e.subscriptionId, store_cards_id = :e.storeCardsId, name = :e.name, index = :e.index, ord = :e.ord, quantity = :e.quantity, img = :e.img, note = :e.note, date_created = :e.dateCreated WHERE index = :byIndex")
+		@SqlUpdate("UPDATE abra.subscription_items SET subscription_id = :e.subscriptionId, store_cards_id = :e.storeCardsId, name = :e.name, index = :e.index, ord = :e.ord, quantity = :e.quantity, img = :e.img, note = :e.note, date_created = :e.dateCreated WHERE index = :byIndex")
 		int updateByIndex(@BindBean("e") SubscriptionItemsDomain e, @Bind("byIndex") Integer byIndex );
 
 		
 
 		
-		@SqlUpdate("UPDATE abra.subscription_items SET id = :e.id, uid = :e.uid, subscription_id = :e.subscriptionId, store_cards_id = :e.storeCardsId, name = :e.name, index = :e.index, ord = :e.ord, quantity = :e.quantity, img = :e.img, note = :e.note, date_created = :e.dateCreated WHERE ord = :byOrd")
+		@SqlUpdate("UPDATE abra.subscription_items SET subscription_id = :e.subscriptionId, store_cards_id = :e.storeCardsId, name = :e.name, index = :e.index, ord = :e.ord, quantity = :e.quantity, img = :e.img, note = :e.note, date_created = :e.dateCreated WHERE ord = :byOrd")
 		int updateByOrd(@BindBean("e") SubscriptionItemsDomain e, @Bind("byOrd") Integer byOrd );
 
 		
 
 		
-		@SqlUpdate("UPDATE abra.subscription_items SET id = :e.id, uid = :e.uid, subscription_id = :e.subscriptionId, store_cards_id = :e.storeCardsId, name = :e.name, index = :e.index, ord = :e.ord, quantity = :e.quantity, img = :e.img, note = :e.note, date_created = :e.dateCreated WHERE quantity = :byQuantity")
+		@SqlUpdate("UPDATE abra.subscription_items SET subscription_id = :e.subscriptionId, store_cards_id = :e.storeCardsId, name = :e.name, index = :e.index, ord = :e.ord, quantity = :e.quantity, img = :e.img, note = :e.note, date_created = :e.dateCreated WHERE quantity = :byQuantity")
 		int updateByQuantity(@BindBean("e") SubscriptionItemsDomain e, @Bind("byQuantity") Integer byQuantity );
 
 		
 
 		
-		@SqlUpdate("UPDATE abra.subscription_items SET id = :e.id, uid = :e.uid, subscription_id = :e.subscriptionId, store_cards_id = :e.storeCardsId, name = :e.name, index = :e.index, ord = :e.ord, quantity = :e.quantity, img = :e.img, note = :e.note, date_created = :e.dateCreated WHERE img = :byImg")
+		@SqlUpdate("UPDATE abra.subscription_items SET subscription_id = :e.subscriptionId, store_cards_id = :e.storeCardsId, name = :e.name, index = :e.index, ord = :e.ord, quantity = :e.quantity, img = :e.img, note = :e.note, date_created = :e.dateCreated WHERE img = :byImg")
 		int updateByImg(@BindBean("e") SubscriptionItemsDomain e, @Bind("byImg") String byImg );
 
 		
 
 		
-		@SqlUpdate("UPDATE abra.subscription_items SET id = :e.id, uid = :e.uid, subscription_id = :e.subscriptionId, store_cards_id = :e.storeCardsId, name = :e.name, index = :e.index, ord = :e.ord, quantity = :e.quantity, img = :e.img, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
+		@SqlUpdate("UPDATE abra.subscription_items SET subscription_id = :e.subscriptionId, store_cards_id = :e.storeCardsId, name = :e.name, index = :e.index, ord = :e.ord, quantity = :e.quantity, img = :e.img, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
 		int updateByNote(@BindBean("e") SubscriptionItemsDomain e, @Bind("byNote") String byNote );
 
 		
 
 		
-		@SqlUpdate("UPDATE abra.subscription_items SET id = :e.id, uid = :e.uid, subscription_id = :e.subscriptionId, store_cards_id = :e.storeCardsId, name = :e.name, index = :e.index, ord = :e.ord, quantity = :e.quantity, img = :e.img, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+		@SqlUpdate("UPDATE abra.subscription_items SET subscription_id = :e.subscriptionId, store_cards_id = :e.storeCardsId, name = :e.name, index = :e.index, ord = :e.ord, quantity = :e.quantity, img = :e.img, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
 		int updateByDateCreated(@BindBean("e") SubscriptionItemsDomain e, @Bind("byDateCreated") Date byDateCreated );
 
 		

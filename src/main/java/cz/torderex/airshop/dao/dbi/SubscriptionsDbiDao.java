@@ -319,37 +319,37 @@ public interface SubscriptionsDbiDao extends BaseDao {
 	@SqlUpdate("UPDATE abra.subscriptions SET id = :e.id, uid = :e.uid, name = :e.name, description = :e.description, store_cards_id = :e.storeCardsId, index = :e.index, frequency = :e.frequency, cnt = :e.cnt, img = :e.img, valid_from = :e.validFrom, valid_to = :e.validTo, note = :e.note, date_created = :e.dateCreated WHERE uid = :byUid")
 	int updateByUid(@BindBean("e") SubscriptionsDomain e, @Bind("byUid")  String byUid);
 
-	@SqlUpdate("UPDATE abra.subscriptions SET id = :e.id, uid = :e.uid, name = :e.name, description = :e.description, store_cards_id = :e.storeCardsId, index = :e.index, frequency = :e.frequency, cnt = :e.cnt, img = :e.img, valid_from = :e.validFrom, valid_to = :e.validTo, note = :e.note, date_created = :e.dateCreated WHERE name = :byName")
+	@SqlUpdate("UPDATE abra.subscriptions SET name = :e.name, description = :e.description, store_cards_id = :e.storeCardsId, index = :e.index, frequency = :e.frequency, cnt = :e.cnt, img = :e.img, valid_from = :e.validFrom, valid_to = :e.validTo, note = :e.note, date_created = :e.dateCreated WHERE name = :byName")
 	int updateByName(@BindBean("e") SubscriptionsDomain e, @Bind("byName")  String byName);
 
-	@SqlUpdate("UPDATE abra.subscriptions SET id = :e.id, uid = :e.uid, name = :e.name, description = :e.description, store_cards_id = :e.storeCardsId, index = :e.index, frequency = :e.frequency, cnt = :e.cnt, img = :e.img, valid_from = :e.validFrom, valid_to = :e.validTo, note = :e.note, date_created = :e.dateCreated WHERE description = :byDescription")
+	@SqlUpdate("UPDATE abra.subscriptions SET name = :e.name, description = :e.description, store_cards_id = :e.storeCardsId, index = :e.index, frequency = :e.frequency, cnt = :e.cnt, img = :e.img, valid_from = :e.validFrom, valid_to = :e.validTo, note = :e.note, date_created = :e.dateCreated WHERE description = :byDescription")
 	int updateByDescription(@BindBean("e") SubscriptionsDomain e, @Bind("byDescription")  String byDescription);
 
-	@SqlUpdate("UPDATE abra.subscriptions SET id = :e.id, uid = :e.uid, name = :e.name, description = :e.description, store_cards_id = :e.storeCardsId, index = :e.index, frequency = :e.frequency, cnt = :e.cnt, img = :e.img, valid_from = :e.validFrom, valid_to = :e.validTo, note = :e.note, date_created = :e.dateCreated WHERE store_cards_id = :byStoreCardsId")
+	@SqlUpdate("UPDATE abra.subscriptions SET name = :e.name, description = :e.description, store_cards_id = :e.storeCardsId, index = :e.index, frequency = :e.frequency, cnt = :e.cnt, img = :e.img, valid_from = :e.validFrom, valid_to = :e.validTo, note = :e.note, date_created = :e.dateCreated WHERE store_cards_id = :byStoreCardsId")
 	int updateByStoreCardsId(@BindBean("e") SubscriptionsDomain e, @Bind("byStoreCardsId")  Long byStoreCardsId);
 
-	@SqlUpdate("UPDATE abra.subscriptions SET id = :e.id, uid = :e.uid, name = :e.name, description = :e.description, store_cards_id = :e.storeCardsId, index = :e.index, frequency = :e.frequency, cnt = :e.cnt, img = :e.img, valid_from = :e.validFrom, valid_to = :e.validTo, note = :e.note, date_created = :e.dateCreated WHERE index = :byIndex")
+	@SqlUpdate("UPDATE abra.subscriptions SET name = :e.name, description = :e.description, store_cards_id = :e.storeCardsId, index = :e.index, frequency = :e.frequency, cnt = :e.cnt, img = :e.img, valid_from = :e.validFrom, valid_to = :e.validTo, note = :e.note, date_created = :e.dateCreated WHERE index = :byIndex")
 	int updateByIndex(@BindBean("e") SubscriptionsDomain e, @Bind("byIndex")  Integer byIndex);
 
-	@SqlUpdate("UPDATE abra.subscriptions SET id = :e.id, uid = :e.uid, name = :e.name, description = :e.description, store_cards_id = :e.storeCardsId, index = :e.index, frequency = :e.frequency, cnt = :e.cnt, img = :e.img, valid_from = :e.validFrom, valid_to = :e.validTo, note = :e.note, date_created = :e.dateCreated WHERE frequency = :byFrequency")
+	@SqlUpdate("UPDATE abra.subscriptions SET name = :e.name, description = :e.description, store_cards_id = :e.storeCardsId, index = :e.index, frequency = :e.frequency, cnt = :e.cnt, img = :e.img, valid_from = :e.validFrom, valid_to = :e.validTo, note = :e.note, date_created = :e.dateCreated WHERE frequency = :byFrequency")
 	int updateByFrequency(@BindBean("e") SubscriptionsDomain e, @Bind("byFrequency")  Integer byFrequency);
 
-	@SqlUpdate("UPDATE abra.subscriptions SET id = :e.id, uid = :e.uid, name = :e.name, description = :e.description, store_cards_id = :e.storeCardsId, index = :e.index, frequency = :e.frequency, cnt = :e.cnt, img = :e.img, valid_from = :e.validFrom, valid_to = :e.validTo, note = :e.note, date_created = :e.dateCreated WHERE cnt = :byCnt")
+	@SqlUpdate("UPDATE abra.subscriptions SET name = :e.name, description = :e.description, store_cards_id = :e.storeCardsId, index = :e.index, frequency = :e.frequency, cnt = :e.cnt, img = :e.img, valid_from = :e.validFrom, valid_to = :e.validTo, note = :e.note, date_created = :e.dateCreated WHERE cnt = :byCnt")
 	int updateByCnt(@BindBean("e") SubscriptionsDomain e, @Bind("byCnt")  Integer byCnt);
 
-	@SqlUpdate("UPDATE abra.subscriptions SET id = :e.id, uid = :e.uid, name = :e.name, description = :e.description, store_cards_id = :e.storeCardsId, index = :e.index, frequency = :e.frequency, cnt = :e.cnt, img = :e.img, valid_from = :e.validFrom, valid_to = :e.validTo, note = :e.note, date_created = :e.dateCreated WHERE img = :byImg")
+	@SqlUpdate("UPDATE abra.subscriptions SET name = :e.name, description = :e.description, store_cards_id = :e.storeCardsId, index = :e.index, frequency = :e.frequency, cnt = :e.cnt, img = :e.img, valid_from = :e.validFrom, valid_to = :e.validTo, note = :e.note, date_created = :e.dateCreated WHERE img = :byImg")
 	int updateByImg(@BindBean("e") SubscriptionsDomain e, @Bind("byImg")  String byImg);
 
-	@SqlUpdate("UPDATE abra.subscriptions SET id = :e.id, uid = :e.uid, name = :e.name, description = :e.description, store_cards_id = :e.storeCardsId, index = :e.index, frequency = :e.frequency, cnt = :e.cnt, img = :e.img, valid_from = :e.validFrom, valid_to = :e.validTo, note = :e.note, date_created = :e.dateCreated WHERE valid_from = :byValidFrom")
+	@SqlUpdate("UPDATE abra.subscriptions SET name = :e.name, description = :e.description, store_cards_id = :e.storeCardsId, index = :e.index, frequency = :e.frequency, cnt = :e.cnt, img = :e.img, valid_from = :e.validFrom, valid_to = :e.validTo, note = :e.note, date_created = :e.dateCreated WHERE valid_from = :byValidFrom")
 	int updateByValidFrom(@BindBean("e") SubscriptionsDomain e, @Bind("byValidFrom")  Date byValidFrom);
 
-	@SqlUpdate("UPDATE abra.subscriptions SET id = :e.id, uid = :e.uid, name = :e.name, description = :e.description, store_cards_id = :e.storeCardsId, index = :e.index, frequency = :e.frequency, cnt = :e.cnt, img = :e.img, valid_from = :e.validFrom, valid_to = :e.validTo, note = :e.note, date_created = :e.dateCreated WHERE valid_to = :byValidTo")
+	@SqlUpdate("UPDATE abra.subscriptions SET name = :e.name, description = :e.description, store_cards_id = :e.storeCardsId, index = :e.index, frequency = :e.frequency, cnt = :e.cnt, img = :e.img, valid_from = :e.validFrom, valid_to = :e.validTo, note = :e.note, date_created = :e.dateCreated WHERE valid_to = :byValidTo")
 	int updateByValidTo(@BindBean("e") SubscriptionsDomain e, @Bind("byValidTo")  Date byValidTo);
 
-	@SqlUpdate("UPDATE abra.subscriptions SET id = :e.id, uid = :e.uid, name = :e.name, description = :e.description, store_cards_id = :e.storeCardsId, index = :e.index, frequency = :e.frequency, cnt = :e.cnt, img = :e.img, valid_from = :e.validFrom, valid_to = :e.validTo, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
+	@SqlUpdate("UPDATE abra.subscriptions SET name = :e.name, description = :e.description, store_cards_id = :e.storeCardsId, index = :e.index, frequency = :e.frequency, cnt = :e.cnt, img = :e.img, valid_from = :e.validFrom, valid_to = :e.validTo, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
 	int updateByNote(@BindBean("e") SubscriptionsDomain e, @Bind("byNote")  String byNote);
 
-	@SqlUpdate("UPDATE abra.subscriptions SET id = :e.id, uid = :e.uid, name = :e.name, description = :e.description, store_cards_id = :e.storeCardsId, index = :e.index, frequency = :e.frequency, cnt = :e.cnt, img = :e.img, valid_from = :e.validFrom, valid_to = :e.validTo, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+	@SqlUpdate("UPDATE abra.subscriptions SET name = :e.name, description = :e.description, store_cards_id = :e.storeCardsId, index = :e.index, frequency = :e.frequency, cnt = :e.cnt, img = :e.img, valid_from = :e.validFrom, valid_to = :e.validTo, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
 	int updateByDateCreated(@BindBean("e") SubscriptionsDomain e, @Bind("byDateCreated")  Date byDateCreated);
 
 	@SqlUpdate("DELETE FROM abra.subscriptions WHERE id = :id")
