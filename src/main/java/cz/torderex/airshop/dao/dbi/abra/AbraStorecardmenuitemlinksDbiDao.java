@@ -380,7 +380,7 @@ public interface AbraStorecardmenuitemlinksDbiDao extends BaseDao{
   */
   @SqlUpdate(
 		  "UPDATE STORECARDMENUITEMLINKS "
-		  +"SET ID = :e.id, OBJVERSION = :e.objversion, STORECARD_ID = :e.storecardId, STOREMENUITEM_ID = :e.storemenuitemId "
+		  +"SET OBJVERSION = :e.objversion, STORECARD_ID = :e.storecardId, STOREMENUITEM_ID = :e.storemenuitemId "
 		  +"WHERE OBJVERSION = :byObjversion"
 		  )
   int updateByObjversion(@BindBean("e") AbraStorecardmenuitemlinksDomain e, @Bind("byObjversion") Integer byObjversion);
@@ -390,7 +390,7 @@ public interface AbraStorecardmenuitemlinksDbiDao extends BaseDao{
   */
   @SqlUpdate(
 		  "UPDATE STORECARDMENUITEMLINKS "
-		  +"SET ID = :e.id, OBJVERSION = :e.objversion, STORECARD_ID = :e.storecardId, STOREMENUITEM_ID = :e.storemenuitemId "
+		  +"SET OBJVERSION = :e.objversion, STORECARD_ID = :e.storecardId, STOREMENUITEM_ID = :e.storemenuitemId "
 		  +"WHERE STORECARD_ID = :byStorecardId"
 		  )
   int updateByStorecardId(@BindBean("e") AbraStorecardmenuitemlinksDomain e, @Bind("byStorecardId") String byStorecardId);
@@ -400,7 +400,7 @@ public interface AbraStorecardmenuitemlinksDbiDao extends BaseDao{
   */
   @SqlUpdate(
 		  "UPDATE STORECARDMENUITEMLINKS "
-		  +"SET ID = :e.id, OBJVERSION = :e.objversion, STORECARD_ID = :e.storecardId, STOREMENUITEM_ID = :e.storemenuitemId "
+		  +"SET OBJVERSION = :e.objversion, STORECARD_ID = :e.storecardId, STOREMENUITEM_ID = :e.storemenuitemId "
 		  +"WHERE STOREMENUITEM_ID = :byStoremenuitemId"
 		  )
   int updateByStoremenuitemId(@BindBean("e") AbraStorecardmenuitemlinksDomain e, @Bind("byStoremenuitemId") String byStoremenuitemId);

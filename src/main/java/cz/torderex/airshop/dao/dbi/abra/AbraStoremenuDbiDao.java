@@ -210,26 +210,25 @@ public interface AbraStoremenuDbiDao extends BaseDao{
 	int updateById(@BindBean("e") AbraStoremenuDomain e, @Bind("byId") String byId);
 	
 	/**
-	 * Like updateByHidden, every matching row is overwritten with e, including its POSINDEX and
-	 * ID.
+	 * Like updateByHidden, every matching row is overwritten with e, including its POSINDEX,
+	 * but not its ID.
 	 */
-	@SqlUpdate("UPDATE STOREMENU SET ID = :e.id, POSINDEX = :e.posindex, HIDDEN = :e.hidden, PARENT_ID = :e.parentId, TEXT = :e.text, OBJVERSION = :e.objversion WHERE POSINDEX = :byPosindex")
+	@SqlUpdate("UPDATE STOREMENU SET POSINDEX = :e.posindex, HIDDEN = :e.hidden, PARENT_ID = :e.parentId, TEXT = :e.text, OBJVERSION = :e.objversion WHERE POSINDEX = :byPosindex")
 	int updateByPosindex(@BindBean("e") AbraStoremenuDomain e, @Bind("byPosindex") Integer byPosindex);
 	
 	/**
-	 * Every row with this HIDDEN value gets the same six values, ID included, so when several rows
-	 * match they all receive e.id.
+	 * Every row with this HIDDEN value gets the same five values from e, ID aside.
 	 */
-	@SqlUpdate("UPDATE STOREMENU SET ID = :e.id, POSINDEX = :e.posindex, HIDDEN = :e.hidden, PARENT_ID = :e.parentId, TEXT = :e.text, OBJVERSION = :e.objversion WHERE HIDDEN = :byHidden")
+	@SqlUpdate("UPDATE STOREMENU SET POSINDEX = :e.posindex, HIDDEN = :e.hidden, PARENT_ID = :e.parentId, TEXT = :e.text, OBJVERSION = :e.objversion WHERE HIDDEN = :byHidden")
 	int updateByHidden(@BindBean("e") AbraStoremenuDomain e, @Bind("byHidden") String byHidden);
 	
-	@SqlUpdate("UPDATE STOREMENU SET ID = :e.id, POSINDEX = :e.posindex, HIDDEN = :e.hidden, PARENT_ID = :e.parentId, TEXT = :e.text, OBJVERSION = :e.objversion WHERE PARENT_ID = :byParentId")
+	@SqlUpdate("UPDATE STOREMENU SET POSINDEX = :e.posindex, HIDDEN = :e.hidden, PARENT_ID = :e.parentId, TEXT = :e.text, OBJVERSION = :e.objversion WHERE PARENT_ID = :byParentId")
 	int updateByParentId(@BindBean("e") AbraStoremenuDomain e, @Bind("byParentId") String byParentId);
 	
-	@SqlUpdate("UPDATE STOREMENU SET ID = :e.id, POSINDEX = :e.posindex, HIDDEN = :e.hidden, PARENT_ID = :e.parentId, TEXT = :e.text, OBJVERSION = :e.objversion WHERE TEXT = :byText")
+	@SqlUpdate("UPDATE STOREMENU SET POSINDEX = :e.posindex, HIDDEN = :e.hidden, PARENT_ID = :e.parentId, TEXT = :e.text, OBJVERSION = :e.objversion WHERE TEXT = :byText")
 	int updateByText(@BindBean("e") AbraStoremenuDomain e, @Bind("byText") String byText);
 	
-	@SqlUpdate("UPDATE STOREMENU SET ID = :e.id, POSINDEX = :e.posindex, HIDDEN = :e.hidden, PARENT_ID = :e.parentId, TEXT = :e.text, OBJVERSION = :e.objversion WHERE OBJVERSION = :byObjversion")
+	@SqlUpdate("UPDATE STOREMENU SET POSINDEX = :e.posindex, HIDDEN = :e.hidden, PARENT_ID = :e.parentId, TEXT = :e.text, OBJVERSION = :e.objversion WHERE OBJVERSION = :byObjversion")
 	int updateByObjversion(@BindBean("e") AbraStoremenuDomain e, @Bind("byObjversion") Integer byObjversion);
 	
 	@SqlUpdate("DELETE FROM STOREMENU WHERE ID = :id")

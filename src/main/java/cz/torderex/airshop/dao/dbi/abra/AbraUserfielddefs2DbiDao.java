@@ -3236,17 +3236,16 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
   int updateById(@BindBean("e") AbraUserfielddefs2Domain abraUserfielddefs2Domain, @Bind("byId") String id);
 
     /**
-     * Every statement in this interface writes all columns from the bound bean, ID and PARENT_ID
-     * included. A bean that was not fully loaded first overwrites the stored values with whatever
-     * it holds, and its null properties become SQL NULL. The selector is matched with "=", so
-     * every row with that PARENT_ID receives the same values, ID among them. The returned int is
+     * Every statement in this interface writes all columns from the bound bean, PARENT_ID
+     * included, ID aside. A bean that was not fully loaded first overwrites the stored values
+     * with whatever it holds, and its null properties become SQL NULL. The selector is matched
+     * with "=", so every row with that PARENT_ID receives the same values. The returned int is
      * the number of rows changed, and 0 means no row matched. A null byParentId never compares
      * equal, so it updates nothing and returns 0. The leading spaces in " SET" and " WHERE" keep
      * the concatenated pieces apart, and the last assignment must stay without a trailing comma.
      */
     @SqlUpdate("UPDATE USERFIELDDEFS2" +
         " SET" +
-        "            ID = :e.id," +
         "            PARENT_ID = :e.parentId," +
         "            OBJVERSION = :e.objversion," +
         "            POSINDEX = :e.posindex," +
@@ -3302,7 +3301,6 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
      */
     @SqlUpdate("UPDATE USERFIELDDEFS2" +
         " SET" +
-        "            ID = :e.id," +
         "            PARENT_ID = :e.parentId," +
         "            OBJVERSION = :e.objversion," +
         "            POSINDEX = :e.posindex," +
@@ -3357,7 +3355,6 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
      */
     @SqlUpdate("UPDATE USERFIELDDEFS2" +
         " SET" +
-        "            ID = :e.id," +
         "            PARENT_ID = :e.parentId," +
         "            OBJVERSION = :e.objversion," +
         "            POSINDEX = :e.posindex," +
@@ -3408,12 +3405,10 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
     /**
      * FIELDNAME is compared with the database's own string equality and collation, so the database
      * decides whether case or trailing spaces matter. The WHERE does not restrict PARENT_ID, so
-     * rows with that name under every parent are changed. They all take the bean's PARENT_ID and
-     * ID.
+     * rows with that name under every parent are changed. They all take the bean's PARENT_ID.
      */
     @SqlUpdate("UPDATE USERFIELDDEFS2" +
         " SET" +
-        "            ID = :e.id," +
         "            PARENT_ID = :e.parentId," +
         "            OBJVERSION = :e.objversion," +
         "            POSINDEX = :e.posindex," +
@@ -3468,7 +3463,6 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
      */
     @SqlUpdate("UPDATE USERFIELDDEFS2" +
         " SET" +
-        "            ID = :e.id," +
         "            PARENT_ID = :e.parentId," +
         "            OBJVERSION = :e.objversion," +
         "            POSINDEX = :e.posindex," +
@@ -3518,12 +3512,11 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
 
     /**
      * FIELDKIND is a shared attribute rather than an identifier, so this can match many rows at
-     * once. Each of them receives the bean's ID, name, code and parent, not only its kind. The
+     * once. Each of them receives the bean's name, code and parent, not only its kind. The
      * returned count tells how many were overwritten.
      */
     @SqlUpdate("UPDATE USERFIELDDEFS2" +
         " SET" +
-        "            ID = :e.id," +
         "            PARENT_ID = :e.parentId," +
         "            OBJVERSION = :e.objversion," +
         "            POSINDEX = :e.posindex," +
@@ -3577,7 +3570,6 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
      */
     @SqlUpdate("UPDATE USERFIELDDEFS2" +
         " SET" +
-        "            ID = :e.id," +
         "            PARENT_ID = :e.parentId," +
         "            OBJVERSION = :e.objversion," +
         "            POSINDEX = :e.posindex," +
@@ -3631,7 +3623,6 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
      */
     @SqlUpdate("UPDATE USERFIELDDEFS2" +
         " SET" +
-        "            ID = :e.id," +
         "            PARENT_ID = :e.parentId," +
         "            OBJVERSION = :e.objversion," +
         "            POSINDEX = :e.posindex," +
@@ -3685,7 +3676,6 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
      */
     @SqlUpdate("UPDATE USERFIELDDEFS2" +
         " SET" +
-        "            ID = :e.id," +
         "            PARENT_ID = :e.parentId," +
         "            OBJVERSION = :e.objversion," +
         "            POSINDEX = :e.posindex," +
@@ -3735,20 +3725,20 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
 
     /**
      * Jdbi SQL-object DAO for USERFIELDDEFS2 with one UPDATE per lookup column. Every statement writes
-     * all listed columns from the bean bound as "e", ID included. A null bean property therefore sets
-     * its column to NULL, and each matched row becomes a full copy of the bean rather than a partial
-     * patch. Each :e.* name must match a readable property of AbraUserfielddefs2Domain; renaming
-     * either side breaks binding when the statement runs. The lookup value is bound under a separate
-     * byXxx name so it cannot clash with the bean's names. The returned int is the number of rows
-     * changed. It is 0 when nothing matches and can be greater than 1, because none of the lookup
-     * columns is the key. Every matched row receives the same values, the same ID among them. A null
+     * all listed columns from the bean bound as "e", ID aside. A null bean property therefore sets its
+     * column to NULL, and each matched row becomes a full copy of the bean, ID aside, rather than a
+     * partial patch. Each :e.* name must match a readable property of AbraUserfielddefs2Domain;
+     * renaming either side breaks binding when the statement runs. The lookup value is bound under a
+     * separate byXxx name so it cannot clash with the bean's names. The returned int is the number of
+     * rows changed. It is 0 when nothing matches and can be greater than 1, because none of the lookup
+     * columns is the key. Every matched row receives the same values. A null
      * lookup value always returns 0, since "= NULL" is never true in SQL.
      */
     // UPDATE BY
 
     @SqlUpdate("""
         UPDATE USERFIELDDEFS2
-        SET ID = :e.id, PARENT_ID = :e.parentId, OBJVERSION = :e.objversion, POSINDEX = :e.posindex, FIELDNAME = :e.fieldname, FIELDCODE = :e.fieldcode, FIELDKIND = :e.fieldkind, FIELDDATATYPE = :e.fielddatatype, FIELDSIZE = :e.fieldsize, FIELDPRECISION = :e.fieldprecision, FIELDDISPLAYLABEL = :e.fielddisplaylabel, FIELDDISPLAYHINT = :e.fielddisplayhint, FIELDDISPLAYWIDTH = :e.fielddisplaywidth, FIELDCLSID = :e.fieldclsid, FIELDDISPLAYFORMAT = :e.fielddisplayformat, FIELDALIGNMENT = :e.fieldalignment, EDITMETHOD = :e.editmethod, ISREADONLY = :e.isreadonly, HASHISTORY = :e.hashistory, DEFAULTVALUE = :e.defaultvalue, USEINDYNSQL = :e.useindynsql, FLAGS = :e.flags, FORCEDFIELD = :e.forcedfield, REPLICATABLE = :e.replicatable, TEXTFIELD = :e.textfield, FIELDROLLCLSID = :e.fieldrollclsid, SYSTEM = :e.system, EXTRAFIELD = :e.extrafield, ISSORTABLE = :e.issortable, SORTABLEROLLFIELDS = :e.sortablerollfields, IMPORTABLE = :e.importable, MINVALUE = :e.minvalue, MAXVALUE = :e.maxvalue, ISINDEXED = :e.isindexed, INDEXNAME = :e.indexname, CURRENCYSOURCEPATH = :e.currencysourcepath, HASFOREIGNKEY = :e.hasforeignkey, FIRSTVALUE = :e.firstvalue, SHOWTIME = :e.showtime, ISMULTICHANGEABLE = :e.ismultichangeable, ISCASESENSITIVE = :e.iscasesensitive, FIELDDBTYPE = :e.fielddbtype, ENUMERATION = :e.enumeration
+        SET PARENT_ID = :e.parentId, OBJVERSION = :e.objversion, POSINDEX = :e.posindex, FIELDNAME = :e.fieldname, FIELDCODE = :e.fieldcode, FIELDKIND = :e.fieldkind, FIELDDATATYPE = :e.fielddatatype, FIELDSIZE = :e.fieldsize, FIELDPRECISION = :e.fieldprecision, FIELDDISPLAYLABEL = :e.fielddisplaylabel, FIELDDISPLAYHINT = :e.fielddisplayhint, FIELDDISPLAYWIDTH = :e.fielddisplaywidth, FIELDCLSID = :e.fieldclsid, FIELDDISPLAYFORMAT = :e.fielddisplayformat, FIELDALIGNMENT = :e.fieldalignment, EDITMETHOD = :e.editmethod, ISREADONLY = :e.isreadonly, HASHISTORY = :e.hashistory, DEFAULTVALUE = :e.defaultvalue, USEINDYNSQL = :e.useindynsql, FLAGS = :e.flags, FORCEDFIELD = :e.forcedfield, REPLICATABLE = :e.replicatable, TEXTFIELD = :e.textfield, FIELDROLLCLSID = :e.fieldrollclsid, SYSTEM = :e.system, EXTRAFIELD = :e.extrafield, ISSORTABLE = :e.issortable, SORTABLEROLLFIELDS = :e.sortablerollfields, IMPORTABLE = :e.importable, MINVALUE = :e.minvalue, MAXVALUE = :e.maxvalue, ISINDEXED = :e.isindexed, INDEXNAME = :e.indexname, CURRENCYSOURCEPATH = :e.currencysourcepath, HASFOREIGNKEY = :e.hasforeignkey, FIRSTVALUE = :e.firstvalue, SHOWTIME = :e.showtime, ISMULTICHANGEABLE = :e.ismultichangeable, ISCASESENSITIVE = :e.iscasesensitive, FIELDDBTYPE = :e.fielddbtype, ENUMERATION = :e.enumeration
         WHERE FIELDDISPLAYLABEL = :byFielddisplaylabel
         """)
     int updateByFielddisplaylabel(@BindBean("e") AbraUserfielddefs2Domain entity, @Bind("byFielddisplaylabel") String byFielddisplaylabel);
@@ -3761,7 +3751,7 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
      */
     @SqlUpdate("""
         UPDATE USERFIELDDEFS2
-        SET ID = :e.id, PARENT_ID = :e.parentId, OBJVERSION = :e.objversion, POSINDEX = :e.posindex, FIELDNAME = :e.fieldname, FIELDCODE = :e.fieldcode, FIELDKIND = :e.fieldkind, FIELDDATATYPE = :e.fielddatatype, FIELDSIZE = :e.fieldsize, FIELDPRECISION = :e.fieldprecision, FIELDDISPLAYLABEL = :e.fielddisplaylabel, FIELDDISPLAYHINT = :e.fielddisplayhint, FIELDDISPLAYWIDTH = :e.fielddisplaywidth, FIELDCLSID = :e.fieldclsid, FIELDDISPLAYFORMAT = :e.fielddisplayformat, FIELDALIGNMENT = :e.fieldalignment, EDITMETHOD = :e.editmethod, ISREADONLY = :e.isreadonly, HASHISTORY = :e.hashistory, DEFAULTVALUE = :e.defaultvalue, USEINDYNSQL = :e.useindynsql, FLAGS = :e.flags, FORCEDFIELD = :e.forcedfield, REPLICATABLE = :e.replicatable, TEXTFIELD = :e.textfield, FIELDROLLCLSID = :e.fieldrollclsid, SYSTEM = :e.system, EXTRAFIELD = :e.extrafield, ISSORTABLE = :e.issortable, SORTABLEROLLFIELDS = :e.sortablerollfields, IMPORTABLE = :e.importable, MINVALUE = :e.minvalue, MAXVALUE = :e.maxvalue, ISINDEXED = :e.isindexed, INDEXNAME = :e.indexname, CURRENCYSOURCEPATH = :e.currencysourcepath, HASFOREIGNKEY = :e.hasforeignkey, FIRSTVALUE = :e.firstvalue, SHOWTIME = :e.showtime, ISMULTICHANGEABLE = :e.ismultichangeable, ISCASESENSITIVE = :e.iscasesensitive, FIELDDBTYPE = :e.fielddbtype, ENUMERATION = :e.enumeration
+        SET PARENT_ID = :e.parentId, OBJVERSION = :e.objversion, POSINDEX = :e.posindex, FIELDNAME = :e.fieldname, FIELDCODE = :e.fieldcode, FIELDKIND = :e.fieldkind, FIELDDATATYPE = :e.fielddatatype, FIELDSIZE = :e.fieldsize, FIELDPRECISION = :e.fieldprecision, FIELDDISPLAYLABEL = :e.fielddisplaylabel, FIELDDISPLAYHINT = :e.fielddisplayhint, FIELDDISPLAYWIDTH = :e.fielddisplaywidth, FIELDCLSID = :e.fieldclsid, FIELDDISPLAYFORMAT = :e.fielddisplayformat, FIELDALIGNMENT = :e.fieldalignment, EDITMETHOD = :e.editmethod, ISREADONLY = :e.isreadonly, HASHISTORY = :e.hashistory, DEFAULTVALUE = :e.defaultvalue, USEINDYNSQL = :e.useindynsql, FLAGS = :e.flags, FORCEDFIELD = :e.forcedfield, REPLICATABLE = :e.replicatable, TEXTFIELD = :e.textfield, FIELDROLLCLSID = :e.fieldrollclsid, SYSTEM = :e.system, EXTRAFIELD = :e.extrafield, ISSORTABLE = :e.issortable, SORTABLEROLLFIELDS = :e.sortablerollfields, IMPORTABLE = :e.importable, MINVALUE = :e.minvalue, MAXVALUE = :e.maxvalue, ISINDEXED = :e.isindexed, INDEXNAME = :e.indexname, CURRENCYSOURCEPATH = :e.currencysourcepath, HASFOREIGNKEY = :e.hasforeignkey, FIRSTVALUE = :e.firstvalue, SHOWTIME = :e.showtime, ISMULTICHANGEABLE = :e.ismultichangeable, ISCASESENSITIVE = :e.iscasesensitive, FIELDDBTYPE = :e.fielddbtype, ENUMERATION = :e.enumeration
         WHERE FIELDDISPLAYHINT = :byFielddisplayhint
         """)
     int updateByFielddisplayhint(@BindBean("e") AbraUserfielddefs2Domain entity, @Bind("byFielddisplayhint") String byFielddisplayhint);
@@ -3772,7 +3762,7 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
      */
     @SqlUpdate("""
         UPDATE USERFIELDDEFS2
-        SET ID = :e.id, PARENT_ID = :e.parentId, OBJVERSION = :e.objversion, POSINDEX = :e.posindex, FIELDNAME = :e.fieldname, FIELDCODE = :e.fieldcode, FIELDKIND = :e.fieldkind, FIELDDATATYPE = :e.fielddatatype, FIELDSIZE = :e.fieldsize, FIELDPRECISION = :e.fieldprecision, FIELDDISPLAYLABEL = :e.fielddisplaylabel, FIELDDISPLAYHINT = :e.fielddisplayhint, FIELDDISPLAYWIDTH = :e.fielddisplaywidth, FIELDCLSID = :e.fieldclsid, FIELDDISPLAYFORMAT = :e.fielddisplayformat, FIELDALIGNMENT = :e.fieldalignment, EDITMETHOD = :e.editmethod, ISREADONLY = :e.isreadonly, HASHISTORY = :e.hashistory, DEFAULTVALUE = :e.defaultvalue, USEINDYNSQL = :e.useindynsql, FLAGS = :e.flags, FORCEDFIELD = :e.forcedfield, REPLICATABLE = :e.replicatable, TEXTFIELD = :e.textfield, FIELDROLLCLSID = :e.fieldrollclsid, SYSTEM = :e.system, EXTRAFIELD = :e.extrafield, ISSORTABLE = :e.issortable, SORTABLEROLLFIELDS = :e.sortablerollfields, IMPORTABLE = :e.importable, MINVALUE = :e.minvalue, MAXVALUE = :e.maxvalue, ISINDEXED = :e.isindexed, INDEXNAME = :e.indexname, CURRENCYSOURCEPATH = :e.currencysourcepath, HASFOREIGNKEY = :e.hasforeignkey, FIRSTVALUE = :e.firstvalue, SHOWTIME = :e.showtime, ISMULTICHANGEABLE = :e.ismultichangeable, ISCASESENSITIVE = :e.iscasesensitive, FIELDDBTYPE = :e.fielddbtype, ENUMERATION = :e.enumeration
+        SET PARENT_ID = :e.parentId, OBJVERSION = :e.objversion, POSINDEX = :e.posindex, FIELDNAME = :e.fieldname, FIELDCODE = :e.fieldcode, FIELDKIND = :e.fieldkind, FIELDDATATYPE = :e.fielddatatype, FIELDSIZE = :e.fieldsize, FIELDPRECISION = :e.fieldprecision, FIELDDISPLAYLABEL = :e.fielddisplaylabel, FIELDDISPLAYHINT = :e.fielddisplayhint, FIELDDISPLAYWIDTH = :e.fielddisplaywidth, FIELDCLSID = :e.fieldclsid, FIELDDISPLAYFORMAT = :e.fielddisplayformat, FIELDALIGNMENT = :e.fieldalignment, EDITMETHOD = :e.editmethod, ISREADONLY = :e.isreadonly, HASHISTORY = :e.hashistory, DEFAULTVALUE = :e.defaultvalue, USEINDYNSQL = :e.useindynsql, FLAGS = :e.flags, FORCEDFIELD = :e.forcedfield, REPLICATABLE = :e.replicatable, TEXTFIELD = :e.textfield, FIELDROLLCLSID = :e.fieldrollclsid, SYSTEM = :e.system, EXTRAFIELD = :e.extrafield, ISSORTABLE = :e.issortable, SORTABLEROLLFIELDS = :e.sortablerollfields, IMPORTABLE = :e.importable, MINVALUE = :e.minvalue, MAXVALUE = :e.maxvalue, ISINDEXED = :e.isindexed, INDEXNAME = :e.indexname, CURRENCYSOURCEPATH = :e.currencysourcepath, HASFOREIGNKEY = :e.hasforeignkey, FIRSTVALUE = :e.firstvalue, SHOWTIME = :e.showtime, ISMULTICHANGEABLE = :e.ismultichangeable, ISCASESENSITIVE = :e.iscasesensitive, FIELDDBTYPE = :e.fielddbtype, ENUMERATION = :e.enumeration
         WHERE FIELDDISPLAYWIDTH = :byFielddisplaywidth
         """)
     int updateByFielddisplaywidth(@BindBean("e") AbraUserfielddefs2Domain entity, @Bind("byFielddisplaywidth") Integer byFielddisplaywidth);
@@ -3784,7 +3774,7 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
      */
     @SqlUpdate("""
         UPDATE USERFIELDDEFS2
-        SET ID = :e.id, PARENT_ID = :e.parentId, OBJVERSION = :e.objversion, POSINDEX = :e.posindex, FIELDNAME = :e.fieldname, FIELDCODE = :e.fieldcode, FIELDKIND = :e.fieldkind, FIELDDATATYPE = :e.fielddatatype, FIELDSIZE = :e.fieldsize, FIELDPRECISION = :e.fieldprecision, FIELDDISPLAYLABEL = :e.fielddisplaylabel, FIELDDISPLAYHINT = :e.fielddisplayhint, FIELDDISPLAYWIDTH = :e.fielddisplaywidth, FIELDCLSID = :e.fieldclsid, FIELDDISPLAYFORMAT = :e.fielddisplayformat, FIELDALIGNMENT = :e.fieldalignment, EDITMETHOD = :e.editmethod, ISREADONLY = :e.isreadonly, HASHISTORY = :e.hashistory, DEFAULTVALUE = :e.defaultvalue, USEINDYNSQL = :e.useindynsql, FLAGS = :e.flags, FORCEDFIELD = :e.forcedfield, REPLICATABLE = :e.replicatable, TEXTFIELD = :e.textfield, FIELDROLLCLSID = :e.fieldrollclsid, SYSTEM = :e.system, EXTRAFIELD = :e.extrafield, ISSORTABLE = :e.issortable, SORTABLEROLLFIELDS = :e.sortablerollfields, IMPORTABLE = :e.importable, MINVALUE = :e.minvalue, MAXVALUE = :e.maxvalue, ISINDEXED = :e.isindexed, INDEXNAME = :e.indexname, CURRENCYSOURCEPATH = :e.currencysourcepath, HASFOREIGNKEY = :e.hasforeignkey, FIRSTVALUE = :e.firstvalue, SHOWTIME = :e.showtime, ISMULTICHANGEABLE = :e.ismultichangeable, ISCASESENSITIVE = :e.iscasesensitive, FIELDDBTYPE = :e.fielddbtype, ENUMERATION = :e.enumeration
+        SET PARENT_ID = :e.parentId, OBJVERSION = :e.objversion, POSINDEX = :e.posindex, FIELDNAME = :e.fieldname, FIELDCODE = :e.fieldcode, FIELDKIND = :e.fieldkind, FIELDDATATYPE = :e.fielddatatype, FIELDSIZE = :e.fieldsize, FIELDPRECISION = :e.fieldprecision, FIELDDISPLAYLABEL = :e.fielddisplaylabel, FIELDDISPLAYHINT = :e.fielddisplayhint, FIELDDISPLAYWIDTH = :e.fielddisplaywidth, FIELDCLSID = :e.fieldclsid, FIELDDISPLAYFORMAT = :e.fielddisplayformat, FIELDALIGNMENT = :e.fieldalignment, EDITMETHOD = :e.editmethod, ISREADONLY = :e.isreadonly, HASHISTORY = :e.hashistory, DEFAULTVALUE = :e.defaultvalue, USEINDYNSQL = :e.useindynsql, FLAGS = :e.flags, FORCEDFIELD = :e.forcedfield, REPLICATABLE = :e.replicatable, TEXTFIELD = :e.textfield, FIELDROLLCLSID = :e.fieldrollclsid, SYSTEM = :e.system, EXTRAFIELD = :e.extrafield, ISSORTABLE = :e.issortable, SORTABLEROLLFIELDS = :e.sortablerollfields, IMPORTABLE = :e.importable, MINVALUE = :e.minvalue, MAXVALUE = :e.maxvalue, ISINDEXED = :e.isindexed, INDEXNAME = :e.indexname, CURRENCYSOURCEPATH = :e.currencysourcepath, HASFOREIGNKEY = :e.hasforeignkey, FIRSTVALUE = :e.firstvalue, SHOWTIME = :e.showtime, ISMULTICHANGEABLE = :e.ismultichangeable, ISCASESENSITIVE = :e.iscasesensitive, FIELDDBTYPE = :e.fielddbtype, ENUMERATION = :e.enumeration
         WHERE FIELDCLSID = :byFieldclsid
         """)
     int updateByFieldclsid(@BindBean("e") AbraUserfielddefs2Domain entity, @Bind("byFieldclsid") String byFieldclsid);
@@ -3795,7 +3785,7 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
      */
     @SqlUpdate("""
         UPDATE USERFIELDDEFS2
-        SET ID = :e.id, PARENT_ID = :e.parentId, OBJVERSION = :e.objversion, POSINDEX = :e.posindex, FIELDNAME = :e.fieldname, FIELDCODE = :e.fieldcode, FIELDKIND = :e.fieldkind, FIELDDATATYPE = :e.fielddatatype, FIELDSIZE = :e.fieldsize, FIELDPRECISION = :e.fieldprecision, FIELDDISPLAYLABEL = :e.fielddisplaylabel, FIELDDISPLAYHINT = :e.fielddisplayhint, FIELDDISPLAYWIDTH = :e.fielddisplaywidth, FIELDCLSID = :e.fieldclsid, FIELDDISPLAYFORMAT = :e.fielddisplayformat, FIELDALIGNMENT = :e.fieldalignment, EDITMETHOD = :e.editmethod, ISREADONLY = :e.isreadonly, HASHISTORY = :e.hashistory, DEFAULTVALUE = :e.defaultvalue, USEINDYNSQL = :e.useindynsql, FLAGS = :e.flags, FORCEDFIELD = :e.forcedfield, REPLICATABLE = :e.replicatable, TEXTFIELD = :e.textfield, FIELDROLLCLSID = :e.fieldrollclsid, SYSTEM = :e.system, EXTRAFIELD = :e.extrafield, ISSORTABLE = :e.issortable, SORTABLEROLLFIELDS = :e.sortablerollfields, IMPORTABLE = :e.importable, MINVALUE = :e.minvalue, MAXVALUE = :e.maxvalue, ISINDEXED = :e.isindexed, INDEXNAME = :e.indexname, CURRENCYSOURCEPATH = :e.currencysourcepath, HASFOREIGNKEY = :e.hasforeignkey, FIRSTVALUE = :e.firstvalue, SHOWTIME = :e.showtime, ISMULTICHANGEABLE = :e.ismultichangeable, ISCASESENSITIVE = :e.iscasesensitive, FIELDDBTYPE = :e.fielddbtype, ENUMERATION = :e.enumeration
+        SET PARENT_ID = :e.parentId, OBJVERSION = :e.objversion, POSINDEX = :e.posindex, FIELDNAME = :e.fieldname, FIELDCODE = :e.fieldcode, FIELDKIND = :e.fieldkind, FIELDDATATYPE = :e.fielddatatype, FIELDSIZE = :e.fieldsize, FIELDPRECISION = :e.fieldprecision, FIELDDISPLAYLABEL = :e.fielddisplaylabel, FIELDDISPLAYHINT = :e.fielddisplayhint, FIELDDISPLAYWIDTH = :e.fielddisplaywidth, FIELDCLSID = :e.fieldclsid, FIELDDISPLAYFORMAT = :e.fielddisplayformat, FIELDALIGNMENT = :e.fieldalignment, EDITMETHOD = :e.editmethod, ISREADONLY = :e.isreadonly, HASHISTORY = :e.hashistory, DEFAULTVALUE = :e.defaultvalue, USEINDYNSQL = :e.useindynsql, FLAGS = :e.flags, FORCEDFIELD = :e.forcedfield, REPLICATABLE = :e.replicatable, TEXTFIELD = :e.textfield, FIELDROLLCLSID = :e.fieldrollclsid, SYSTEM = :e.system, EXTRAFIELD = :e.extrafield, ISSORTABLE = :e.issortable, SORTABLEROLLFIELDS = :e.sortablerollfields, IMPORTABLE = :e.importable, MINVALUE = :e.minvalue, MAXVALUE = :e.maxvalue, ISINDEXED = :e.isindexed, INDEXNAME = :e.indexname, CURRENCYSOURCEPATH = :e.currencysourcepath, HASFOREIGNKEY = :e.hasforeignkey, FIRSTVALUE = :e.firstvalue, SHOWTIME = :e.showtime, ISMULTICHANGEABLE = :e.ismultichangeable, ISCASESENSITIVE = :e.iscasesensitive, FIELDDBTYPE = :e.fielddbtype, ENUMERATION = :e.enumeration
         WHERE FIELDDISPLAYFORMAT = :byFielddisplayformat
         """)
     int updateByFielddisplayformat(@BindBean("e") AbraUserfielddefs2Domain entity, @Bind("byFielddisplayformat") String byFielddisplayformat);
@@ -3807,7 +3797,7 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
      */
     @SqlUpdate("""
         UPDATE USERFIELDDEFS2
-        SET ID = :e.id, PARENT_ID = :e.parentId, OBJVERSION = :e.objversion, POSINDEX = :e.posindex, FIELDNAME = :e.fieldname, FIELDCODE = :e.fieldcode, FIELDKIND = :e.fieldkind, FIELDDATATYPE = :e.fielddatatype, FIELDSIZE = :e.fieldsize, FIELDPRECISION = :e.fieldprecision, FIELDDISPLAYLABEL = :e.fielddisplaylabel, FIELDDISPLAYHINT = :e.fielddisplayhint, FIELDDISPLAYWIDTH = :e.fielddisplaywidth, FIELDCLSID = :e.fieldclsid, FIELDDISPLAYFORMAT = :e.fielddisplayformat, FIELDALIGNMENT = :e.fieldalignment, EDITMETHOD = :e.editmethod, ISREADONLY = :e.isreadonly, HASHISTORY = :e.hashistory, DEFAULTVALUE = :e.defaultvalue, USEINDYNSQL = :e.useindynsql, FLAGS = :e.flags, FORCEDFIELD = :e.forcedfield, REPLICATABLE = :e.replicatable, TEXTFIELD = :e.textfield, FIELDROLLCLSID = :e.fieldrollclsid, SYSTEM = :e.system, EXTRAFIELD = :e.extrafield, ISSORTABLE = :e.issortable, SORTABLEROLLFIELDS = :e.sortablerollfields, IMPORTABLE = :e.importable, MINVALUE = :e.minvalue, MAXVALUE = :e.maxvalue, ISINDEXED = :e.isindexed, INDEXNAME = :e.indexname, CURRENCYSOURCEPATH = :e.currencysourcepath, HASFOREIGNKEY = :e.hasforeignkey, FIRSTVALUE = :e.firstvalue, SHOWTIME = :e.showtime, ISMULTICHANGEABLE = :e.ismultichangeable, ISCASESENSITIVE = :e.iscasesensitive, FIELDDBTYPE = :e.fielddbtype, ENUMERATION = :e.enumeration
+        SET PARENT_ID = :e.parentId, OBJVERSION = :e.objversion, POSINDEX = :e.posindex, FIELDNAME = :e.fieldname, FIELDCODE = :e.fieldcode, FIELDKIND = :e.fieldkind, FIELDDATATYPE = :e.fielddatatype, FIELDSIZE = :e.fieldsize, FIELDPRECISION = :e.fieldprecision, FIELDDISPLAYLABEL = :e.fielddisplaylabel, FIELDDISPLAYHINT = :e.fielddisplayhint, FIELDDISPLAYWIDTH = :e.fielddisplaywidth, FIELDCLSID = :e.fieldclsid, FIELDDISPLAYFORMAT = :e.fielddisplayformat, FIELDALIGNMENT = :e.fieldalignment, EDITMETHOD = :e.editmethod, ISREADONLY = :e.isreadonly, HASHISTORY = :e.hashistory, DEFAULTVALUE = :e.defaultvalue, USEINDYNSQL = :e.useindynsql, FLAGS = :e.flags, FORCEDFIELD = :e.forcedfield, REPLICATABLE = :e.replicatable, TEXTFIELD = :e.textfield, FIELDROLLCLSID = :e.fieldrollclsid, SYSTEM = :e.system, EXTRAFIELD = :e.extrafield, ISSORTABLE = :e.issortable, SORTABLEROLLFIELDS = :e.sortablerollfields, IMPORTABLE = :e.importable, MINVALUE = :e.minvalue, MAXVALUE = :e.maxvalue, ISINDEXED = :e.isindexed, INDEXNAME = :e.indexname, CURRENCYSOURCEPATH = :e.currencysourcepath, HASFOREIGNKEY = :e.hasforeignkey, FIRSTVALUE = :e.firstvalue, SHOWTIME = :e.showtime, ISMULTICHANGEABLE = :e.ismultichangeable, ISCASESENSITIVE = :e.iscasesensitive, FIELDDBTYPE = :e.fielddbtype, ENUMERATION = :e.enumeration
         WHERE FIELDALIGNMENT = :byFieldalignment
         """)
     int updateByFieldalignment(@BindBean("e") AbraUserfielddefs2Domain entity, @Bind("byFieldalignment") Integer byFieldalignment);
@@ -3818,7 +3808,7 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
      */
     @SqlUpdate("""
         UPDATE USERFIELDDEFS2
-        SET ID = :e.id, PARENT_ID = :e.parentId, OBJVERSION = :e.objversion, POSINDEX = :e.posindex, FIELDNAME = :e.fieldname, FIELDCODE = :e.fieldcode, FIELDKIND = :e.fieldkind, FIELDDATATYPE = :e.fielddatatype, FIELDSIZE = :e.fieldsize, FIELDPRECISION = :e.fieldprecision, FIELDDISPLAYLABEL = :e.fielddisplaylabel, FIELDDISPLAYHINT = :e.fielddisplayhint, FIELDDISPLAYWIDTH = :e.fielddisplaywidth, FIELDCLSID = :e.fieldclsid, FIELDDISPLAYFORMAT = :e.fielddisplayformat, FIELDALIGNMENT = :e.fieldalignment, EDITMETHOD = :e.editmethod, ISREADONLY = :e.isreadonly, HASHISTORY = :e.hashistory, DEFAULTVALUE = :e.defaultvalue, USEINDYNSQL = :e.useindynsql, FLAGS = :e.flags, FORCEDFIELD = :e.forcedfield, REPLICATABLE = :e.replicatable, TEXTFIELD = :e.textfield, FIELDROLLCLSID = :e.fieldrollclsid, SYSTEM = :e.system, EXTRAFIELD = :e.extrafield, ISSORTABLE = :e.issortable, SORTABLEROLLFIELDS = :e.sortablerollfields, IMPORTABLE = :e.importable, MINVALUE = :e.minvalue, MAXVALUE = :e.maxvalue, ISINDEXED = :e.isindexed, INDEXNAME = :e.indexname, CURRENCYSOURCEPATH = :e.currencysourcepath, HASFOREIGNKEY = :e.hasforeignkey, FIRSTVALUE = :e.firstvalue, SHOWTIME = :e.showtime, ISMULTICHANGEABLE = :e.ismultichangeable, ISCASESENSITIVE = :e.iscasesensitive, FIELDDBTYPE = :e.fielddbtype, ENUMERATION = :e.enumeration
+        SET PARENT_ID = :e.parentId, OBJVERSION = :e.objversion, POSINDEX = :e.posindex, FIELDNAME = :e.fieldname, FIELDCODE = :e.fieldcode, FIELDKIND = :e.fieldkind, FIELDDATATYPE = :e.fielddatatype, FIELDSIZE = :e.fieldsize, FIELDPRECISION = :e.fieldprecision, FIELDDISPLAYLABEL = :e.fielddisplaylabel, FIELDDISPLAYHINT = :e.fielddisplayhint, FIELDDISPLAYWIDTH = :e.fielddisplaywidth, FIELDCLSID = :e.fieldclsid, FIELDDISPLAYFORMAT = :e.fielddisplayformat, FIELDALIGNMENT = :e.fieldalignment, EDITMETHOD = :e.editmethod, ISREADONLY = :e.isreadonly, HASHISTORY = :e.hashistory, DEFAULTVALUE = :e.defaultvalue, USEINDYNSQL = :e.useindynsql, FLAGS = :e.flags, FORCEDFIELD = :e.forcedfield, REPLICATABLE = :e.replicatable, TEXTFIELD = :e.textfield, FIELDROLLCLSID = :e.fieldrollclsid, SYSTEM = :e.system, EXTRAFIELD = :e.extrafield, ISSORTABLE = :e.issortable, SORTABLEROLLFIELDS = :e.sortablerollfields, IMPORTABLE = :e.importable, MINVALUE = :e.minvalue, MAXVALUE = :e.maxvalue, ISINDEXED = :e.isindexed, INDEXNAME = :e.indexname, CURRENCYSOURCEPATH = :e.currencysourcepath, HASFOREIGNKEY = :e.hasforeignkey, FIRSTVALUE = :e.firstvalue, SHOWTIME = :e.showtime, ISMULTICHANGEABLE = :e.ismultichangeable, ISCASESENSITIVE = :e.iscasesensitive, FIELDDBTYPE = :e.fielddbtype, ENUMERATION = :e.enumeration
         WHERE EDITMETHOD = :byEditmethod
         """)
     int updateByEditmethod(@BindBean("e") AbraUserfielddefs2Domain entity, @Bind("byEditmethod") Integer byEditmethod);
@@ -3829,7 +3819,7 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
      */
     @SqlUpdate("""
         UPDATE USERFIELDDEFS2
-        SET ID = :e.id, PARENT_ID = :e.parentId, OBJVERSION = :e.objversion, POSINDEX = :e.posindex, FIELDNAME = :e.fieldname, FIELDCODE = :e.fieldcode, FIELDKIND = :e.fieldkind, FIELDDATATYPE = :e.fielddatatype, FIELDSIZE = :e.fieldsize, FIELDPRECISION = :e.fieldprecision, FIELDDISPLAYLABEL = :e.fielddisplaylabel, FIELDDISPLAYHINT = :e.fielddisplayhint, FIELDDISPLAYWIDTH = :e.fielddisplaywidth, FIELDCLSID = :e.fieldclsid, FIELDDISPLAYFORMAT = :e.fielddisplayformat, FIELDALIGNMENT = :e.fieldalignment, EDITMETHOD = :e.editmethod, ISREADONLY = :e.isreadonly, HASHISTORY = :e.hashistory, DEFAULTVALUE = :e.defaultvalue, USEINDYNSQL = :e.useindynsql, FLAGS = :e.flags, FORCEDFIELD = :e.forcedfield, REPLICATABLE = :e.replicatable, TEXTFIELD = :e.textfield, FIELDROLLCLSID = :e.fieldrollclsid, SYSTEM = :e.system, EXTRAFIELD = :e.extrafield, ISSORTABLE = :e.issortable, SORTABLEROLLFIELDS = :e.sortablerollfields, IMPORTABLE = :e.importable, MINVALUE = :e.minvalue, MAXVALUE = :e.maxvalue, ISINDEXED = :e.isindexed, INDEXNAME = :e.indexname, CURRENCYSOURCEPATH = :e.currencysourcepath, HASFOREIGNKEY = :e.hasforeignkey, FIRSTVALUE = :e.firstvalue, SHOWTIME = :e.showtime, ISMULTICHANGEABLE = :e.ismultichangeable, ISCASESENSITIVE = :e.iscasesensitive, FIELDDBTYPE = :e.fielddbtype, ENUMERATION = :e.enumeration
+        SET PARENT_ID = :e.parentId, OBJVERSION = :e.objversion, POSINDEX = :e.posindex, FIELDNAME = :e.fieldname, FIELDCODE = :e.fieldcode, FIELDKIND = :e.fieldkind, FIELDDATATYPE = :e.fielddatatype, FIELDSIZE = :e.fieldsize, FIELDPRECISION = :e.fieldprecision, FIELDDISPLAYLABEL = :e.fielddisplaylabel, FIELDDISPLAYHINT = :e.fielddisplayhint, FIELDDISPLAYWIDTH = :e.fielddisplaywidth, FIELDCLSID = :e.fieldclsid, FIELDDISPLAYFORMAT = :e.fielddisplayformat, FIELDALIGNMENT = :e.fieldalignment, EDITMETHOD = :e.editmethod, ISREADONLY = :e.isreadonly, HASHISTORY = :e.hashistory, DEFAULTVALUE = :e.defaultvalue, USEINDYNSQL = :e.useindynsql, FLAGS = :e.flags, FORCEDFIELD = :e.forcedfield, REPLICATABLE = :e.replicatable, TEXTFIELD = :e.textfield, FIELDROLLCLSID = :e.fieldrollclsid, SYSTEM = :e.system, EXTRAFIELD = :e.extrafield, ISSORTABLE = :e.issortable, SORTABLEROLLFIELDS = :e.sortablerollfields, IMPORTABLE = :e.importable, MINVALUE = :e.minvalue, MAXVALUE = :e.maxvalue, ISINDEXED = :e.isindexed, INDEXNAME = :e.indexname, CURRENCYSOURCEPATH = :e.currencysourcepath, HASFOREIGNKEY = :e.hasforeignkey, FIRSTVALUE = :e.firstvalue, SHOWTIME = :e.showtime, ISMULTICHANGEABLE = :e.ismultichangeable, ISCASESENSITIVE = :e.iscasesensitive, FIELDDBTYPE = :e.fielddbtype, ENUMERATION = :e.enumeration
         WHERE ISREADONLY = :byIsreadonly
         """)
     int updateByIsreadonly(@BindBean("e") AbraUserfielddefs2Domain entity, @Bind("byIsreadonly") String byIsreadonly);
@@ -3840,7 +3830,7 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
      */
     @SqlUpdate("""
         UPDATE USERFIELDDEFS2
-        SET ID = :e.id, PARENT_ID = :e.parentId, OBJVERSION = :e.objversion, POSINDEX = :e.posindex, FIELDNAME = :e.fieldname, FIELDCODE = :e.fieldcode, FIELDKIND = :e.fieldkind, FIELDDATATYPE = :e.fielddatatype, FIELDSIZE = :e.fieldsize, FIELDPRECISION = :e.fieldprecision, FIELDDISPLAYLABEL = :e.fielddisplaylabel, FIELDDISPLAYHINT = :e.fielddisplayhint, FIELDDISPLAYWIDTH = :e.fielddisplaywidth, FIELDCLSID = :e.fieldclsid, FIELDDISPLAYFORMAT = :e.fielddisplayformat, FIELDALIGNMENT = :e.fieldalignment, EDITMETHOD = :e.editmethod, ISREADONLY = :e.isreadonly, HASHISTORY = :e.hashistory, DEFAULTVALUE = :e.defaultvalue, USEINDYNSQL = :e.useindynsql, FLAGS = :e.flags, FORCEDFIELD = :e.forcedfield, REPLICATABLE = :e.replicatable, TEXTFIELD = :e.textfield, FIELDROLLCLSID = :e.fieldrollclsid, SYSTEM = :e.system, EXTRAFIELD = :e.extrafield, ISSORTABLE = :e.issortable, SORTABLEROLLFIELDS = :e.sortablerollfields, IMPORTABLE = :e.importable, MINVALUE = :e.minvalue, MAXVALUE = :e.maxvalue, ISINDEXED = :e.isindexed, INDEXNAME = :e.indexname, CURRENCYSOURCEPATH = :e.currencysourcepath, HASFOREIGNKEY = :e.hasforeignkey, FIRSTVALUE = :e.firstvalue, SHOWTIME = :e.showtime, ISMULTICHANGEABLE = :e.ismultichangeable, ISCASESENSITIVE = :e.iscasesensitive, FIELDDBTYPE = :e.fielddbtype, ENUMERATION = :e.enumeration
+        SET PARENT_ID = :e.parentId, OBJVERSION = :e.objversion, POSINDEX = :e.posindex, FIELDNAME = :e.fieldname, FIELDCODE = :e.fieldcode, FIELDKIND = :e.fieldkind, FIELDDATATYPE = :e.fielddatatype, FIELDSIZE = :e.fieldsize, FIELDPRECISION = :e.fieldprecision, FIELDDISPLAYLABEL = :e.fielddisplaylabel, FIELDDISPLAYHINT = :e.fielddisplayhint, FIELDDISPLAYWIDTH = :e.fielddisplaywidth, FIELDCLSID = :e.fieldclsid, FIELDDISPLAYFORMAT = :e.fielddisplayformat, FIELDALIGNMENT = :e.fieldalignment, EDITMETHOD = :e.editmethod, ISREADONLY = :e.isreadonly, HASHISTORY = :e.hashistory, DEFAULTVALUE = :e.defaultvalue, USEINDYNSQL = :e.useindynsql, FLAGS = :e.flags, FORCEDFIELD = :e.forcedfield, REPLICATABLE = :e.replicatable, TEXTFIELD = :e.textfield, FIELDROLLCLSID = :e.fieldrollclsid, SYSTEM = :e.system, EXTRAFIELD = :e.extrafield, ISSORTABLE = :e.issortable, SORTABLEROLLFIELDS = :e.sortablerollfields, IMPORTABLE = :e.importable, MINVALUE = :e.minvalue, MAXVALUE = :e.maxvalue, ISINDEXED = :e.isindexed, INDEXNAME = :e.indexname, CURRENCYSOURCEPATH = :e.currencysourcepath, HASFOREIGNKEY = :e.hasforeignkey, FIRSTVALUE = :e.firstvalue, SHOWTIME = :e.showtime, ISMULTICHANGEABLE = :e.ismultichangeable, ISCASESENSITIVE = :e.iscasesensitive, FIELDDBTYPE = :e.fielddbtype, ENUMERATION = :e.enumeration
         WHERE HASHISTORY = :byHashistory
         """)
     int updateByHashistory(@BindBean("e") AbraUserfielddefs2Domain entity, @Bind("byHashistory") String byHashistory);
@@ -3851,7 +3841,7 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
      */
     @SqlUpdate("""
         UPDATE USERFIELDDEFS2 SET
-        ID = :e.id,
+        
         PARENT_ID = :e.parentId,
         OBJVERSION = :e.objversion,
         POSINDEX = :e.posindex,
@@ -3907,7 +3897,7 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
      */
     @SqlUpdate("""
         UPDATE USERFIELDDEFS2 SET
-        ID = :e.id,
+        
         PARENT_ID = :e.parentId,
         OBJVERSION = :e.objversion,
         POSINDEX = :e.posindex,
@@ -3962,7 +3952,7 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
      */
     @SqlUpdate("""
         UPDATE USERFIELDDEFS2 SET
-        ID = :e.id,
+        
         PARENT_ID = :e.parentId,
         OBJVERSION = :e.objversion,
         POSINDEX = :e.posindex,
@@ -4011,12 +4001,12 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
 
     /**
      * Rewrites every column of the rows whose FORCEDFIELD equals byForcedfield, copying e into
-     * each of them, ID included. A null filter matches no row and the call returns 0. A filter
+     * each of them, ID aside. A null filter matches no row and the call returns 0. A filter
      * that matches no row also changes nothing and returns 0, with no error.
      */
     @SqlUpdate("""
         UPDATE USERFIELDDEFS2 SET
-        ID = :e.id,
+        
         PARENT_ID = :e.parentId,
         OBJVERSION = :e.objversion,
         POSINDEX = :e.posindex,
@@ -4070,7 +4060,7 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
      */
     @SqlUpdate("""
         UPDATE USERFIELDDEFS2 SET
-        ID = :e.id,
+        
         PARENT_ID = :e.parentId,
         OBJVERSION = :e.objversion,
         POSINDEX = :e.posindex,
@@ -4124,7 +4114,7 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
      */
     @SqlUpdate("""
         UPDATE USERFIELDDEFS2 SET
-        ID = :e.id,
+        
         PARENT_ID = :e.parentId,
         OBJVERSION = :e.objversion,
         POSINDEX = :e.posindex,
@@ -4178,7 +4168,7 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
      */
     @SqlUpdate("""
         UPDATE USERFIELDDEFS2 SET
-        ID = :e.id,
+        
         PARENT_ID = :e.parentId,
         OBJVERSION = :e.objversion,
         POSINDEX = :e.posindex,
@@ -4227,11 +4217,11 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
 
     /**
      * Rewrites every column of the rows whose SYSTEM equals bySystem, copying e into each of them,
-     * ID included. A null bySystem matches no row and the call returns 0.
+     * ID aside. A null bySystem matches no row and the call returns 0.
      */
     @SqlUpdate("""
         UPDATE USERFIELDDEFS2 SET
-        ID = :e.id,
+        
         PARENT_ID = :e.parentId,
         OBJVERSION = :e.objversion,
         POSINDEX = :e.posindex,
@@ -4279,13 +4269,13 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
     int updateBySystem(@BindBean("e") AbraUserfielddefs2Domain e, @Bind("bySystem") String bySystem);
 
     /**
-     * Rewrites every column of the rows whose EXTRAFIELD equals byExtrafield. Because ID is
-     * written from e, every matched row ends up with e's id. A null byExtrafield matches no row,
+     * Rewrites every column but ID of the rows whose EXTRAFIELD equals byExtrafield. A null
+     * byExtrafield matches no row,
      * and in that case the call returns 0.
      */
     @SqlUpdate("""
         UPDATE USERFIELDDEFS2 SET
-        ID = :e.id,
+        
         PARENT_ID = :e.parentId,
         OBJVERSION = :e.objversion,
         POSINDEX = :e.posindex,
@@ -4340,27 +4330,27 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
      * fails only when the statement runs.
      */
     /**
-     * Every method here sets all columns from e, ID included, on each row whose filter column
+     * Every method here sets all columns from e but ID on each row whose filter column
      * equals the argument. There is no partial update, so a null property in e writes NULL to its
-     * column. If several rows match, all of them receive the same ID and the same values. The
+     * column. If several rows match, all of them receive the same values. The
      * filter column is itself in the SET list. Once e.issortable differs from the argument, a
      * second call with the same argument matches no rows.
      */
-    @SqlUpdate("UPDATE USERFIELDDEFS2 SET ID = :e.id, PARENT_ID = :e.parentId, OBJVERSION = :e.objversion, POSINDEX = :e.posindex, FIELDNAME = :e.fieldname, FIELDCODE = :e.fieldcode, FIELDKIND = :e.fieldkind, FIELDDATATYPE = :e.fielddatatype, FIELDSIZE = :e.fieldsize, FIELDPRECISION = :e.fieldprecision, FIELDDISPLAYLABEL = :e.fielddisplaylabel, FIELDDISPLAYHINT = :e.fielddisplayhint, FIELDDISPLAYWIDTH = :e.fielddisplaywidth, FIELDCLSID = :e.fieldclsid, FIELDDISPLAYFORMAT = :e.fielddisplayformat, FIELDALIGNMENT = :e.fieldalignment, EDITMETHOD = :e.editmethod, ISREADONLY = :e.isreadonly, HASHISTORY = :e.hashistory, DEFAULTVALUE = :e.defaultvalue, USEINDYNSQL = :e.useindynsql, FLAGS = :e.flags, FORCEDFIELD = :e.forcedfield, REPLICATABLE = :e.replicatable, TEXTFIELD = :e.textfield, FIELDROLLCLSID = :e.fieldrollclsid, SYSTEM = :e.system, EXTRAFIELD = :e.extrafield, ISSORTABLE = :e.issortable, SORTABLEROLLFIELDS = :e.sortablerollfields, IMPORTABLE = :e.importable, MINVALUE = :e.minvalue, MAXVALUE = :e.maxvalue, ISINDEXED = :e.isindexed, INDEXNAME = :e.indexname, CURRENCYSOURCEPATH = :e.currencysourcepath, HASFOREIGNKEY = :e.hasforeignkey, FIRSTVALUE = :e.firstvalue, SHOWTIME = :e.showtime, ISMULTICHANGEABLE = :e.ismultichangeable, ISCASESENSITIVE = :e.iscasesensitive, FIELDDBTYPE = :e.fielddbtype, ENUMERATION = :e.enumeration WHERE ISSORTABLE = :byIssortable")
+    @SqlUpdate("UPDATE USERFIELDDEFS2 SET PARENT_ID = :e.parentId, OBJVERSION = :e.objversion, POSINDEX = :e.posindex, FIELDNAME = :e.fieldname, FIELDCODE = :e.fieldcode, FIELDKIND = :e.fieldkind, FIELDDATATYPE = :e.fielddatatype, FIELDSIZE = :e.fieldsize, FIELDPRECISION = :e.fieldprecision, FIELDDISPLAYLABEL = :e.fielddisplaylabel, FIELDDISPLAYHINT = :e.fielddisplayhint, FIELDDISPLAYWIDTH = :e.fielddisplaywidth, FIELDCLSID = :e.fieldclsid, FIELDDISPLAYFORMAT = :e.fielddisplayformat, FIELDALIGNMENT = :e.fieldalignment, EDITMETHOD = :e.editmethod, ISREADONLY = :e.isreadonly, HASHISTORY = :e.hashistory, DEFAULTVALUE = :e.defaultvalue, USEINDYNSQL = :e.useindynsql, FLAGS = :e.flags, FORCEDFIELD = :e.forcedfield, REPLICATABLE = :e.replicatable, TEXTFIELD = :e.textfield, FIELDROLLCLSID = :e.fieldrollclsid, SYSTEM = :e.system, EXTRAFIELD = :e.extrafield, ISSORTABLE = :e.issortable, SORTABLEROLLFIELDS = :e.sortablerollfields, IMPORTABLE = :e.importable, MINVALUE = :e.minvalue, MAXVALUE = :e.maxvalue, ISINDEXED = :e.isindexed, INDEXNAME = :e.indexname, CURRENCYSOURCEPATH = :e.currencysourcepath, HASFOREIGNKEY = :e.hasforeignkey, FIRSTVALUE = :e.firstvalue, SHOWTIME = :e.showtime, ISMULTICHANGEABLE = :e.ismultichangeable, ISCASESENSITIVE = :e.iscasesensitive, FIELDDBTYPE = :e.fielddbtype, ENUMERATION = :e.enumeration WHERE ISSORTABLE = :byIssortable")
     int updateByIssortable(@BindBean("e") AbraUserfielddefs2Domain e, @Bind("byIssortable") String issortable);
 
     /**
      * The match uses SQL equality, so a null sortablerollfields never matches any row, not even
      * rows where the column is NULL, and the call returns 0.
      */
-    @SqlUpdate("UPDATE USERFIELDDEFS2 SET ID = :e.id, PARENT_ID = :e.parentId, OBJVERSION = :e.objversion, POSINDEX = :e.posindex, FIELDNAME = :e.fieldname, FIELDCODE = :e.fieldcode, FIELDKIND = :e.fieldkind, FIELDDATATYPE = :e.fielddatatype, FIELDSIZE = :e.fieldsize, FIELDPRECISION = :e.fieldprecision, FIELDDISPLAYLABEL = :e.fielddisplaylabel, FIELDDISPLAYHINT = :e.fielddisplayhint, FIELDDISPLAYWIDTH = :e.fielddisplaywidth, FIELDCLSID = :e.fieldclsid, FIELDDISPLAYFORMAT = :e.fielddisplayformat, FIELDALIGNMENT = :e.fieldalignment, EDITMETHOD = :e.editmethod, ISREADONLY = :e.isreadonly, HASHISTORY = :e.hashistory, DEFAULTVALUE = :e.defaultvalue, USEINDYNSQL = :e.useindynsql, FLAGS = :e.flags, FORCEDFIELD = :e.forcedfield, REPLICATABLE = :e.replicatable, TEXTFIELD = :e.textfield, FIELDROLLCLSID = :e.fieldrollclsid, SYSTEM = :e.system, EXTRAFIELD = :e.extrafield, ISSORTABLE = :e.issortable, SORTABLEROLLFIELDS = :e.sortablerollfields, IMPORTABLE = :e.importable, MINVALUE = :e.minvalue, MAXVALUE = :e.maxvalue, ISINDEXED = :e.isindexed, INDEXNAME = :e.indexname, CURRENCYSOURCEPATH = :e.currencysourcepath, HASFOREIGNKEY = :e.hasforeignkey, FIRSTVALUE = :e.firstvalue, SHOWTIME = :e.showtime, ISMULTICHANGEABLE = :e.ismultichangeable, ISCASESENSITIVE = :e.iscasesensitive, FIELDDBTYPE = :e.fielddbtype, ENUMERATION = :e.enumeration WHERE SORTABLEROLLFIELDS = :bySortablerollfields")
+    @SqlUpdate("UPDATE USERFIELDDEFS2 SET PARENT_ID = :e.parentId, OBJVERSION = :e.objversion, POSINDEX = :e.posindex, FIELDNAME = :e.fieldname, FIELDCODE = :e.fieldcode, FIELDKIND = :e.fieldkind, FIELDDATATYPE = :e.fielddatatype, FIELDSIZE = :e.fieldsize, FIELDPRECISION = :e.fieldprecision, FIELDDISPLAYLABEL = :e.fielddisplaylabel, FIELDDISPLAYHINT = :e.fielddisplayhint, FIELDDISPLAYWIDTH = :e.fielddisplaywidth, FIELDCLSID = :e.fieldclsid, FIELDDISPLAYFORMAT = :e.fielddisplayformat, FIELDALIGNMENT = :e.fieldalignment, EDITMETHOD = :e.editmethod, ISREADONLY = :e.isreadonly, HASHISTORY = :e.hashistory, DEFAULTVALUE = :e.defaultvalue, USEINDYNSQL = :e.useindynsql, FLAGS = :e.flags, FORCEDFIELD = :e.forcedfield, REPLICATABLE = :e.replicatable, TEXTFIELD = :e.textfield, FIELDROLLCLSID = :e.fieldrollclsid, SYSTEM = :e.system, EXTRAFIELD = :e.extrafield, ISSORTABLE = :e.issortable, SORTABLEROLLFIELDS = :e.sortablerollfields, IMPORTABLE = :e.importable, MINVALUE = :e.minvalue, MAXVALUE = :e.maxvalue, ISINDEXED = :e.isindexed, INDEXNAME = :e.indexname, CURRENCYSOURCEPATH = :e.currencysourcepath, HASFOREIGNKEY = :e.hasforeignkey, FIRSTVALUE = :e.firstvalue, SHOWTIME = :e.showtime, ISMULTICHANGEABLE = :e.ismultichangeable, ISCASESENSITIVE = :e.iscasesensitive, FIELDDBTYPE = :e.fielddbtype, ENUMERATION = :e.enumeration WHERE SORTABLEROLLFIELDS = :bySortablerollfields")
     int updateBySortablerollfields(@BindBean("e") AbraUserfielddefs2Domain e, @Bind("bySortablerollfields") String sortablerollfields);
 
     /**
      * The WHERE value is bound separately from e. When e.importable differs from the argument, the
      * matched rows are moved to the new IMPORTABLE value.
      */
-    @SqlUpdate("UPDATE USERFIELDDEFS2 SET ID = :e.id, PARENT_ID = :e.parentId, OBJVERSION = :e.objversion, POSINDEX = :e.posindex, FIELDNAME = :e.fieldname, FIELDCODE = :e.fieldcode, FIELDKIND = :e.fieldkind, FIELDDATATYPE = :e.fielddatatype, FIELDSIZE = :e.fieldsize, FIELDPRECISION = :e.fieldprecision, FIELDDISPLAYLABEL = :e.fielddisplaylabel, FIELDDISPLAYHINT = :e.fielddisplayhint, FIELDDISPLAYWIDTH = :e.fielddisplaywidth, FIELDCLSID = :e.fieldclsid, FIELDDISPLAYFORMAT = :e.fielddisplayformat, FIELDALIGNMENT = :e.fieldalignment, EDITMETHOD = :e.editmethod, ISREADONLY = :e.isreadonly, HASHISTORY = :e.hashistory, DEFAULTVALUE = :e.defaultvalue, USEINDYNSQL = :e.useindynsql, FLAGS = :e.flags, FORCEDFIELD = :e.forcedfield, REPLICATABLE = :e.replicatable, TEXTFIELD = :e.textfield, FIELDROLLCLSID = :e.fieldrollclsid, SYSTEM = :e.system, EXTRAFIELD = :e.extrafield, ISSORTABLE = :e.issortable, SORTABLEROLLFIELDS = :e.sortablerollfields, IMPORTABLE = :e.importable, MINVALUE = :e.minvalue, MAXVALUE = :e.maxvalue, ISINDEXED = :e.isindexed, INDEXNAME = :e.indexname, CURRENCYSOURCEPATH = :e.currencysourcepath, HASFOREIGNKEY = :e.hasforeignkey, FIRSTVALUE = :e.firstvalue, SHOWTIME = :e.showtime, ISMULTICHANGEABLE = :e.ismultichangeable, ISCASESENSITIVE = :e.iscasesensitive, FIELDDBTYPE = :e.fielddbtype, ENUMERATION = :e.enumeration WHERE IMPORTABLE = :byImportable")
+    @SqlUpdate("UPDATE USERFIELDDEFS2 SET PARENT_ID = :e.parentId, OBJVERSION = :e.objversion, POSINDEX = :e.posindex, FIELDNAME = :e.fieldname, FIELDCODE = :e.fieldcode, FIELDKIND = :e.fieldkind, FIELDDATATYPE = :e.fielddatatype, FIELDSIZE = :e.fieldsize, FIELDPRECISION = :e.fieldprecision, FIELDDISPLAYLABEL = :e.fielddisplaylabel, FIELDDISPLAYHINT = :e.fielddisplayhint, FIELDDISPLAYWIDTH = :e.fielddisplaywidth, FIELDCLSID = :e.fieldclsid, FIELDDISPLAYFORMAT = :e.fielddisplayformat, FIELDALIGNMENT = :e.fieldalignment, EDITMETHOD = :e.editmethod, ISREADONLY = :e.isreadonly, HASHISTORY = :e.hashistory, DEFAULTVALUE = :e.defaultvalue, USEINDYNSQL = :e.useindynsql, FLAGS = :e.flags, FORCEDFIELD = :e.forcedfield, REPLICATABLE = :e.replicatable, TEXTFIELD = :e.textfield, FIELDROLLCLSID = :e.fieldrollclsid, SYSTEM = :e.system, EXTRAFIELD = :e.extrafield, ISSORTABLE = :e.issortable, SORTABLEROLLFIELDS = :e.sortablerollfields, IMPORTABLE = :e.importable, MINVALUE = :e.minvalue, MAXVALUE = :e.maxvalue, ISINDEXED = :e.isindexed, INDEXNAME = :e.indexname, CURRENCYSOURCEPATH = :e.currencysourcepath, HASFOREIGNKEY = :e.hasforeignkey, FIRSTVALUE = :e.firstvalue, SHOWTIME = :e.showtime, ISMULTICHANGEABLE = :e.ismultichangeable, ISCASESENSITIVE = :e.iscasesensitive, FIELDDBTYPE = :e.fielddbtype, ENUMERATION = :e.enumeration WHERE IMPORTABLE = :byImportable")
     int updateByImportable(@BindBean("e") AbraUserfielddefs2Domain e, @Bind("byImportable") String importable);
 
     /**
@@ -4368,42 +4358,42 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
      * bound. The outcome depends on how the database compares that string with the column's stored
      * type.
      */
-    @SqlUpdate("UPDATE USERFIELDDEFS2 SET ID = :e.id, PARENT_ID = :e.parentId, OBJVERSION = :e.objversion, POSINDEX = :e.posindex, FIELDNAME = :e.fieldname, FIELDCODE = :e.fieldcode, FIELDKIND = :e.fieldkind, FIELDDATATYPE = :e.fielddatatype, FIELDSIZE = :e.fieldsize, FIELDPRECISION = :e.fieldprecision, FIELDDISPLAYLABEL = :e.fielddisplaylabel, FIELDDISPLAYHINT = :e.fielddisplayhint, FIELDDISPLAYWIDTH = :e.fielddisplaywidth, FIELDCLSID = :e.fieldclsid, FIELDDISPLAYFORMAT = :e.fielddisplayformat, FIELDALIGNMENT = :e.fieldalignment, EDITMETHOD = :e.editmethod, ISREADONLY = :e.isreadonly, HASHISTORY = :e.hashistory, DEFAULTVALUE = :e.defaultvalue, USEINDYNSQL = :e.useindynsql, FLAGS = :e.flags, FORCEDFIELD = :e.forcedfield, REPLICATABLE = :e.replicatable, TEXTFIELD = :e.textfield, FIELDROLLCLSID = :e.fieldrollclsid, SYSTEM = :e.system, EXTRAFIELD = :e.extrafield, ISSORTABLE = :e.issortable, SORTABLEROLLFIELDS = :e.sortablerollfields, IMPORTABLE = :e.importable, MINVALUE = :e.minvalue, MAXVALUE = :e.maxvalue, ISINDEXED = :e.isindexed, INDEXNAME = :e.indexname, CURRENCYSOURCEPATH = :e.currencysourcepath, HASFOREIGNKEY = :e.hasforeignkey, FIRSTVALUE = :e.firstvalue, SHOWTIME = :e.showtime, ISMULTICHANGEABLE = :e.ismultichangeable, ISCASESENSITIVE = :e.iscasesensitive, FIELDDBTYPE = :e.fielddbtype, ENUMERATION = :e.enumeration WHERE MINVALUE = :byMinvalue")
+    @SqlUpdate("UPDATE USERFIELDDEFS2 SET PARENT_ID = :e.parentId, OBJVERSION = :e.objversion, POSINDEX = :e.posindex, FIELDNAME = :e.fieldname, FIELDCODE = :e.fieldcode, FIELDKIND = :e.fieldkind, FIELDDATATYPE = :e.fielddatatype, FIELDSIZE = :e.fieldsize, FIELDPRECISION = :e.fieldprecision, FIELDDISPLAYLABEL = :e.fielddisplaylabel, FIELDDISPLAYHINT = :e.fielddisplayhint, FIELDDISPLAYWIDTH = :e.fielddisplaywidth, FIELDCLSID = :e.fieldclsid, FIELDDISPLAYFORMAT = :e.fielddisplayformat, FIELDALIGNMENT = :e.fieldalignment, EDITMETHOD = :e.editmethod, ISREADONLY = :e.isreadonly, HASHISTORY = :e.hashistory, DEFAULTVALUE = :e.defaultvalue, USEINDYNSQL = :e.useindynsql, FLAGS = :e.flags, FORCEDFIELD = :e.forcedfield, REPLICATABLE = :e.replicatable, TEXTFIELD = :e.textfield, FIELDROLLCLSID = :e.fieldrollclsid, SYSTEM = :e.system, EXTRAFIELD = :e.extrafield, ISSORTABLE = :e.issortable, SORTABLEROLLFIELDS = :e.sortablerollfields, IMPORTABLE = :e.importable, MINVALUE = :e.minvalue, MAXVALUE = :e.maxvalue, ISINDEXED = :e.isindexed, INDEXNAME = :e.indexname, CURRENCYSOURCEPATH = :e.currencysourcepath, HASFOREIGNKEY = :e.hasforeignkey, FIRSTVALUE = :e.firstvalue, SHOWTIME = :e.showtime, ISMULTICHANGEABLE = :e.ismultichangeable, ISCASESENSITIVE = :e.iscasesensitive, FIELDDBTYPE = :e.fielddbtype, ENUMERATION = :e.enumeration WHERE MINVALUE = :byMinvalue")
     int updateByMinvalue(@BindBean("e") AbraUserfielddefs2Domain e, @Bind("byMinvalue") String minvalue);
 
     /**
      * This is an equality match on MAXVALUE, not an upper limit; only rows holding exactly this
      * value are rewritten.
      */
-    @SqlUpdate("UPDATE USERFIELDDEFS2 SET ID = :e.id, PARENT_ID = :e.parentId, OBJVERSION = :e.objversion, POSINDEX = :e.posindex, FIELDNAME = :e.fieldname, FIELDCODE = :e.fieldcode, FIELDKIND = :e.fieldkind, FIELDDATATYPE = :e.fielddatatype, FIELDSIZE = :e.fieldsize, FIELDPRECISION = :e.fieldprecision, FIELDDISPLAYLABEL = :e.fielddisplaylabel, FIELDDISPLAYHINT = :e.fielddisplayhint, FIELDDISPLAYWIDTH = :e.fielddisplaywidth, FIELDCLSID = :e.fieldclsid, FIELDDISPLAYFORMAT = :e.fielddisplayformat, FIELDALIGNMENT = :e.fieldalignment, EDITMETHOD = :e.editmethod, ISREADONLY = :e.isreadonly, HASHISTORY = :e.hashistory, DEFAULTVALUE = :e.defaultvalue, USEINDYNSQL = :e.useindynsql, FLAGS = :e.flags, FORCEDFIELD = :e.forcedfield, REPLICATABLE = :e.replicatable, TEXTFIELD = :e.textfield, FIELDROLLCLSID = :e.fieldrollclsid, SYSTEM = :e.system, EXTRAFIELD = :e.extrafield, ISSORTABLE = :e.issortable, SORTABLEROLLFIELDS = :e.sortablerollfields, IMPORTABLE = :e.importable, MINVALUE = :e.minvalue, MAXVALUE = :e.maxvalue, ISINDEXED = :e.isindexed, INDEXNAME = :e.indexname, CURRENCYSOURCEPATH = :e.currencysourcepath, HASFOREIGNKEY = :e.hasforeignkey, FIRSTVALUE = :e.firstvalue, SHOWTIME = :e.showtime, ISMULTICHANGEABLE = :e.ismultichangeable, ISCASESENSITIVE = :e.iscasesensitive, FIELDDBTYPE = :e.fielddbtype, ENUMERATION = :e.enumeration WHERE MAXVALUE = :byMaxvalue")
+    @SqlUpdate("UPDATE USERFIELDDEFS2 SET PARENT_ID = :e.parentId, OBJVERSION = :e.objversion, POSINDEX = :e.posindex, FIELDNAME = :e.fieldname, FIELDCODE = :e.fieldcode, FIELDKIND = :e.fieldkind, FIELDDATATYPE = :e.fielddatatype, FIELDSIZE = :e.fieldsize, FIELDPRECISION = :e.fieldprecision, FIELDDISPLAYLABEL = :e.fielddisplaylabel, FIELDDISPLAYHINT = :e.fielddisplayhint, FIELDDISPLAYWIDTH = :e.fielddisplaywidth, FIELDCLSID = :e.fieldclsid, FIELDDISPLAYFORMAT = :e.fielddisplayformat, FIELDALIGNMENT = :e.fieldalignment, EDITMETHOD = :e.editmethod, ISREADONLY = :e.isreadonly, HASHISTORY = :e.hashistory, DEFAULTVALUE = :e.defaultvalue, USEINDYNSQL = :e.useindynsql, FLAGS = :e.flags, FORCEDFIELD = :e.forcedfield, REPLICATABLE = :e.replicatable, TEXTFIELD = :e.textfield, FIELDROLLCLSID = :e.fieldrollclsid, SYSTEM = :e.system, EXTRAFIELD = :e.extrafield, ISSORTABLE = :e.issortable, SORTABLEROLLFIELDS = :e.sortablerollfields, IMPORTABLE = :e.importable, MINVALUE = :e.minvalue, MAXVALUE = :e.maxvalue, ISINDEXED = :e.isindexed, INDEXNAME = :e.indexname, CURRENCYSOURCEPATH = :e.currencysourcepath, HASFOREIGNKEY = :e.hasforeignkey, FIRSTVALUE = :e.firstvalue, SHOWTIME = :e.showtime, ISMULTICHANGEABLE = :e.ismultichangeable, ISCASESENSITIVE = :e.iscasesensitive, FIELDDBTYPE = :e.fielddbtype, ENUMERATION = :e.enumeration WHERE MAXVALUE = :byMaxvalue")
     int updateByMaxvalue(@BindBean("e") AbraUserfielddefs2Domain e, @Bind("byMaxvalue") String maxvalue);
 
     /**
      * Rows are selected by ISINDEXED alone, so every row sharing that value is overwritten with
      * the single state held in e.
      */
-    @SqlUpdate("UPDATE USERFIELDDEFS2 SET ID = :e.id, PARENT_ID = :e.parentId, OBJVERSION = :e.objversion, POSINDEX = :e.posindex, FIELDNAME = :e.fieldname, FIELDCODE = :e.fieldcode, FIELDKIND = :e.fieldkind, FIELDDATATYPE = :e.fielddatatype, FIELDSIZE = :e.fieldsize, FIELDPRECISION = :e.fieldprecision, FIELDDISPLAYLABEL = :e.fielddisplaylabel, FIELDDISPLAYHINT = :e.fielddisplayhint, FIELDDISPLAYWIDTH = :e.fielddisplaywidth, FIELDCLSID = :e.fieldclsid, FIELDDISPLAYFORMAT = :e.fielddisplayformat, FIELDALIGNMENT = :e.fieldalignment, EDITMETHOD = :e.editmethod, ISREADONLY = :e.isreadonly, HASHISTORY = :e.hashistory, DEFAULTVALUE = :e.defaultvalue, USEINDYNSQL = :e.useindynsql, FLAGS = :e.flags, FORCEDFIELD = :e.forcedfield, REPLICATABLE = :e.replicatable, TEXTFIELD = :e.textfield, FIELDROLLCLSID = :e.fieldrollclsid, SYSTEM = :e.system, EXTRAFIELD = :e.extrafield, ISSORTABLE = :e.issortable, SORTABLEROLLFIELDS = :e.sortablerollfields, IMPORTABLE = :e.importable, MINVALUE = :e.minvalue, MAXVALUE = :e.maxvalue, ISINDEXED = :e.isindexed, INDEXNAME = :e.indexname, CURRENCYSOURCEPATH = :e.currencysourcepath, HASFOREIGNKEY = :e.hasforeignkey, FIRSTVALUE = :e.firstvalue, SHOWTIME = :e.showtime, ISMULTICHANGEABLE = :e.ismultichangeable, ISCASESENSITIVE = :e.iscasesensitive, FIELDDBTYPE = :e.fielddbtype, ENUMERATION = :e.enumeration WHERE ISINDEXED = :byIsindexed")
+    @SqlUpdate("UPDATE USERFIELDDEFS2 SET PARENT_ID = :e.parentId, OBJVERSION = :e.objversion, POSINDEX = :e.posindex, FIELDNAME = :e.fieldname, FIELDCODE = :e.fieldcode, FIELDKIND = :e.fieldkind, FIELDDATATYPE = :e.fielddatatype, FIELDSIZE = :e.fieldsize, FIELDPRECISION = :e.fieldprecision, FIELDDISPLAYLABEL = :e.fielddisplaylabel, FIELDDISPLAYHINT = :e.fielddisplayhint, FIELDDISPLAYWIDTH = :e.fielddisplaywidth, FIELDCLSID = :e.fieldclsid, FIELDDISPLAYFORMAT = :e.fielddisplayformat, FIELDALIGNMENT = :e.fieldalignment, EDITMETHOD = :e.editmethod, ISREADONLY = :e.isreadonly, HASHISTORY = :e.hashistory, DEFAULTVALUE = :e.defaultvalue, USEINDYNSQL = :e.useindynsql, FLAGS = :e.flags, FORCEDFIELD = :e.forcedfield, REPLICATABLE = :e.replicatable, TEXTFIELD = :e.textfield, FIELDROLLCLSID = :e.fieldrollclsid, SYSTEM = :e.system, EXTRAFIELD = :e.extrafield, ISSORTABLE = :e.issortable, SORTABLEROLLFIELDS = :e.sortablerollfields, IMPORTABLE = :e.importable, MINVALUE = :e.minvalue, MAXVALUE = :e.maxvalue, ISINDEXED = :e.isindexed, INDEXNAME = :e.indexname, CURRENCYSOURCEPATH = :e.currencysourcepath, HASFOREIGNKEY = :e.hasforeignkey, FIRSTVALUE = :e.firstvalue, SHOWTIME = :e.showtime, ISMULTICHANGEABLE = :e.ismultichangeable, ISCASESENSITIVE = :e.iscasesensitive, FIELDDBTYPE = :e.fielddbtype, ENUMERATION = :e.enumeration WHERE ISINDEXED = :byIsindexed")
     int updateByIsindexed(@BindBean("e") AbraUserfielddefs2Domain e, @Bind("byIsindexed") String isindexed);
 
     /**
      * The argument is bound as a parameter rather than spliced into the SQL text, so its contents
      * cannot change the statement itself.
      */
-    @SqlUpdate("UPDATE USERFIELDDEFS2 SET ID = :e.id, PARENT_ID = :e.parentId, OBJVERSION = :e.objversion, POSINDEX = :e.posindex, FIELDNAME = :e.fieldname, FIELDCODE = :e.fieldcode, FIELDKIND = :e.fieldkind, FIELDDATATYPE = :e.fielddatatype, FIELDSIZE = :e.fieldsize, FIELDPRECISION = :e.fieldprecision, FIELDDISPLAYLABEL = :e.fielddisplaylabel, FIELDDISPLAYHINT = :e.fielddisplayhint, FIELDDISPLAYWIDTH = :e.fielddisplaywidth, FIELDCLSID = :e.fieldclsid, FIELDDISPLAYFORMAT = :e.fielddisplayformat, FIELDALIGNMENT = :e.fieldalignment, EDITMETHOD = :e.editmethod, ISREADONLY = :e.isreadonly, HASHISTORY = :e.hashistory, DEFAULTVALUE = :e.defaultvalue, USEINDYNSQL = :e.useindynsql, FLAGS = :e.flags, FORCEDFIELD = :e.forcedfield, REPLICATABLE = :e.replicatable, TEXTFIELD = :e.textfield, FIELDROLLCLSID = :e.fieldrollclsid, SYSTEM = :e.system, EXTRAFIELD = :e.extrafield, ISSORTABLE = :e.issortable, SORTABLEROLLFIELDS = :e.sortablerollfields, IMPORTABLE = :e.importable, MINVALUE = :e.minvalue, MAXVALUE = :e.maxvalue, ISINDEXED = :e.isindexed, INDEXNAME = :e.indexname, CURRENCYSOURCEPATH = :e.currencysourcepath, HASFOREIGNKEY = :e.hasforeignkey, FIRSTVALUE = :e.firstvalue, SHOWTIME = :e.showtime, ISMULTICHANGEABLE = :e.ismultichangeable, ISCASESENSITIVE = :e.iscasesensitive, FIELDDBTYPE = :e.fielddbtype, ENUMERATION = :e.enumeration WHERE INDEXNAME = :byIndexname")
+    @SqlUpdate("UPDATE USERFIELDDEFS2 SET PARENT_ID = :e.parentId, OBJVERSION = :e.objversion, POSINDEX = :e.posindex, FIELDNAME = :e.fieldname, FIELDCODE = :e.fieldcode, FIELDKIND = :e.fieldkind, FIELDDATATYPE = :e.fielddatatype, FIELDSIZE = :e.fieldsize, FIELDPRECISION = :e.fieldprecision, FIELDDISPLAYLABEL = :e.fielddisplaylabel, FIELDDISPLAYHINT = :e.fielddisplayhint, FIELDDISPLAYWIDTH = :e.fielddisplaywidth, FIELDCLSID = :e.fieldclsid, FIELDDISPLAYFORMAT = :e.fielddisplayformat, FIELDALIGNMENT = :e.fieldalignment, EDITMETHOD = :e.editmethod, ISREADONLY = :e.isreadonly, HASHISTORY = :e.hashistory, DEFAULTVALUE = :e.defaultvalue, USEINDYNSQL = :e.useindynsql, FLAGS = :e.flags, FORCEDFIELD = :e.forcedfield, REPLICATABLE = :e.replicatable, TEXTFIELD = :e.textfield, FIELDROLLCLSID = :e.fieldrollclsid, SYSTEM = :e.system, EXTRAFIELD = :e.extrafield, ISSORTABLE = :e.issortable, SORTABLEROLLFIELDS = :e.sortablerollfields, IMPORTABLE = :e.importable, MINVALUE = :e.minvalue, MAXVALUE = :e.maxvalue, ISINDEXED = :e.isindexed, INDEXNAME = :e.indexname, CURRENCYSOURCEPATH = :e.currencysourcepath, HASFOREIGNKEY = :e.hasforeignkey, FIRSTVALUE = :e.firstvalue, SHOWTIME = :e.showtime, ISMULTICHANGEABLE = :e.ismultichangeable, ISCASESENSITIVE = :e.iscasesensitive, FIELDDBTYPE = :e.fielddbtype, ENUMERATION = :e.enumeration WHERE INDEXNAME = :byIndexname")
     int updateByIndexname(@BindBean("e") AbraUserfielddefs2Domain e, @Bind("byIndexname") String indexname);
 
     /**
      * Any row whose CURRENCYSOURCEPATH equals the argument is rewritten completely. If only some
      * fields should change, load e with the full current row first.
      */
-    @SqlUpdate("UPDATE USERFIELDDEFS2 SET ID = :e.id, PARENT_ID = :e.parentId, OBJVERSION = :e.objversion, POSINDEX = :e.posindex, FIELDNAME = :e.fieldname, FIELDCODE = :e.fieldcode, FIELDKIND = :e.fieldkind, FIELDDATATYPE = :e.fielddatatype, FIELDSIZE = :e.fieldsize, FIELDPRECISION = :e.fieldprecision, FIELDDISPLAYLABEL = :e.fielddisplaylabel, FIELDDISPLAYHINT = :e.fielddisplayhint, FIELDDISPLAYWIDTH = :e.fielddisplaywidth, FIELDCLSID = :e.fieldclsid, FIELDDISPLAYFORMAT = :e.fielddisplayformat, FIELDALIGNMENT = :e.fieldalignment, EDITMETHOD = :e.editmethod, ISREADONLY = :e.isreadonly, HASHISTORY = :e.hashistory, DEFAULTVALUE = :e.defaultvalue, USEINDYNSQL = :e.useindynsql, FLAGS = :e.flags, FORCEDFIELD = :e.forcedfield, REPLICATABLE = :e.replicatable, TEXTFIELD = :e.textfield, FIELDROLLCLSID = :e.fieldrollclsid, SYSTEM = :e.system, EXTRAFIELD = :e.extrafield, ISSORTABLE = :e.issortable, SORTABLEROLLFIELDS = :e.sortablerollfields, IMPORTABLE = :e.importable, MINVALUE = :e.minvalue, MAXVALUE = :e.maxvalue, ISINDEXED = :e.isindexed, INDEXNAME = :e.indexname, CURRENCYSOURCEPATH = :e.currencysourcepath, HASFOREIGNKEY = :e.hasforeignkey, FIRSTVALUE = :e.firstvalue, SHOWTIME = :e.showtime, ISMULTICHANGEABLE = :e.ismultichangeable, ISCASESENSITIVE = :e.iscasesensitive, FIELDDBTYPE = :e.fielddbtype, ENUMERATION = :e.enumeration WHERE CURRENCYSOURCEPATH = :byCurrencysourcepath")
+    @SqlUpdate("UPDATE USERFIELDDEFS2 SET PARENT_ID = :e.parentId, OBJVERSION = :e.objversion, POSINDEX = :e.posindex, FIELDNAME = :e.fieldname, FIELDCODE = :e.fieldcode, FIELDKIND = :e.fieldkind, FIELDDATATYPE = :e.fielddatatype, FIELDSIZE = :e.fieldsize, FIELDPRECISION = :e.fieldprecision, FIELDDISPLAYLABEL = :e.fielddisplaylabel, FIELDDISPLAYHINT = :e.fielddisplayhint, FIELDDISPLAYWIDTH = :e.fielddisplaywidth, FIELDCLSID = :e.fieldclsid, FIELDDISPLAYFORMAT = :e.fielddisplayformat, FIELDALIGNMENT = :e.fieldalignment, EDITMETHOD = :e.editmethod, ISREADONLY = :e.isreadonly, HASHISTORY = :e.hashistory, DEFAULTVALUE = :e.defaultvalue, USEINDYNSQL = :e.useindynsql, FLAGS = :e.flags, FORCEDFIELD = :e.forcedfield, REPLICATABLE = :e.replicatable, TEXTFIELD = :e.textfield, FIELDROLLCLSID = :e.fieldrollclsid, SYSTEM = :e.system, EXTRAFIELD = :e.extrafield, ISSORTABLE = :e.issortable, SORTABLEROLLFIELDS = :e.sortablerollfields, IMPORTABLE = :e.importable, MINVALUE = :e.minvalue, MAXVALUE = :e.maxvalue, ISINDEXED = :e.isindexed, INDEXNAME = :e.indexname, CURRENCYSOURCEPATH = :e.currencysourcepath, HASFOREIGNKEY = :e.hasforeignkey, FIRSTVALUE = :e.firstvalue, SHOWTIME = :e.showtime, ISMULTICHANGEABLE = :e.ismultichangeable, ISCASESENSITIVE = :e.iscasesensitive, FIELDDBTYPE = :e.fielddbtype, ENUMERATION = :e.enumeration WHERE CURRENCYSOURCEPATH = :byCurrencysourcepath")
     int updateByCurrencysourcepath(@BindBean("e") AbraUserfielddefs2Domain e, @Bind("byCurrencysourcepath") String currencysourcepath);
 
     /**
      * The result is the count of changed rows as reported by the driver, so a caller that expects
      * exactly one row can compare it with 1.
      */
-    @SqlUpdate("UPDATE USERFIELDDEFS2 SET ID = :e.id, PARENT_ID = :e.parentId, OBJVERSION = :e.objversion, POSINDEX = :e.posindex, FIELDNAME = :e.fieldname, FIELDCODE = :e.fieldcode, FIELDKIND = :e.fieldkind, FIELDDATATYPE = :e.fielddatatype, FIELDSIZE = :e.fieldsize, FIELDPRECISION = :e.fieldprecision, FIELDDISPLAYLABEL = :e.fielddisplaylabel, FIELDDISPLAYHINT = :e.fielddisplayhint, FIELDDISPLAYWIDTH = :e.fielddisplaywidth, FIELDCLSID = :e.fieldclsid, FIELDDISPLAYFORMAT = :e.fielddisplayformat, FIELDALIGNMENT = :e.fieldalignment, EDITMETHOD = :e.editmethod, ISREADONLY = :e.isreadonly, HASHISTORY = :e.hashistory, DEFAULTVALUE = :e.defaultvalue, USEINDYNSQL = :e.useindynsql, FLAGS = :e.flags, FORCEDFIELD = :e.forcedfield, REPLICATABLE = :e.replicatable, TEXTFIELD = :e.textfield, FIELDROLLCLSID = :e.fieldrollclsid, SYSTEM = :e.system, EXTRAFIELD = :e.extrafield, ISSORTABLE = :e.issortable, SORTABLEROLLFIELDS = :e.sortablerollfields, IMPORTABLE = :e.importable, MINVALUE = :e.minvalue, MAXVALUE = :e.maxvalue, ISINDEXED = :e.isindexed, INDEXNAME = :e.indexname, CURRENCYSOURCEPATH = :e.currencysourcepath, HASFOREIGNKEY = :e.hasforeignkey, FIRSTVALUE = :e.firstvalue, SHOWTIME = :e.showtime, ISMULTICHANGEABLE = :e.ismultichangeable, ISCASESENSITIVE = :e.iscasesensitive, FIELDDBTYPE = :e.fielddbtype, ENUMERATION = :e.enumeration WHERE HASFOREIGNKEY = :byHasforeignkey")
+    @SqlUpdate("UPDATE USERFIELDDEFS2 SET PARENT_ID = :e.parentId, OBJVERSION = :e.objversion, POSINDEX = :e.posindex, FIELDNAME = :e.fieldname, FIELDCODE = :e.fieldcode, FIELDKIND = :e.fieldkind, FIELDDATATYPE = :e.fielddatatype, FIELDSIZE = :e.fieldsize, FIELDPRECISION = :e.fieldprecision, FIELDDISPLAYLABEL = :e.fielddisplaylabel, FIELDDISPLAYHINT = :e.fielddisplayhint, FIELDDISPLAYWIDTH = :e.fielddisplaywidth, FIELDCLSID = :e.fieldclsid, FIELDDISPLAYFORMAT = :e.fielddisplayformat, FIELDALIGNMENT = :e.fieldalignment, EDITMETHOD = :e.editmethod, ISREADONLY = :e.isreadonly, HASHISTORY = :e.hashistory, DEFAULTVALUE = :e.defaultvalue, USEINDYNSQL = :e.useindynsql, FLAGS = :e.flags, FORCEDFIELD = :e.forcedfield, REPLICATABLE = :e.replicatable, TEXTFIELD = :e.textfield, FIELDROLLCLSID = :e.fieldrollclsid, SYSTEM = :e.system, EXTRAFIELD = :e.extrafield, ISSORTABLE = :e.issortable, SORTABLEROLLFIELDS = :e.sortablerollfields, IMPORTABLE = :e.importable, MINVALUE = :e.minvalue, MAXVALUE = :e.maxvalue, ISINDEXED = :e.isindexed, INDEXNAME = :e.indexname, CURRENCYSOURCEPATH = :e.currencysourcepath, HASFOREIGNKEY = :e.hasforeignkey, FIRSTVALUE = :e.firstvalue, SHOWTIME = :e.showtime, ISMULTICHANGEABLE = :e.ismultichangeable, ISCASESENSITIVE = :e.iscasesensitive, FIELDDBTYPE = :e.fielddbtype, ENUMERATION = :e.enumeration WHERE HASFOREIGNKEY = :byHasforeignkey")
     int updateByHasforeignkey(@BindBean("e") AbraUserfielddefs2Domain e, @Bind("byHasforeignkey") String hasforeignkey);
 
     /**
@@ -4414,15 +4404,14 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
      */
 	/**
 	 * Overwrites every column of each row whose FIRSTVALUE equals byFirstvalue with the properties
-	 * of e, ID included. A null property writes NULL, so e must be fully populated rather than a
+	 * of e, ID aside. A null property writes NULL, so e must be fully populated rather than a
 	 * partial patch. Nothing limits the match to one row: if three rows share the value, all three
-	 * get the same ID and contents. The :e.x names are resolved through e's bean properties.
+	 * get the same contents. The :e.x names are resolved through e's bean properties.
 	 * Renaming a property in AbraUserfielddefs2Domain without editing this string makes the
 	 * statement fail when it runs. The WHERE sees the old FIRSTVALUE while SET writes
 	 * e.firstvalue, so when the two differ, the rows no longer match byFirstvalue afterwards.
 	 */
 	@SqlUpdate("UPDATE USERFIELDDEFS2 SET "
-			+ "ID = :e.id, "
 			+ "PARENT_ID = :e.parentId, "
 			+ "OBJVERSION = :e.objversion, "
 			+ "POSINDEX = :e.posindex, "
@@ -4474,7 +4463,6 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
 	 * and the following updates has to be kept identical by hand when a column is added.
 	 */
 	@SqlUpdate("UPDATE USERFIELDDEFS2 SET "
-			+ "ID = :e.id, "
 			+ "PARENT_ID = :e.parentId, "
 			+ "OBJVERSION = :e.objversion, "
 			+ "POSINDEX = :e.posindex, "
@@ -4526,7 +4514,6 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
 	 * with e, and the returned count shows how many there were.
 	 */
 	@SqlUpdate("UPDATE USERFIELDDEFS2 SET "
-			+ "ID = :e.id, "
 			+ "PARENT_ID = :e.parentId, "
 			+ "OBJVERSION = :e.objversion, "
 			+ "POSINDEX = :e.posindex, "
@@ -4578,7 +4565,6 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
 	 * different value in e moves the matched rows out of this filter.
 	 */
 	@SqlUpdate("UPDATE USERFIELDDEFS2 SET "
-			+ "ID = :e.id, "
 			+ "PARENT_ID = :e.parentId, "
 			+ "OBJVERSION = :e.objversion, "
 			+ "POSINDEX = :e.posindex, "
@@ -4630,7 +4616,6 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
 	 * updateByFirstvalue.
 	 */
 	@SqlUpdate("UPDATE USERFIELDDEFS2 SET "
-			+ "ID = :e.id, "
 			+ "PARENT_ID = :e.parentId, "
 			+ "OBJVERSION = :e.objversion, "
 			+ "POSINDEX = :e.posindex, "
@@ -4681,7 +4666,6 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
 	 * Matches on ENUMERATION. All rows holding exactly that text receive e's values.
 	 */
 	@SqlUpdate("UPDATE USERFIELDDEFS2 SET "
-			+ "ID = :e.id, "
 			+ "PARENT_ID = :e.parentId, "
 			+ "OBJVERSION = :e.objversion, "
 			+ "POSINDEX = :e.posindex, "
