@@ -651,62 +651,62 @@ public interface DpdParcelStatusLogDbiDao extends BaseDao {
     int updateById(@BindBean("e") DpdParcelStatusLogDomain e, @Bind("byId") Long byId);
                 
     @SqlUpdate("UPDATE balikobot.dpd_parcel_status_log SET "
-        + "id = :e.id, order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, parcel_ident = :e.parcelIdent, parcel_event_id = :e.parcelEventId, created_at = :e.createdAt, stav_objednavky_abra_id = :e.stavObjednavkyAbraId, stav_objednavky_code = :e.stavObjednavkyCode, status_code = :e.statusCode, status_description = :e.statusDescription, service_code = :e.serviceCode, processed_at = :e.processedAt, date_created = :e.dateCreated "
+        + "order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, parcel_ident = :e.parcelIdent, parcel_event_id = :e.parcelEventId, created_at = :e.createdAt, stav_objednavky_abra_id = :e.stavObjednavkyAbraId, stav_objednavky_code = :e.stavObjednavkyCode, status_code = :e.statusCode, status_description = :e.statusDescription, service_code = :e.serviceCode, processed_at = :e.processedAt, date_created = :e.dateCreated "
         + "WHERE order_id = :byOrderId")    
     int updateByOrderId(@BindBean("e") DpdParcelStatusLogDomain e, @Bind("byOrderId") Long byOrderId);
                 
     @SqlUpdate("UPDATE balikobot.dpd_parcel_status_log SET "
-        + "id = :e.id, order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, parcel_ident = :e.parcelIdent, parcel_event_id = :e.parcelEventId, created_at = :e.createdAt, stav_objednavky_abra_id = :e.stavObjednavkyAbraId, stav_objednavky_code = :e.stavObjednavkyCode, status_code = :e.statusCode, status_description = :e.statusDescription, service_code = :e.serviceCode, processed_at = :e.processedAt, date_created = :e.dateCreated "
+        + "order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, parcel_ident = :e.parcelIdent, parcel_event_id = :e.parcelEventId, created_at = :e.createdAt, stav_objednavky_abra_id = :e.stavObjednavkyAbraId, stav_objednavky_code = :e.stavObjednavkyCode, status_code = :e.statusCode, status_description = :e.statusDescription, service_code = :e.serviceCode, processed_at = :e.processedAt, date_created = :e.dateCreated "
         + "WHERE balikobot_order_id = :byBalikobotOrderId")    
     int updateByBalikobotOrderId(@BindBean("e") DpdParcelStatusLogDomain e, @Bind("byBalikobotOrderId") Long byBalikobotOrderId);
                 
     @SqlUpdate("UPDATE balikobot.dpd_parcel_status_log SET "
-        + "id = :e.id, order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, parcel_ident = :e.parcelIdent, parcel_event_id = :e.parcelEventId, created_at = :e.createdAt, stav_objednavky_abra_id = :e.stavObjednavkyAbraId, stav_objednavky_code = :e.stavObjednavkyCode, status_code = :e.statusCode, status_description = :e.statusDescription, service_code = :e.serviceCode, processed_at = :e.processedAt, date_created = :e.dateCreated "
+        + "order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, parcel_ident = :e.parcelIdent, parcel_event_id = :e.parcelEventId, created_at = :e.createdAt, stav_objednavky_abra_id = :e.stavObjednavkyAbraId, stav_objednavky_code = :e.stavObjednavkyCode, status_code = :e.statusCode, status_description = :e.statusDescription, service_code = :e.serviceCode, processed_at = :e.processedAt, date_created = :e.dateCreated "
         + "WHERE parcel_ident = :byParcelIdent")    
     int updateByParcelIdent(@BindBean("e") DpdParcelStatusLogDomain e, @Bind("byParcelIdent") String byParcelIdent);
                 
     @SqlUpdate("UPDATE balikobot.dpd_parcel_status_log SET "
-        + "id = :e.id, order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, parcel_ident = :e.parcelIdent, parcel_event_id = :e.parcelEventId, created_at = :e.createdAt, stav_objednavky_abra_id = :e.stavObjednavkyAbraId, stav_objednavky_code = :e.stavObjednavkyCode, status_code = :e.statusCode, status_description = :e.statusDescription, service_code = :e.serviceCode, processed_at = :e.processedAt, date_created = :e.dateCreated "
+        + "order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, parcel_ident = :e.parcelIdent, parcel_event_id = :e.parcelEventId, created_at = :e.createdAt, stav_objednavky_abra_id = :e.stavObjednavkyAbraId, stav_objednavky_code = :e.stavObjednavkyCode, status_code = :e.statusCode, status_description = :e.statusDescription, service_code = :e.serviceCode, processed_at = :e.processedAt, date_created = :e.dateCreated "
         + "WHERE parcel_event_id = :byParcelEventId")    
     int updateByParcelEventId(@BindBean("e") DpdParcelStatusLogDomain e, @Bind("byParcelEventId") Long byParcelEventId);
                 
     @SqlUpdate("UPDATE balikobot.dpd_parcel_status_log SET "
-        + "id = :e.id, order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, parcel_ident = :e.parcelIdent, parcel_event_id = :e.parcelEventId, created_at = :e.createdAt, stav_objednavky_abra_id = :e.stavObjednavkyAbraId, stav_objednavky_code = :e.stavObjednavkyCode, status_code = :e.statusCode, status_description = :e.statusDescription, service_code = :e.serviceCode, processed_at = :e.processedAt, date_created = :e.dateCreated "
+        + "order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, parcel_ident = :e.parcelIdent, parcel_event_id = :e.parcelEventId, created_at = :e.createdAt, stav_objednavky_abra_id = :e.stavObjednavkyAbraId, stav_objednavky_code = :e.stavObjednavkyCode, status_code = :e.statusCode, status_description = :e.statusDescription, service_code = :e.serviceCode, processed_at = :e.processedAt, date_created = :e.dateCreated "
         + "WHERE created_at = :byCreatedAt")    
     int updateByCreatedAt(@BindBean("e") DpdParcelStatusLogDomain e, @Bind("byCreatedAt") Date byCreatedAt);
                 
     @SqlUpdate("UPDATE balikobot.dpd_parcel_status_log SET "
-        + "id = :e.id, order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, parcel_ident = :e.parcelIdent, parcel_event_id = :e.parcelEventId, created_at = :e.createdAt, stav_objednavky_abra_id = :e.stavObjednavkyAbraId, stav_objednavky_code = :e.stavObjednavkyCode, status_code = :e.statusCode, status_description = :e.statusDescription, service_code = :e.serviceCode, processed_at = :e.processedAt, date_created = :e.dateCreated "
+        + "order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, parcel_ident = :e.parcelIdent, parcel_event_id = :e.parcelEventId, created_at = :e.createdAt, stav_objednavky_abra_id = :e.stavObjednavkyAbraId, stav_objednavky_code = :e.stavObjednavkyCode, status_code = :e.statusCode, status_description = :e.statusDescription, service_code = :e.serviceCode, processed_at = :e.processedAt, date_created = :e.dateCreated "
         + "WHERE stav_objednavky_abra_id = :byStavObjednavkyAbraId")    
     int updateByStavObjednavkyAbraId(@BindBean("e") DpdParcelStatusLogDomain e, @Bind("byStavObjednavkyAbraId") String byStavObjednavkyAbraId);
                 
     @SqlUpdate("UPDATE balikobot.dpd_parcel_status_log SET "
-        + "id = :e.id, order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, parcel_ident = :e.parcelIdent, parcel_event_id = :e.parcelEventId, created_at = :e.createdAt, stav_objednavky_abra_id = :e.stavObjednavkyAbraId, stav_objednavky_code = :e.stavObjednavkyCode, status_code = :e.statusCode, status_description = :e.statusDescription, service_code = :e.serviceCode, processed_at = :e.processedAt, date_created = :e.dateCreated "
+        + "order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, parcel_ident = :e.parcelIdent, parcel_event_id = :e.parcelEventId, created_at = :e.createdAt, stav_objednavky_abra_id = :e.stavObjednavkyAbraId, stav_objednavky_code = :e.stavObjednavkyCode, status_code = :e.statusCode, status_description = :e.statusDescription, service_code = :e.serviceCode, processed_at = :e.processedAt, date_created = :e.dateCreated "
         + "WHERE stav_objednavky_code = :byStavObjednavkyCode")    
     int updateByStavObjednavkyCode(@BindBean("e") DpdParcelStatusLogDomain e, @Bind("byStavObjednavkyCode") String byStavObjednavkyCode);
                 
     @SqlUpdate("UPDATE balikobot.dpd_parcel_status_log SET "
-        + "id = :e.id, order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, parcel_ident = :e.parcelIdent, parcel_event_id = :e.parcelEventId, created_at = :e.createdAt, stav_objednavky_abra_id = :e.stavObjednavkyAbraId, stav_objednavky_code = :e.stavObjednavkyCode, status_code = :e.statusCode, status_description = :e.statusDescription, service_code = :e.serviceCode, processed_at = :e.processedAt, date_created = :e.dateCreated "
+        + "order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, parcel_ident = :e.parcelIdent, parcel_event_id = :e.parcelEventId, created_at = :e.createdAt, stav_objednavky_abra_id = :e.stavObjednavkyAbraId, stav_objednavky_code = :e.stavObjednavkyCode, status_code = :e.statusCode, status_description = :e.statusDescription, service_code = :e.serviceCode, processed_at = :e.processedAt, date_created = :e.dateCreated "
         + "WHERE status_code = :byStatusCode")    
     int updateByStatusCode(@BindBean("e") DpdParcelStatusLogDomain e, @Bind("byStatusCode") String byStatusCode);
                 
     @SqlUpdate("UPDATE balikobot.dpd_parcel_status_log SET "
-        + "id = :e.id, order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, parcel_ident = :e.parcelIdent, parcel_event_id = :e.parcelEventId, created_at = :e.createdAt, stav_objednavky_abra_id = :e.stavObjednavkyAbraId, stav_objednavky_code = :e.stavObjednavkyCode, status_code = :e.statusCode, status_description = :e.statusDescription, service_code = :e.serviceCode, processed_at = :e.processedAt, date_created = :e.dateCreated "
+        + "order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, parcel_ident = :e.parcelIdent, parcel_event_id = :e.parcelEventId, created_at = :e.createdAt, stav_objednavky_abra_id = :e.stavObjednavkyAbraId, stav_objednavky_code = :e.stavObjednavkyCode, status_code = :e.statusCode, status_description = :e.statusDescription, service_code = :e.serviceCode, processed_at = :e.processedAt, date_created = :e.dateCreated "
         + "WHERE status_description = :byStatusDescription")    
     int updateByStatusDescription(@BindBean("e") DpdParcelStatusLogDomain e, @Bind("byStatusDescription") String byStatusDescription);
                 
     @SqlUpdate("UPDATE balikobot.dpd_parcel_status_log SET "
-        + "id = :e.id, order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, parcel_ident = :e.parcelIdent, parcel_event_id = :e.parcelEventId, created_at = :e.createdAt, stav_objednavky_abra_id = :e.stavObjednavkyAbraId, stav_objednavky_code = :e.stavObjednavkyCode, status_code = :e.statusCode, status_description = :e.statusDescription, service_code = :e.serviceCode, processed_at = :e.processedAt, date_created = :e.dateCreated "
+        + "order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, parcel_ident = :e.parcelIdent, parcel_event_id = :e.parcelEventId, created_at = :e.createdAt, stav_objednavky_abra_id = :e.stavObjednavkyAbraId, stav_objednavky_code = :e.stavObjednavkyCode, status_code = :e.statusCode, status_description = :e.statusDescription, service_code = :e.serviceCode, processed_at = :e.processedAt, date_created = :e.dateCreated "
         + "WHERE service_code = :byServiceCode")    
     int updateByServiceCode(@BindBean("e") DpdParcelStatusLogDomain e, @Bind("byServiceCode") String byServiceCode);
                 
     @SqlUpdate("UPDATE balikobot.dpd_parcel_status_log SET "
-        + "id = :e.id, order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, parcel_ident = :e.parcelIdent, parcel_event_id = :e.parcelEventId, created_at = :e.createdAt, stav_objednavky_abra_id = :e.stavObjednavkyAbraId, stav_objednavky_code = :e.stavObjednavkyCode, status_code = :e.statusCode, status_description = :e.statusDescription, service_code = :e.serviceCode, processed_at = :e.processedAt, date_created = :e.dateCreated "
+        + "order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, parcel_ident = :e.parcelIdent, parcel_event_id = :e.parcelEventId, created_at = :e.createdAt, stav_objednavky_abra_id = :e.stavObjednavkyAbraId, stav_objednavky_code = :e.stavObjednavkyCode, status_code = :e.statusCode, status_description = :e.statusDescription, service_code = :e.serviceCode, processed_at = :e.processedAt, date_created = :e.dateCreated "
         + "WHERE processed_at = :byProcessedAt")    
     int updateByProcessedAt(@BindBean("e") DpdParcelStatusLogDomain e, @Bind("byProcessedAt") Date byProcessedAt);
                 
     @SqlUpdate("UPDATE balikobot.dpd_parcel_status_log SET "
-        + "id = :e.id, order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, parcel_ident = :e.parcelIdent, parcel_event_id = :e.parcelEventId, created_at = :e.createdAt, stav_objednavky_abra_id = :e.stavObjednavkyAbraId, stav_objednavky_code = :e.stavObjednavkyCode, status_code = :e.statusCode, status_description = :e.statusDescription, service_code = :e.serviceCode, processed_at = :e.processedAt, date_created = :e.dateCreated "
+        + "order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, parcel_ident = :e.parcelIdent, parcel_event_id = :e.parcelEventId, created_at = :e.createdAt, stav_objednavky_abra_id = :e.stavObjednavkyAbraId, stav_objednavky_code = :e.stavObjednavkyCode, status_code = :e.statusCode, status_description = :e.statusDescription, service_code = :e.serviceCode, processed_at = :e.processedAt, date_created = :e.dateCreated "
         + "WHERE date_created = :byDateCreated")    
     int updateByDateCreated(@BindBean("e") DpdParcelStatusLogDomain e, @Bind("byDateCreated") Date byDateCreated);
                 
