@@ -242,23 +242,23 @@ int updateById(@BindBean("e") CommodityCategoryDomain e, @Bind("byId") Long byId
 int updateByUid(@BindBean("e") CommodityCategoryDomain e, @Bind("byUid") String byUid);
 
 /** Defined query name:update_by_commodity_id */
-@SqlUpdate("UPDATE data.commodity_category SET id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, category_id = :e.categoryId, date_updated = :e.dateUpdated, main = :e.main, date_created = :e.dateCreated WHERE commodity_id = :byCommodityId")
+@SqlUpdate("UPDATE data.commodity_category SET commodity_id = :e.commodityId, category_id = :e.categoryId, date_updated = :e.dateUpdated, main = :e.main, date_created = :e.dateCreated WHERE commodity_id = :byCommodityId")
 int updateByCommodityId(@BindBean("e") CommodityCategoryDomain e, @Bind("byCommodityId") Long byCommodityId);
 
 /** Defined query name:update_by_category_id */
-@SqlUpdate("UPDATE data.commodity_category SET id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, category_id = :e.categoryId, date_updated = :e.dateUpdated, main = :e.main, date_created = :e.dateCreated WHERE category_id = :byCategoryId")
+@SqlUpdate("UPDATE data.commodity_category SET commodity_id = :e.commodityId, category_id = :e.categoryId, date_updated = :e.dateUpdated, main = :e.main, date_created = :e.dateCreated WHERE category_id = :byCategoryId")
 int updateByCategoryId(@BindBean("e") CommodityCategoryDomain e, @Bind("byCategoryId") Long byCategoryId);
 
 /** Defined query name:update_by_date_updated */
-@SqlUpdate("UPDATE data.commodity_category SET id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, category_id = :e.categoryId, date_updated = :e.dateUpdated, main = :e.main, date_created = :e.dateCreated WHERE date_updated = :byDateUpdated")
+@SqlUpdate("UPDATE data.commodity_category SET commodity_id = :e.commodityId, category_id = :e.categoryId, date_updated = :e.dateUpdated, main = :e.main, date_created = :e.dateCreated WHERE date_updated = :byDateUpdated")
 int updateByDateUpdated(@BindBean("e") CommodityCategoryDomain e, @Bind("byDateUpdated") Date byDateUpdated);
 
 /** Defined query name:update_by_main */
-@SqlUpdate("UPDATE data.commodity_category SET id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, category_id = :e.categoryId, date_updated = :e.dateUpdated, main = :e.main, date_created = :e.dateCreated WHERE main = :byMain")
+@SqlUpdate("UPDATE data.commodity_category SET commodity_id = :e.commodityId, category_id = :e.categoryId, date_updated = :e.dateUpdated, main = :e.main, date_created = :e.dateCreated WHERE main = :byMain")
 int updateByMain(@BindBean("e") CommodityCategoryDomain e, @Bind("byMain") String byMain);
 
 /** Defined query name:update_by_date_created */
-@SqlUpdate("UPDATE data.commodity_category SET id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, category_id = :e.categoryId, date_updated = :e.dateUpdated, main = :e.main, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+@SqlUpdate("UPDATE data.commodity_category SET commodity_id = :e.commodityId, category_id = :e.categoryId, date_updated = :e.dateUpdated, main = :e.main, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
 int updateByDateCreated(@BindBean("e") CommodityCategoryDomain e, @Bind("byDateCreated") Date byDateCreated);
 
 /** Defined query name:delete_by_id */

@@ -1787,7 +1787,7 @@ public interface TargetCategoryDbiDao extends BaseDao {
     );
 
 	@SqlUpdate(
-        "UPDATE data.target_category SET id = :e.id, uid = :e.uid, target_id = :e.targetId, source = :e.source, disabled = :e.disabled, ord = :e.ord, external_record_id = :e.externalRecordId, external_record_parent_id = :e.externalRecordParentId, mall_id = :e.mallId, language_name = :e.languageName, parent_category_id = :e.parentCategoryId, depth = :e.depth, ident = :e.ident, name = :e.name, alternative_name = :e.alternativeName, description = :e.description, alternative_description = :e.alternativeDescription, rank = :e.rank, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE target_id = :byTargetId"
+        "UPDATE data.target_category SET target_id = :e.targetId, source = :e.source, disabled = :e.disabled, ord = :e.ord, external_record_id = :e.externalRecordId, external_record_parent_id = :e.externalRecordParentId, mall_id = :e.mallId, language_name = :e.languageName, parent_category_id = :e.parentCategoryId, depth = :e.depth, ident = :e.ident, name = :e.name, alternative_name = :e.alternativeName, description = :e.description, alternative_description = :e.alternativeDescription, rank = :e.rank, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE target_id = :byTargetId"
     )
     int updateByTargetId(
         @BindBean("e") TargetCategoryDomain target,
@@ -1795,7 +1795,7 @@ public interface TargetCategoryDbiDao extends BaseDao {
     );
 
 	@SqlUpdate(
-        "UPDATE data.target_category SET id = :e.id, uid = :e.uid, target_id = :e.targetId, source = :e.source, disabled = :e.disabled, ord = :e.ord, external_record_id = :e.externalRecordId, external_record_parent_id = :e.externalRecordParentId, mall_id = :e.mallId, language_name = :e.languageName, parent_category_id = :e.parentCategoryId, depth = :e.depth, ident = :e.ident, name = :e.name, alternative_name = :e.alternativeName, description = :e.description, alternative_description = :e.alternativeDescription, rank = :e.rank, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE source = :bySource"
+        "UPDATE data.target_category SET target_id = :e.targetId, source = :e.source, disabled = :e.disabled, ord = :e.ord, external_record_id = :e.externalRecordId, external_record_parent_id = :e.externalRecordParentId, mall_id = :e.mallId, language_name = :e.languageName, parent_category_id = :e.parentCategoryId, depth = :e.depth, ident = :e.ident, name = :e.name, alternative_name = :e.alternativeName, description = :e.description, alternative_description = :e.alternativeDescription, rank = :e.rank, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE source = :bySource"
     )
     int updateBySource(
         @BindBean("e") TargetCategoryDomain target,
@@ -1803,7 +1803,7 @@ public interface TargetCategoryDbiDao extends BaseDao {
     );
 
 	@SqlUpdate(
-        "UPDATE data.target_category SET id = :e.id, uid = :e.uid, target_id = :e.targetId, source = :e.source, disabled = :e.disabled, ord = :e.ord, external_record_id = :e.externalRecordId, external_record_parent_id = :e.externalRecordParentId, mall_id = :e.mallId, language_name = :e.languageName, parent_category_id = :e.parentCategoryId, depth = :e.depth, ident = :e.ident, name = :e.name, alternative_name = :e.alternativeName, description = :e.description, alternative_description = :e.alternativeDescription, rank = :e.rank, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE disabled = :byDisabled"
+        "UPDATE data.target_category SET target_id = :e.targetId, source = :e.source, disabled = :e.disabled, ord = :e.ord, external_record_id = :e.externalRecordId, external_record_parent_id = :e.externalRecordParentId, mall_id = :e.mallId, language_name = :e.languageName, parent_category_id = :e.parentCategoryId, depth = :e.depth, ident = :e.ident, name = :e.name, alternative_name = :e.alternativeName, description = :e.description, alternative_description = :e.alternativeDescription, rank = :e.rank, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE disabled = :byDisabled"
     )
     int updateByDisabled(
         @BindBean("e") TargetCategoryDomain target,
@@ -1811,7 +1811,7 @@ public interface TargetCategoryDbiDao extends BaseDao {
     );
 
 	@SqlUpdate(
-        "UPDATE data.target_category SET id = :e.id, uid = :e.uid, target_id = :e.targetId, source = :e.source, disabled = :e.disabled, ord = :e.ord, external_record_id = :e.externalRecordId, external_record_parent_id = :e.externalRecordParentId, mall_id = :e.mallId, language_name = :e.languageName, parent_category_id = :e.parentCategoryId, depth = :e.depth, ident = :e.ident, name = :e.name, alternative_name = :e.alternativeName, description = :e.description, alternative_description = :e.alternativeDescription, rank = :e.rank, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE ord = :byOrd"
+        "UPDATE data.target_category SET target_id = :e.targetId, source = :e.source, disabled = :e.disabled, ord = :e.ord, external_record_id = :e.externalRecordId, external_record_parent_id = :e.externalRecordParentId, mall_id = :e.mallId, language_name = :e.languageName, parent_category_id = :e.parentCategoryId, depth = :e.depth, ident = :e.ident, name = :e.name, alternative_name = :e.alternativeName, description = :e.description, alternative_description = :e.alternativeDescription, rank = :e.rank, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE ord = :byOrd"
     )
     int updateByOrd(
         @BindBean("e") TargetCategoryDomain target,
@@ -1819,7 +1819,7 @@ public interface TargetCategoryDbiDao extends BaseDao {
     );
 
 	@SqlUpdate(
-        "UPDATE data.target_category SET id = :e.id, uid = :e.uid, target_id = :e.targetId, source = :e.source, disabled = :e.disabled, ord = :e.ord, external_record_id = :e.externalRecordId, external_record_parent_id = :e.externalRecordParentId, mall_id = :e.mallId, language_name = :e.languageName, parent_category_id = :e.parentCategoryId, depth = :e.depth, ident = :e.ident, name = :e.name, alternative_name = :e.alternativeName, description = :e.description, alternative_description = :e.alternativeDescription, rank = :e.rank, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE external_record_id = :byExternalRecordId"
+        "UPDATE data.target_category SET target_id = :e.targetId, source = :e.source, disabled = :e.disabled, ord = :e.ord, external_record_id = :e.externalRecordId, external_record_parent_id = :e.externalRecordParentId, mall_id = :e.mallId, language_name = :e.languageName, parent_category_id = :e.parentCategoryId, depth = :e.depth, ident = :e.ident, name = :e.name, alternative_name = :e.alternativeName, description = :e.description, alternative_description = :e.alternativeDescription, rank = :e.rank, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE external_record_id = :byExternalRecordId"
     )
     int updateByExternalRecordId(
         @BindBean("e") TargetCategoryDomain target,
@@ -1827,7 +1827,7 @@ public interface TargetCategoryDbiDao extends BaseDao {
     );
 
 	@SqlUpdate(
-        "UPDATE data.target_category SET id = :e.id, uid = :e.uid, target_id = :e.targetId, source = :e.source, disabled = :e.disabled, ord = :e.ord, external_record_id = :e.externalRecordId, external_record_parent_id = :e.externalRecordParentId, mall_id = :e.mallId, language_name = :e.languageName, parent_category_id = :e.parentCategoryId, depth = :e.depth, ident = :e.ident, name = :e.name, alternative_name = :e.alternativeName, description = :e.description, alternative_description = :e.alternativeDescription, rank = :e.rank, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE external_record_parent_id = :byExternalRecordParentId"
+        "UPDATE data.target_category SET target_id = :e.targetId, source = :e.source, disabled = :e.disabled, ord = :e.ord, external_record_id = :e.externalRecordId, external_record_parent_id = :e.externalRecordParentId, mall_id = :e.mallId, language_name = :e.languageName, parent_category_id = :e.parentCategoryId, depth = :e.depth, ident = :e.ident, name = :e.name, alternative_name = :e.alternativeName, description = :e.description, alternative_description = :e.alternativeDescription, rank = :e.rank, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE external_record_parent_id = :byExternalRecordParentId"
     )
     int updateByExternalRecordParentId(
         @BindBean("e") TargetCategoryDomain target,
@@ -1835,7 +1835,7 @@ public interface TargetCategoryDbiDao extends BaseDao {
     );
 
 	@SqlUpdate(
-        "UPDATE data.target_category SET id = :e.id, uid = :e.uid, target_id = :e.targetId, source = :e.source, disabled = :e.disabled, ord = :e.ord, external_record_id = :e.externalRecordId, external_record_parent_id = :e.externalRecordParentId, mall_id = :e.mallId, language_name = :e.languageName, parent_category_id = :e.parentCategoryId, depth = :e.depth, ident = :e.ident, name = :e.name, alternative_name = :e.alternativeName, description = :e.description, alternative_description = :e.alternativeDescription, rank = :e.rank, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE mall_id = :byMallId"
+        "UPDATE data.target_category SET target_id = :e.targetId, source = :e.source, disabled = :e.disabled, ord = :e.ord, external_record_id = :e.externalRecordId, external_record_parent_id = :e.externalRecordParentId, mall_id = :e.mallId, language_name = :e.languageName, parent_category_id = :e.parentCategoryId, depth = :e.depth, ident = :e.ident, name = :e.name, alternative_name = :e.alternativeName, description = :e.description, alternative_description = :e.alternativeDescription, rank = :e.rank, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE mall_id = :byMallId"
     )
     int updateByMallId(
         @BindBean("e") TargetCategoryDomain target,
@@ -1843,7 +1843,7 @@ public interface TargetCategoryDbiDao extends BaseDao {
     );
 
 	@SqlUpdate(
-        "UPDATE data.target_category SET id = :e.id, uid = :e.uid, target_id = :e.targetId, source = :e.source, disabled = :e.disabled, ord = :e.ord, external_record_id = :e.externalRecordId, external_record_parent_id = :e.externalRecordParentId, mall_id = :e.mallId, language_name = :e.languageName, parent_category_id = :e.parentCategoryId, depth = :e.depth, ident = :e.ident, name = :e.name, alternative_name = :e.alternativeName, description = :e.description, alternative_description = :e.alternativeDescription, rank = :e.rank, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE language_name = :byLanguageName"
+        "UPDATE data.target_category SET target_id = :e.targetId, source = :e.source, disabled = :e.disabled, ord = :e.ord, external_record_id = :e.externalRecordId, external_record_parent_id = :e.externalRecordParentId, mall_id = :e.mallId, language_name = :e.languageName, parent_category_id = :e.parentCategoryId, depth = :e.depth, ident = :e.ident, name = :e.name, alternative_name = :e.alternativeName, description = :e.description, alternative_description = :e.alternativeDescription, rank = :e.rank, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE language_name = :byLanguageName"
     )
     int updateByLanguageName(
         @BindBean("e") TargetCategoryDomain target,
@@ -1851,7 +1851,7 @@ public interface TargetCategoryDbiDao extends BaseDao {
     );
 
 	@SqlUpdate(
-        "UPDATE data.target_category SET id = :e.id, uid = :e.uid, target_id = :e.targetId, source = :e.source, disabled = :e.disabled, ord = :e.ord, external_record_id = :e.externalRecordId, external_record_parent_id = :e.externalRecordParentId, mall_id = :e.mallId, language_name = :e.languageName, parent_category_id = :e.parentCategoryId, depth = :e.depth, ident = :e.ident, name = :e.name, alternative_name = :e.alternativeName, description = :e.description, alternative_description = :e.alternativeDescription, rank = :e.rank, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE parent_category_id = :byParentCategoryId"
+        "UPDATE data.target_category SET target_id = :e.targetId, source = :e.source, disabled = :e.disabled, ord = :e.ord, external_record_id = :e.externalRecordId, external_record_parent_id = :e.externalRecordParentId, mall_id = :e.mallId, language_name = :e.languageName, parent_category_id = :e.parentCategoryId, depth = :e.depth, ident = :e.ident, name = :e.name, alternative_name = :e.alternativeName, description = :e.description, alternative_description = :e.alternativeDescription, rank = :e.rank, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE parent_category_id = :byParentCategoryId"
     )
     int updateByParentCategoryId(
         @BindBean("e") TargetCategoryDomain target,
@@ -1859,7 +1859,7 @@ public interface TargetCategoryDbiDao extends BaseDao {
     );
 
 	@SqlUpdate(
-        "UPDATE data.target_category SET id = :e.id, uid = :e.uid, target_id = :e.targetId, source = :e.source, disabled = :e.disabled, ord = :e.ord, external_record_id = :e.externalRecordId, external_record_parent_id = :e.externalRecordParentId, mall_id = :e.mallId, language_name = :e.languageName, parent_category_id = :e.parentCategoryId, depth = :e.depth, ident = :e.ident, name = :e.name, alternative_name = :e.alternativeName, description = :e.description, alternative_description = :e.alternativeDescription, rank = :e.rank, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE depth = :byDepth"
+        "UPDATE data.target_category SET target_id = :e.targetId, source = :e.source, disabled = :e.disabled, ord = :e.ord, external_record_id = :e.externalRecordId, external_record_parent_id = :e.externalRecordParentId, mall_id = :e.mallId, language_name = :e.languageName, parent_category_id = :e.parentCategoryId, depth = :e.depth, ident = :e.ident, name = :e.name, alternative_name = :e.alternativeName, description = :e.description, alternative_description = :e.alternativeDescription, rank = :e.rank, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE depth = :byDepth"
     )
     int updateByDepth(
         @BindBean("e") TargetCategoryDomain target,
@@ -1867,7 +1867,7 @@ public interface TargetCategoryDbiDao extends BaseDao {
     );
 
 	@SqlUpdate(
-        "UPDATE data.target_category SET id = :e.id, uid = :e.uid, target_id = :e.targetId, source = :e.source, disabled = :e.disabled, ord = :e.ord, external_record_id = :e.externalRecordId, external_record_parent_id = :e.externalRecordParentId, mall_id = :e.mallId, language_name = :e.languageName, parent_category_id = :e.parentCategoryId, depth = :e.depth, ident = :e.ident, name = :e.name, alternative_name = :e.alternativeName, description = :e.description, alternative_description = :e.alternativeDescription, rank = :e.rank, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE ident = :byIdent"
+        "UPDATE data.target_category SET target_id = :e.targetId, source = :e.source, disabled = :e.disabled, ord = :e.ord, external_record_id = :e.externalRecordId, external_record_parent_id = :e.externalRecordParentId, mall_id = :e.mallId, language_name = :e.languageName, parent_category_id = :e.parentCategoryId, depth = :e.depth, ident = :e.ident, name = :e.name, alternative_name = :e.alternativeName, description = :e.description, alternative_description = :e.alternativeDescription, rank = :e.rank, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE ident = :byIdent"
     )
     int updateByIdent(
         @BindBean("e") TargetCategoryDomain target,
@@ -1875,7 +1875,7 @@ public interface TargetCategoryDbiDao extends BaseDao {
     );
 
 	@SqlUpdate(
-        "UPDATE data.target_category SET id = :e.id, uid = :e.uid, target_id = :e.targetId, source = :e.source, disabled = :e.disabled, ord = :e.ord, external_record_id = :e.externalRecordId, external_record_parent_id = :e.externalRecordParentId, mall_id = :e.mallId, language_name = :e.languageName, parent_category_id = :e.parentCategoryId, depth = :e.depth, ident = :e.ident, name = :e.name, alternative_name = :e.alternativeName, description = :e.description, alternative_description = :e.alternativeDescription, rank = :e.rank, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE name = :byName"
+        "UPDATE data.target_category SET target_id = :e.targetId, source = :e.source, disabled = :e.disabled, ord = :e.ord, external_record_id = :e.externalRecordId, external_record_parent_id = :e.externalRecordParentId, mall_id = :e.mallId, language_name = :e.languageName, parent_category_id = :e.parentCategoryId, depth = :e.depth, ident = :e.ident, name = :e.name, alternative_name = :e.alternativeName, description = :e.description, alternative_description = :e.alternativeDescription, rank = :e.rank, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE name = :byName"
     )
     int updateByName(
         @BindBean("e") TargetCategoryDomain target,
@@ -1883,7 +1883,7 @@ public interface TargetCategoryDbiDao extends BaseDao {
     );
 
 	@SqlUpdate(
-        "UPDATE data.target_category SET id = :e.id, uid = :e.uid, target_id = :e.targetId, source = :e.source, disabled = :e.disabled, ord = :e.ord, external_record_id = :e.externalRecordId, external_record_parent_id = :e.externalRecordParentId, mall_id = :e.mallId, language_name = :e.languageName, parent_category_id = :e.parentCategoryId, depth = :e.depth, ident = :e.ident, name = :e.name, alternative_name = :e.alternativeName, description = :e.description, alternative_description = :e.alternativeDescription, rank = :e.rank, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE alternative_name = :byAlternativeName"
+        "UPDATE data.target_category SET target_id = :e.targetId, source = :e.source, disabled = :e.disabled, ord = :e.ord, external_record_id = :e.externalRecordId, external_record_parent_id = :e.externalRecordParentId, mall_id = :e.mallId, language_name = :e.languageName, parent_category_id = :e.parentCategoryId, depth = :e.depth, ident = :e.ident, name = :e.name, alternative_name = :e.alternativeName, description = :e.description, alternative_description = :e.alternativeDescription, rank = :e.rank, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE alternative_name = :byAlternativeName"
     )
     int updateByAlternativeName(
         @BindBean("e") TargetCategoryDomain target,
@@ -1891,7 +1891,7 @@ public interface TargetCategoryDbiDao extends BaseDao {
     );
 
 	@SqlUpdate(
-        "UPDATE data.target_category SET id = :e.id, uid = :e.uid, target_id = :e.targetId, source = :e.source, disabled = :e.disabled, ord = :e.ord, external_record_id = :e.externalRecordId, external_record_parent_id = :e.externalRecordParentId, mall_id = :e.mallId, language_name = :e.languageName, parent_category_id = :e.parentCategoryId, depth = :e.depth, ident = :e.ident, name = :e.name, alternative_name = :e.alternativeName, description = :e.description, alternative_description = :e.alternativeDescription, rank = :e.rank, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE description = :byDescription"
+        "UPDATE data.target_category SET target_id = :e.targetId, source = :e.source, disabled = :e.disabled, ord = :e.ord, external_record_id = :e.externalRecordId, external_record_parent_id = :e.externalRecordParentId, mall_id = :e.mallId, language_name = :e.languageName, parent_category_id = :e.parentCategoryId, depth = :e.depth, ident = :e.ident, name = :e.name, alternative_name = :e.alternativeName, description = :e.description, alternative_description = :e.alternativeDescription, rank = :e.rank, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE description = :byDescription"
     )
     int updateByDescription(
         @BindBean("e") TargetCategoryDomain target,
@@ -1899,7 +1899,7 @@ public interface TargetCategoryDbiDao extends BaseDao {
     );
 
 	@SqlUpdate(
-        "UPDATE data.target_category SET id = :e.id, uid = :e.uid, target_id = :e.targetId, source = :e.source, disabled = :e.disabled, ord = :e.ord, external_record_id = :e.externalRecordId, external_record_parent_id = :e.externalRecordParentId, mall_id = :e.mallId, language_name = :e.languageName, parent_category_id = :e.parentCategoryId, depth = :e.depth, ident = :e.ident, name = :e.name, alternative_name = :e.alternativeName, description = :e.description, alternative_description = :e.alternativeDescription, rank = :e.rank, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE alternative_description = :byAlternativeDescription"
+        "UPDATE data.target_category SET target_id = :e.targetId, source = :e.source, disabled = :e.disabled, ord = :e.ord, external_record_id = :e.externalRecordId, external_record_parent_id = :e.externalRecordParentId, mall_id = :e.mallId, language_name = :e.languageName, parent_category_id = :e.parentCategoryId, depth = :e.depth, ident = :e.ident, name = :e.name, alternative_name = :e.alternativeName, description = :e.description, alternative_description = :e.alternativeDescription, rank = :e.rank, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE alternative_description = :byAlternativeDescription"
     )
     int updateByAlternativeDescription(
         @BindBean("e") TargetCategoryDomain target,
@@ -1907,7 +1907,7 @@ public interface TargetCategoryDbiDao extends BaseDao {
     );
 
 	@SqlUpdate(
-        "UPDATE data.target_category SET id = :e.id, uid = :e.uid, target_id = :e.targetId, source = :e.source, disabled = :e.disabled, ord = :e.ord, external_record_id = :e.externalRecordId, external_record_parent_id = :e.externalRecordParentId, mall_id = :e.mallId, language_name = :e.languageName, parent_category_id = :e.parentCategoryId, depth = :e.depth, ident = :e.ident, name = :e.name, alternative_name = :e.alternativeName, description = :e.description, alternative_description = :e.alternativeDescription, rank = :e.rank, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE rank = :byRank"
+        "UPDATE data.target_category SET target_id = :e.targetId, source = :e.source, disabled = :e.disabled, ord = :e.ord, external_record_id = :e.externalRecordId, external_record_parent_id = :e.externalRecordParentId, mall_id = :e.mallId, language_name = :e.languageName, parent_category_id = :e.parentCategoryId, depth = :e.depth, ident = :e.ident, name = :e.name, alternative_name = :e.alternativeName, description = :e.description, alternative_description = :e.alternativeDescription, rank = :e.rank, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE rank = :byRank"
     )
     int updateByRank(
         @BindBean("e") TargetCategoryDomain target,
@@ -1915,7 +1915,7 @@ public interface TargetCategoryDbiDao extends BaseDao {
     );
 
 	@SqlUpdate(
-        "UPDATE data.target_category SET id = :e.id, uid = :e.uid, target_id = :e.targetId, source = :e.source, disabled = :e.disabled, ord = :e.ord, external_record_id = :e.externalRecordId, external_record_parent_id = :e.externalRecordParentId, mall_id = :e.mallId, language_name = :e.languageName, parent_category_id = :e.parentCategoryId, depth = :e.depth, ident = :e.ident, name = :e.name, alternative_name = :e.alternativeName, description = :e.description, alternative_description = :e.alternativeDescription, rank = :e.rank, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE meta_title = :byMetaTitle"
+        "UPDATE data.target_category SET target_id = :e.targetId, source = :e.source, disabled = :e.disabled, ord = :e.ord, external_record_id = :e.externalRecordId, external_record_parent_id = :e.externalRecordParentId, mall_id = :e.mallId, language_name = :e.languageName, parent_category_id = :e.parentCategoryId, depth = :e.depth, ident = :e.ident, name = :e.name, alternative_name = :e.alternativeName, description = :e.description, alternative_description = :e.alternativeDescription, rank = :e.rank, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE meta_title = :byMetaTitle"
     )
     int updateByMetaTitle(
         @BindBean("e") TargetCategoryDomain target,
@@ -1923,7 +1923,7 @@ public interface TargetCategoryDbiDao extends BaseDao {
     );
 
 	@SqlUpdate(
-        "UPDATE data.target_category SET id = :e.id, uid = :e.uid, target_id = :e.targetId, source = :e.source, disabled = :e.disabled, ord = :e.ord, external_record_id = :e.externalRecordId, external_record_parent_id = :e.externalRecordParentId, mall_id = :e.mallId, language_name = :e.languageName, parent_category_id = :e.parentCategoryId, depth = :e.depth, ident = :e.ident, name = :e.name, alternative_name = :e.alternativeName, description = :e.description, alternative_description = :e.alternativeDescription, rank = :e.rank, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE meta_description = :byMetaDescription"
+        "UPDATE data.target_category SET target_id = :e.targetId, source = :e.source, disabled = :e.disabled, ord = :e.ord, external_record_id = :e.externalRecordId, external_record_parent_id = :e.externalRecordParentId, mall_id = :e.mallId, language_name = :e.languageName, parent_category_id = :e.parentCategoryId, depth = :e.depth, ident = :e.ident, name = :e.name, alternative_name = :e.alternativeName, description = :e.description, alternative_description = :e.alternativeDescription, rank = :e.rank, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE meta_description = :byMetaDescription"
     )
     int updateByMetaDescription(
         @BindBean("e") TargetCategoryDomain target,
@@ -1931,7 +1931,7 @@ public interface TargetCategoryDbiDao extends BaseDao {
     );
 
 	@SqlUpdate(
-        "UPDATE data.target_category SET id = :e.id, uid = :e.uid, target_id = :e.targetId, source = :e.source, disabled = :e.disabled, ord = :e.ord, external_record_id = :e.externalRecordId, external_record_parent_id = :e.externalRecordParentId, mall_id = :e.mallId, language_name = :e.languageName, parent_category_id = :e.parentCategoryId, depth = :e.depth, ident = :e.ident, name = :e.name, alternative_name = :e.alternativeName, description = :e.description, alternative_description = :e.alternativeDescription, rank = :e.rank, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE meta_key_words = :byMetaKeyWords"
+        "UPDATE data.target_category SET target_id = :e.targetId, source = :e.source, disabled = :e.disabled, ord = :e.ord, external_record_id = :e.externalRecordId, external_record_parent_id = :e.externalRecordParentId, mall_id = :e.mallId, language_name = :e.languageName, parent_category_id = :e.parentCategoryId, depth = :e.depth, ident = :e.ident, name = :e.name, alternative_name = :e.alternativeName, description = :e.description, alternative_description = :e.alternativeDescription, rank = :e.rank, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE meta_key_words = :byMetaKeyWords"
     )
     int updateByMetaKeyWords(
         @BindBean("e") TargetCategoryDomain target,
@@ -1939,7 +1939,7 @@ public interface TargetCategoryDbiDao extends BaseDao {
     );
 
 	@SqlUpdate(
-        "UPDATE data.target_category SET id = :e.id, uid = :e.uid, target_id = :e.targetId, source = :e.source, disabled = :e.disabled, ord = :e.ord, external_record_id = :e.externalRecordId, external_record_parent_id = :e.externalRecordParentId, mall_id = :e.mallId, language_name = :e.languageName, parent_category_id = :e.parentCategoryId, depth = :e.depth, ident = :e.ident, name = :e.name, alternative_name = :e.alternativeName, description = :e.description, alternative_description = :e.alternativeDescription, rank = :e.rank, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE enabled = :byEnabled"
+        "UPDATE data.target_category SET target_id = :e.targetId, source = :e.source, disabled = :e.disabled, ord = :e.ord, external_record_id = :e.externalRecordId, external_record_parent_id = :e.externalRecordParentId, mall_id = :e.mallId, language_name = :e.languageName, parent_category_id = :e.parentCategoryId, depth = :e.depth, ident = :e.ident, name = :e.name, alternative_name = :e.alternativeName, description = :e.description, alternative_description = :e.alternativeDescription, rank = :e.rank, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE enabled = :byEnabled"
     )
     int updateByEnabled(
         @BindBean("e") TargetCategoryDomain target,
@@ -1947,7 +1947,7 @@ public interface TargetCategoryDbiDao extends BaseDao {
     );
 
 	@SqlUpdate(
-        "UPDATE data.target_category SET id = :e.id, uid = :e.uid, target_id = :e.targetId, source = :e.source, disabled = :e.disabled, ord = :e.ord, external_record_id = :e.externalRecordId, external_record_parent_id = :e.externalRecordParentId, mall_id = :e.mallId, language_name = :e.languageName, parent_category_id = :e.parentCategoryId, depth = :e.depth, ident = :e.ident, name = :e.name, alternative_name = :e.alternativeName, description = :e.description, alternative_description = :e.alternativeDescription, rank = :e.rank, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_updated = :byDateUpdated"
+        "UPDATE data.target_category SET target_id = :e.targetId, source = :e.source, disabled = :e.disabled, ord = :e.ord, external_record_id = :e.externalRecordId, external_record_parent_id = :e.externalRecordParentId, mall_id = :e.mallId, language_name = :e.languageName, parent_category_id = :e.parentCategoryId, depth = :e.depth, ident = :e.ident, name = :e.name, alternative_name = :e.alternativeName, description = :e.description, alternative_description = :e.alternativeDescription, rank = :e.rank, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_updated = :byDateUpdated"
     )
     int updateByDateUpdated(
         @BindBean("e") TargetCategoryDomain target,
@@ -1955,7 +1955,7 @@ public interface TargetCategoryDbiDao extends BaseDao {
     );
 
 	@SqlUpdate(
-        "UPDATE data.target_category SET id = :e.id, uid = :e.uid, target_id = :e.targetId, source = :e.source, disabled = :e.disabled, ord = :e.ord, external_record_id = :e.externalRecordId, external_record_parent_id = :e.externalRecordParentId, mall_id = :e.mallId, language_name = :e.languageName, parent_category_id = :e.parentCategoryId, depth = :e.depth, ident = :e.ident, name = :e.name, alternative_name = :e.alternativeName, description = :e.description, alternative_description = :e.alternativeDescription, rank = :e.rank, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote"
+        "UPDATE data.target_category SET target_id = :e.targetId, source = :e.source, disabled = :e.disabled, ord = :e.ord, external_record_id = :e.externalRecordId, external_record_parent_id = :e.externalRecordParentId, mall_id = :e.mallId, language_name = :e.languageName, parent_category_id = :e.parentCategoryId, depth = :e.depth, ident = :e.ident, name = :e.name, alternative_name = :e.alternativeName, description = :e.description, alternative_description = :e.alternativeDescription, rank = :e.rank, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote"
     )
     int updateByNote(
         @BindBean("e") TargetCategoryDomain target,
@@ -1963,7 +1963,7 @@ public interface TargetCategoryDbiDao extends BaseDao {
     );
 
 	@SqlUpdate(
-        "UPDATE data.target_category SET id = :e.id, uid = :e.uid, target_id = :e.targetId, source = :e.source, disabled = :e.disabled, ord = :e.ord, external_record_id = :e.externalRecordId, external_record_parent_id = :e.externalRecordParentId, mall_id = :e.mallId, language_name = :e.languageName, parent_category_id = :e.parentCategoryId, depth = :e.depth, ident = :e.ident, name = :e.name, alternative_name = :e.alternativeName, description = :e.description, alternative_description = :e.alternativeDescription, rank = :e.rank, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated"
+        "UPDATE data.target_category SET target_id = :e.targetId, source = :e.source, disabled = :e.disabled, ord = :e.ord, external_record_id = :e.externalRecordId, external_record_parent_id = :e.externalRecordParentId, mall_id = :e.mallId, language_name = :e.languageName, parent_category_id = :e.parentCategoryId, depth = :e.depth, ident = :e.ident, name = :e.name, alternative_name = :e.alternativeName, description = :e.description, alternative_description = :e.alternativeDescription, rank = :e.rank, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated"
     )
     int updateByDateCreated(
         @BindBean("e") TargetCategoryDomain target,

@@ -255,22 +255,22 @@ public interface TargetCommodityCategoryDbiDao extends BaseDao {
   @SqlUpdate("UPDATE data.target_commodity_category SET id = :e.id, uid = :e.uid, target_commodity_id = :e.targetCommodityId, target_category_id = :e.targetCategoryId, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE uid = :byUid")
   int updateByUid(@BindBean("e") TargetCommodityCategoryDomain entity, @Bind("byUid") String uid);
 
-  @SqlUpdate("UPDATE data.target_commodity_category SET id = :e.id, uid = :e.uid, target_commodity_id = :e.targetCommodityId, target_category_id = :e.targetCategoryId, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE target_commodity_id = :byTargetCommodityId")
+  @SqlUpdate("UPDATE data.target_commodity_category SET target_commodity_id = :e.targetCommodityId, target_category_id = :e.targetCategoryId, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE target_commodity_id = :byTargetCommodityId")
   int updateByTargetCommodityId(@BindBean("e") TargetCommodityCategoryDomain entity, @Bind("byTargetCommodityId") Long targetCommodityId);
 
-  @SqlUpdate("UPDATE data.target_commodity_category SET id = :e.id, uid = :e.uid, target_commodity_id = :e.targetCommodityId, target_category_id = :e.targetCategoryId, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE target_category_id = :byTargetCategoryId")
+  @SqlUpdate("UPDATE data.target_commodity_category SET target_commodity_id = :e.targetCommodityId, target_category_id = :e.targetCategoryId, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE target_category_id = :byTargetCategoryId")
   int updateByTargetCategoryId(@BindBean("e") TargetCommodityCategoryDomain entity, @Bind("byTargetCategoryId") Long targetCategoryId);
 
-  @SqlUpdate("UPDATE data.target_commodity_category SET id = :e.id, uid = :e.uid, target_commodity_id = :e.targetCommodityId, target_category_id = :e.targetCategoryId, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE mall_id = :byMallId")
+  @SqlUpdate("UPDATE data.target_commodity_category SET target_commodity_id = :e.targetCommodityId, target_category_id = :e.targetCategoryId, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE mall_id = :byMallId")
   int updateByMallId(@BindBean("e") TargetCommodityCategoryDomain entity, @Bind("byMallId") String mallId);
 
-  @SqlUpdate("UPDATE data.target_commodity_category SET id = :e.id, uid = :e.uid, target_commodity_id = :e.targetCommodityId, target_category_id = :e.targetCategoryId, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_updated = :byDateUpdated")
+  @SqlUpdate("UPDATE data.target_commodity_category SET target_commodity_id = :e.targetCommodityId, target_category_id = :e.targetCategoryId, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_updated = :byDateUpdated")
   int updateByDateUpdated(@BindBean("e") TargetCommodityCategoryDomain entity, @Bind("byDateUpdated") Date dateUpdated);
 
-  @SqlUpdate("UPDATE data.target_commodity_category SET id = :e.id, uid = :e.uid, target_commodity_id = :e.targetCommodityId, target_category_id = :e.targetCategoryId, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
+  @SqlUpdate("UPDATE data.target_commodity_category SET target_commodity_id = :e.targetCommodityId, target_category_id = :e.targetCategoryId, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
   int updateByNote(@BindBean("e") TargetCommodityCategoryDomain entity, @Bind("byNote") String note);
 
-  @SqlUpdate("UPDATE data.target_commodity_category SET id = :e.id, uid = :e.uid, target_commodity_id = :e.targetCommodityId, target_category_id = :e.targetCategoryId, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+  @SqlUpdate("UPDATE data.target_commodity_category SET target_commodity_id = :e.targetCommodityId, target_category_id = :e.targetCategoryId, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
   int updateByDateCreated(@BindBean("e") TargetCommodityCategoryDomain entity, @Bind("byDateCreated") Date dateCreated);
 
   @SqlUpdate("DELETE FROM data.target_commodity_category WHERE id = :id")

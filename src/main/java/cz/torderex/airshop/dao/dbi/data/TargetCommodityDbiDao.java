@@ -2557,10 +2557,10 @@ INSERT INTO data.target_commodity (source, abra_id, plu, code, shipping_weight, 
 
     /**
      * Rows are selected by source, which the code does not require to be unique. Each matching row
-     * receives every column from the entity, id and uid included. A null source updates no rows.
+     * receives every column from the entity, id and uid aside. A null source updates no rows.
      */
     @SqlUpdate("UPDATE data.target_commodity SET " +
-            "id = :e.id, uid = :e.uid, source = :e.source, abra_id = :e.abraId, plu = :e.plu, code = :e.code, " +
+            "source = :e.source, abra_id = :e.abraId, plu = :e.plu, code = :e.code, " +
             "shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, " +
             "disabled = :e.disabled, ord = :e.ord, manufacturer_id = :e.manufacturerId, " +
             "external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, " +
@@ -2583,7 +2583,7 @@ INSERT INTO data.target_commodity (source, abra_id, plu, code, shipping_weight, 
      * matched. Null updates no rows.
      */
     @SqlUpdate("UPDATE data.target_commodity SET " +
-            "id = :e.id, uid = :e.uid, source = :e.source, abra_id = :e.abraId, plu = :e.plu, code = :e.code, " +
+            "source = :e.source, abra_id = :e.abraId, plu = :e.plu, code = :e.code, " +
             "shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, " +
             "disabled = :e.disabled, ord = :e.ord, manufacturer_id = :e.manufacturerId, " +
             "external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, " +
@@ -2605,7 +2605,7 @@ INSERT INTO data.target_commodity (source, abra_id, plu, code, shipping_weight, 
      * keep. A null argument matches no rows.
      */
     @SqlUpdate("UPDATE data.target_commodity SET " +
-            "id = :e.id, uid = :e.uid, source = :e.source, abra_id = :e.abraId, plu = :e.plu, code = :e.code, " +
+            "source = :e.source, abra_id = :e.abraId, plu = :e.plu, code = :e.code, " +
             "shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, " +
             "disabled = :e.disabled, ord = :e.ord, manufacturer_id = :e.manufacturerId, " +
             "external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, " +
@@ -2627,7 +2627,7 @@ INSERT INTO data.target_commodity (source, abra_id, plu, code, shipping_weight, 
      * the same code get identical values. A null code updates nothing.
      */
     @SqlUpdate("UPDATE data.target_commodity SET " +
-            "id = :e.id, uid = :e.uid, source = :e.source, abra_id = :e.abraId, plu = :e.plu, code = :e.code, " +
+            "source = :e.source, abra_id = :e.abraId, plu = :e.plu, code = :e.code, " +
             "shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, " +
             "disabled = :e.disabled, ord = :e.ord, manufacturer_id = :e.manufacturerId, " +
             "external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, " +
@@ -2647,11 +2647,11 @@ INSERT INTO data.target_commodity (source, abra_id, plu, code, shipping_weight, 
     /**
      * shipping_weight is compared with = against a Double, so only an exact stored value matches.
      * 2.5 matches 2.5, but a stored 2.4999 does not. Every matching row gets the same full set of
-     * values from the entity, including id and uid. A null weight updates no rows, because = NULL
-     * never holds.
+     * values from the entity, apart from id and uid. A null weight updates no rows, because =
+     * NULL never holds.
      */
     @SqlUpdate("UPDATE data.target_commodity SET " +
-            "id = :e.id, uid = :e.uid, source = :e.source, abra_id = :e.abraId, plu = :e.plu, code = :e.code, " +
+            "source = :e.source, abra_id = :e.abraId, plu = :e.plu, code = :e.code, " +
             "shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, " +
             "disabled = :e.disabled, ord = :e.ord, manufacturer_id = :e.manufacturerId, " +
             "external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, " +
@@ -2673,7 +2673,7 @@ INSERT INTO data.target_commodity (source, abra_id, plu, code, shipping_weight, 
      * column, so a null there clears the key used for the lookup. A null argument matches no rows.
      */
     @SqlUpdate("UPDATE data.target_commodity SET " +
-            "id = :e.id, uid = :e.uid, source = :e.source, abra_id = :e.abraId, plu = :e.plu, code = :e.code, " +
+            "source = :e.source, abra_id = :e.abraId, plu = :e.plu, code = :e.code, " +
             "shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, " +
             "disabled = :e.disabled, ord = :e.ord, manufacturer_id = :e.manufacturerId, " +
             "external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, " +
@@ -2692,11 +2692,11 @@ INSERT INTO data.target_commodity (source, abra_id, plu, code, shipping_weight, 
 
     /**
      * disabled is a flag-like filter that many rows can share. Every one of them is overwritten
-     * with the same entity values, including id and uid, in a single statement. Check the returned
-     * count if exactly one row is expected. Null matches no rows.
+     * with the same entity values, apart from id and uid, in a single statement. Check the
+     * returned count if exactly one row is expected. Null matches no rows.
      */
     @SqlUpdate("UPDATE data.target_commodity SET " +
-            "id = :e.id, uid = :e.uid, source = :e.source, abra_id = :e.abraId, plu = :e.plu, code = :e.code, " +
+            "source = :e.source, abra_id = :e.abraId, plu = :e.plu, code = :e.code, " +
             "shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, " +
             "disabled = :e.disabled, ord = :e.ord, manufacturer_id = :e.manufacturerId, " +
             "external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, " +
@@ -2718,7 +2718,7 @@ INSERT INTO data.target_commodity (source, abra_id, plu, code, shipping_weight, 
      * can exceed 1. A null ord matches nothing under SQL's = NULL rule.
      */
     @SqlUpdate("UPDATE data.target_commodity SET " +
-            "id = :e.id, uid = :e.uid, source = :e.source, abra_id = :e.abraId, plu = :e.plu, code = :e.code, " +
+            "source = :e.source, abra_id = :e.abraId, plu = :e.plu, code = :e.code, " +
             "shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, " +
             "disabled = :e.disabled, ord = :e.ord, manufacturer_id = :e.manufacturerId, " +
             "external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, " +
@@ -2736,7 +2736,7 @@ INSERT INTO data.target_commodity (source, abra_id, plu, code, shipping_weight, 
     int updateByOrd(@BindBean("e") TargetCommodityDomain entity, @Bind("byOrd") Integer ord);
 
     @SqlUpdate("UPDATE data.target_commodity SET " +
-            "id = :e.id, uid = :e.uid, source = :e.source, abra_id = :e.abraId, plu = :e.plu, code = :e.code, " +
+            "source = :e.source, abra_id = :e.abraId, plu = :e.plu, code = :e.code, " +
             "shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, " +
             "disabled = :e.disabled, ord = :e.ord, manufacturer_id = :e.manufacturerId, " +
             "external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, " +
@@ -2758,7 +2758,7 @@ INSERT INTO data.target_commodity (source, abra_id, plu, code, shipping_weight, 
      * not only availability fields. A null id updates nothing.
      */
     @SqlUpdate("UPDATE data.target_commodity SET " +
-            "id = :e.id, uid = :e.uid, source = :e.source, abra_id = :e.abraId, plu = :e.plu, code = :e.code, " +
+            "source = :e.source, abra_id = :e.abraId, plu = :e.plu, code = :e.code, " +
             "shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, " +
             "disabled = :e.disabled, ord = :e.ord, manufacturer_id = :e.manufacturerId, " +
             "external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, " +
@@ -2777,10 +2777,10 @@ INSERT INTO data.target_commodity (source, abra_id, plu, code, shipping_weight, 
 
     /**
      * Every row carrying this external_charge_id is overwritten with all entity values, id and uid
-     * included. The count may be above 1. A null id updates nothing.
+     * aside. The count may be above 1. A null id updates nothing.
      */
     @SqlUpdate("UPDATE data.target_commodity SET " +
-            "id = :e.id, uid = :e.uid, source = :e.source, abra_id = :e.abraId, plu = :e.plu, code = :e.code, " +
+            "source = :e.source, abra_id = :e.abraId, plu = :e.plu, code = :e.code, " +
             "shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, " +
             "disabled = :e.disabled, ord = :e.ord, manufacturer_id = :e.manufacturerId, " +
             "external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, " +
@@ -2800,10 +2800,10 @@ INSERT INTO data.target_commodity (source, abra_id, plu, code, shipping_weight, 
     /**
      * vat is matched by exact equality on a Double, so a rate is only found if it was stored with
      * exactly the same value. All rows with that vat receive identical values from the entity,
-     * including id and uid. The count tells how many were rewritten. A null vat updates nothing.
+     * apart from id and uid. The count tells how many were rewritten. A null vat updates nothing.
      */
     @SqlUpdate("UPDATE data.target_commodity SET " +
-            "id = :e.id, uid = :e.uid, source = :e.source, abra_id = :e.abraId, plu = :e.plu, code = :e.code, " +
+            "source = :e.source, abra_id = :e.abraId, plu = :e.plu, code = :e.code, " +
             "shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, " +
             "disabled = :e.disabled, ord = :e.ord, manufacturer_id = :e.manufacturerId, " +
             "external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, " +
@@ -2821,16 +2821,15 @@ INSERT INTO data.target_commodity (source, abra_id, plu, code, shipping_weight, 
     int updateByVat(@BindBean("e") TargetCommodityDomain entity, @Bind("byVat") Double vat);
 
     /**
-     * Every method here writes all thirty-seven columns from the bean, including id, uid,
-     * date_created and date_updated, and none of them is filled in by the statement itself. A
+     * Every method here writes all columns from the bean but id and uid, including date_created
+     * and date_updated, and none of them is filled in by the statement itself. A
      * caller wanting a partial change must load the row and pass it back with only the intended
      * fields altered, because a bean property left null is written as NULL. The match value is
      * bound separately from the bean, so a row can be moved to a new key. With byLanguageName "cs"
      * and e.languageName "en", every row that held "cs" ends up holding "en". The return value is
      * the number of rows changed, and it is 0 when nothing matched.
      */
-    @SqlUpdate("UPDATE data.target_commodity SET id = :e.id,"
-            + " uid = :e.uid,"
+    @SqlUpdate("UPDATE data.target_commodity SET "
             + " source = :e.source,"
             + " abra_id = :e.abraId,"
             + " plu = :e.plu,"
@@ -2872,11 +2871,10 @@ INSERT INTO data.target_commodity (source, abra_id, plu, code, shipping_weight, 
 
     /**
      * Nothing here requires name to be unique. Every row with this name receives the same values,
-     * id and uid included. A null argument matches no row, not even rows whose name is NULL, and
+     * id and uid aside. A null argument matches no row, not even rows whose name is NULL, and
      * the call returns 0.
      */
-    @SqlUpdate("UPDATE data.target_commodity SET id = :e.id,"
-            + " uid = :e.uid,"
+    @SqlUpdate("UPDATE data.target_commodity SET "
             + " source = :e.source,"
             + " abra_id = :e.abraId,"
             + " plu = :e.plu,"
@@ -2921,8 +2919,7 @@ INSERT INTO data.target_commodity (source, abra_id, plu, code, shipping_weight, 
      * their old alternative name and give them a new one. A null argument matches no row and
      * returns 0.
      */
-    @SqlUpdate("UPDATE data.target_commodity SET id = :e.id,"
-            + " uid = :e.uid,"
+    @SqlUpdate("UPDATE data.target_commodity SET "
             + " source = :e.source,"
             + " abra_id = :e.abraId,"
             + " plu = :e.plu,"
@@ -2967,8 +2964,7 @@ INSERT INTO data.target_commodity (source, abra_id, plu, code, shipping_weight, 
      * character, not a wildcard. Only rows whose annotation equals the argument exactly are
      * rewritten, all with the same bean values. A null argument returns 0.
      */
-    @SqlUpdate("UPDATE data.target_commodity SET id = :e.id,"
-            + " uid = :e.uid,"
+    @SqlUpdate("UPDATE data.target_commodity SET "
             + " source = :e.source,"
             + " abra_id = :e.abraId,"
             + " plu = :e.plu,"
@@ -3013,8 +3009,7 @@ INSERT INTO data.target_commodity (source, abra_id, plu, code, shipping_weight, 
      * matches nothing. Every row with that exact text is overwritten with the same bean values. A
      * null argument returns 0.
      */
-    @SqlUpdate("UPDATE data.target_commodity SET id = :e.id,"
-            + " uid = :e.uid,"
+    @SqlUpdate("UPDATE data.target_commodity SET "
             + " source = :e.source,"
             + " abra_id = :e.abraId,"
             + " plu = :e.plu,"
@@ -3055,11 +3050,10 @@ INSERT INTO data.target_commodity (source, abra_id, plu, code, shipping_weight, 
             @Bind("byDescription") String byDescription);
 
     /**
-     * Every row with this exact meta title is overwritten, and all of them receive the same id and
-     * uid from the bean. A null argument returns 0.
+     * Every row with this exact meta title is overwritten, and all of them receive the same values
+     * from the bean. A null argument returns 0.
      */
-    @SqlUpdate("UPDATE data.target_commodity SET id = :e.id,"
-            + " uid = :e.uid,"
+    @SqlUpdate("UPDATE data.target_commodity SET "
             + " source = :e.source,"
             + " abra_id = :e.abraId,"
             + " plu = :e.plu,"
@@ -3103,8 +3097,7 @@ INSERT INTO data.target_commodity (source, abra_id, plu, code, shipping_weight, 
      * The match is on the full meta description text with =, and every matching row gets the same
      * bean values. A null argument returns 0.
      */
-    @SqlUpdate("UPDATE data.target_commodity SET id = :e.id,"
-            + " uid = :e.uid,"
+    @SqlUpdate("UPDATE data.target_commodity SET "
             + " source = :e.source,"
             + " abra_id = :e.abraId,"
             + " plu = :e.plu,"
@@ -3148,8 +3141,7 @@ INSERT INTO data.target_commodity (source, abra_id, plu, code, shipping_weight, 
      * The whole stored string is compared with =, so a single keyword from a list does not match.
      * A stored "beer, keg" is not matched by "beer". A null argument returns 0.
      */
-    @SqlUpdate("UPDATE data.target_commodity SET id = :e.id,"
-            + " uid = :e.uid,"
+    @SqlUpdate("UPDATE data.target_commodity SET "
             + " source = :e.source,"
             + " abra_id = :e.abraId,"
             + " plu = :e.plu,"
@@ -3193,8 +3185,7 @@ INSERT INTO data.target_commodity (source, abra_id, plu, code, shipping_weight, 
      * The whole path is compared, so a parent path does not match the rows below it. For example,
      * "a" does not match "a/b". A null argument returns 0.
      */
-    @SqlUpdate("UPDATE data.target_commodity SET id = :e.id,"
-            + " uid = :e.uid,"
+    @SqlUpdate("UPDATE data.target_commodity SET "
             + " source = :e.source,"
             + " abra_id = :e.abraId,"
             + " plu = :e.plu,"
@@ -3236,11 +3227,10 @@ INSERT INTO data.target_commodity (source, abra_id, plu, code, shipping_weight, 
 
     /**
      * Many rows usually share one enabled value, so a single call can rewrite all of them with the
-     * same bean. Afterwards every matched row carries identical values, including the same id and
+     * same bean. Afterwards every matched row carries identical values, apart from id and
      * uid. A null argument matches nothing and returns 0.
      */
-    @SqlUpdate("UPDATE data.target_commodity SET id = :e.id,"
-            + " uid = :e.uid,"
+    @SqlUpdate("UPDATE data.target_commodity SET "
             + " source = :e.source,"
             + " abra_id = :e.abraId,"
             + " plu = :e.plu,"
@@ -3282,11 +3272,11 @@ INSERT INTO data.target_commodity (source, abra_id, plu, code, shipping_weight, 
 
     /**
      * This matches every commodity with the given keg size, and all of them take the bean's
-     * values, including its id. Passing null does not reach rows whose commodity_keg_size_id is
-     * NULL, because the equality test is never true for NULL. In that case the call returns 0.
+     * values, apart from id and uid. Passing null does not reach rows whose
+     * commodity_keg_size_id is NULL, because the equality test is never true for NULL. In that
+     * case the call returns 0.
      */
-    @SqlUpdate("UPDATE data.target_commodity SET id = :e.id,"
-            + " uid = :e.uid,"
+    @SqlUpdate("UPDATE data.target_commodity SET "
             + " source = :e.source,"
             + " abra_id = :e.abraId,"
             + " plu = :e.plu,"
@@ -3332,8 +3322,7 @@ INSERT INTO data.target_commodity (source, abra_id, plu, code, shipping_weight, 
      * which does not equal 0.3. A null argument matches no row, because NULL = NULL is not true in
      * SQL, and the call returns 0.
      */
-    @SqlUpdate("UPDATE data.target_commodity SET id = :e.id,"
-            + " uid = :e.uid,"
+    @SqlUpdate("UPDATE data.target_commodity SET "
             + " source = :e.source,"
             + " abra_id = :e.abraId,"
             + " plu = :e.plu,"
@@ -3378,8 +3367,7 @@ INSERT INTO data.target_commodity (source, abra_id, plu, code, shipping_weight, 
      * value produced by arithmetic may not equal the stored one even when both print alike. A null
      * argument returns 0.
      */
-    @SqlUpdate("UPDATE data.target_commodity SET id = :e.id,"
-            + " uid = :e.uid,"
+    @SqlUpdate("UPDATE data.target_commodity SET "
             + " source = :e.source,"
             + " abra_id = :e.abraId,"
             + " plu = :e.plu,"
@@ -3424,8 +3412,7 @@ INSERT INTO data.target_commodity (source, abra_id, plu, code, shipping_weight, 
      * stored value in its last bits and then match nothing. That shows up as a return of 0, not as
      * an error. A null argument also returns 0.
      */
-    @SqlUpdate("UPDATE data.target_commodity SET id = :e.id,"
-            + " uid = :e.uid,"
+    @SqlUpdate("UPDATE data.target_commodity SET "
             + " source = :e.source,"
             + " abra_id = :e.abraId,"
             + " plu = :e.plu,"
@@ -3473,12 +3460,12 @@ INSERT INTO data.target_commodity (source, abra_id, plu, code, shipping_weight, 
      * cannot be reached through these methods.
      */
 	/**
-	 * Overwrites every column, id and date_created included, with the bean's current values, so a
-	 * null property writes NULL. Every row whose price_amount_sale_wholesale equals the argument
-	 * receives identical values, id among them. The match is plain SQL equality on the bound
+	 * Overwrites every column but id and uid, date_created included, with the bean's current
+	 * values, so a null property writes NULL. Every row whose price_amount_sale_wholesale equals
+	 * the argument receives identical values. The match is plain SQL equality on the bound
 	 * Double, with no tolerance, so only an exactly equal stored value qualifies.
 	 */
-	@SqlUpdate("UPDATE data.target_commodity SET id = :e.id, uid = :e.uid, source = :e.source, abra_id = :e.abraId, plu = :e.plu, code = :e.code, shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, disabled = :e.disabled, ord = :e.ord, manufacturer_id = :e.manufacturerId, external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, enabled = :e.enabled, commodity_keg_size_id = :e.commodityKegSizeId, price_amount_purchase_retail = :e.priceAmountPurchaseRetail, price_amount_purchase_wholesale = :e.priceAmountPurchaseWholesale, price_amount_sale_retail = :e.priceAmountSaleRetail, price_amount_sale_wholesale = :e.priceAmountSaleWholesale, volume = :e.volume, on_order = :e.onOrder, date_order = :e.dateOrder, date_delivery = :e.dateDelivery, auto_prolong = :e.autoProlong, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE price_amount_sale_wholesale = :byPriceAmountSaleWholesale")
+	@SqlUpdate("UPDATE data.target_commodity SET source = :e.source, abra_id = :e.abraId, plu = :e.plu, code = :e.code, shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, disabled = :e.disabled, ord = :e.ord, manufacturer_id = :e.manufacturerId, external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, enabled = :e.enabled, commodity_keg_size_id = :e.commodityKegSizeId, price_amount_purchase_retail = :e.priceAmountPurchaseRetail, price_amount_purchase_wholesale = :e.priceAmountPurchaseWholesale, price_amount_sale_retail = :e.priceAmountSaleRetail, price_amount_sale_wholesale = :e.priceAmountSaleWholesale, volume = :e.volume, on_order = :e.onOrder, date_order = :e.dateOrder, date_delivery = :e.dateDelivery, auto_prolong = :e.autoProlong, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE price_amount_sale_wholesale = :byPriceAmountSaleWholesale")
 	public int updateByPriceAmountSaleWholesale(
 		@BindBean("e") TargetCommodityDomain entity,
 		@Bind("byPriceAmountSaleWholesale") Double priceAmountSaleWholesale
@@ -3488,7 +3475,7 @@ INSERT INTO data.target_commodity (source, abra_id, plu, code, shipping_weight, 
 	 * Same full-row overwrite as the other updates. Rows are chosen by exact equality on the
 	 * Double volume.
 	 */
-	@SqlUpdate("UPDATE data.target_commodity SET id = :e.id, uid = :e.uid, source = :e.source, abra_id = :e.abraId, plu = :e.plu, code = :e.code, shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, disabled = :e.disabled, ord = :e.ord, manufacturer_id = :e.manufacturerId, external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, enabled = :e.enabled, commodity_keg_size_id = :e.commodityKegSizeId, price_amount_purchase_retail = :e.priceAmountPurchaseRetail, price_amount_purchase_wholesale = :e.priceAmountPurchaseWholesale, price_amount_sale_retail = :e.priceAmountSaleRetail, price_amount_sale_wholesale = :e.priceAmountSaleWholesale, volume = :e.volume, on_order = :e.onOrder, date_order = :e.dateOrder, date_delivery = :e.dateDelivery, auto_prolong = :e.autoProlong, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE volume = :byVolume")
+	@SqlUpdate("UPDATE data.target_commodity SET source = :e.source, abra_id = :e.abraId, plu = :e.plu, code = :e.code, shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, disabled = :e.disabled, ord = :e.ord, manufacturer_id = :e.manufacturerId, external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, enabled = :e.enabled, commodity_keg_size_id = :e.commodityKegSizeId, price_amount_purchase_retail = :e.priceAmountPurchaseRetail, price_amount_purchase_wholesale = :e.priceAmountPurchaseWholesale, price_amount_sale_retail = :e.priceAmountSaleRetail, price_amount_sale_wholesale = :e.priceAmountSaleWholesale, volume = :e.volume, on_order = :e.onOrder, date_order = :e.dateOrder, date_delivery = :e.dateDelivery, auto_prolong = :e.autoProlong, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE volume = :byVolume")
 	public int updateByVolume(
 		@BindBean("e") TargetCommodityDomain entity,
 		@Bind("byVolume") Double volume
@@ -3497,7 +3484,7 @@ INSERT INTO data.target_commodity (source, abra_id, plu, code, shipping_weight, 
 	/**
 	 * Same full-row overwrite. Every row with this on_order value is rewritten, not just one.
 	 */
-	@SqlUpdate("UPDATE data.target_commodity SET id = :e.id, uid = :e.uid, source = :e.source, abra_id = :e.abraId, plu = :e.plu, code = :e.code, shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, disabled = :e.disabled, ord = :e.ord, manufacturer_id = :e.manufacturerId, external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, enabled = :e.enabled, commodity_keg_size_id = :e.commodityKegSizeId, price_amount_purchase_retail = :e.priceAmountPurchaseRetail, price_amount_purchase_wholesale = :e.priceAmountPurchaseWholesale, price_amount_sale_retail = :e.priceAmountSaleRetail, price_amount_sale_wholesale = :e.priceAmountSaleWholesale, volume = :e.volume, on_order = :e.onOrder, date_order = :e.dateOrder, date_delivery = :e.dateDelivery, auto_prolong = :e.autoProlong, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE on_order = :byOnOrder")
+	@SqlUpdate("UPDATE data.target_commodity SET source = :e.source, abra_id = :e.abraId, plu = :e.plu, code = :e.code, shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, disabled = :e.disabled, ord = :e.ord, manufacturer_id = :e.manufacturerId, external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, enabled = :e.enabled, commodity_keg_size_id = :e.commodityKegSizeId, price_amount_purchase_retail = :e.priceAmountPurchaseRetail, price_amount_purchase_wholesale = :e.priceAmountPurchaseWholesale, price_amount_sale_retail = :e.priceAmountSaleRetail, price_amount_sale_wholesale = :e.priceAmountSaleWholesale, volume = :e.volume, on_order = :e.onOrder, date_order = :e.dateOrder, date_delivery = :e.dateDelivery, auto_prolong = :e.autoProlong, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE on_order = :byOnOrder")
 	public int updateByOnOrder(
 		@BindBean("e") TargetCommodityDomain entity,
 		@Bind("byOnOrder") Integer onOrder
@@ -3506,7 +3493,7 @@ INSERT INTO data.target_commodity (source, abra_id, plu, code, shipping_weight, 
 	/**
 	 * Same full-row overwrite. Rows are chosen by exact equality with the bound Date.
 	 */
-	@SqlUpdate("UPDATE data.target_commodity SET id = :e.id, uid = :e.uid, source = :e.source, abra_id = :e.abraId, plu = :e.plu, code = :e.code, shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, disabled = :e.disabled, ord = :e.ord, manufacturer_id = :e.manufacturerId, external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, enabled = :e.enabled, commodity_keg_size_id = :e.commodityKegSizeId, price_amount_purchase_retail = :e.priceAmountPurchaseRetail, price_amount_purchase_wholesale = :e.priceAmountPurchaseWholesale, price_amount_sale_retail = :e.priceAmountSaleRetail, price_amount_sale_wholesale = :e.priceAmountSaleWholesale, volume = :e.volume, on_order = :e.onOrder, date_order = :e.dateOrder, date_delivery = :e.dateDelivery, auto_prolong = :e.autoProlong, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_order = :byDateOrder")
+	@SqlUpdate("UPDATE data.target_commodity SET source = :e.source, abra_id = :e.abraId, plu = :e.plu, code = :e.code, shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, disabled = :e.disabled, ord = :e.ord, manufacturer_id = :e.manufacturerId, external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, enabled = :e.enabled, commodity_keg_size_id = :e.commodityKegSizeId, price_amount_purchase_retail = :e.priceAmountPurchaseRetail, price_amount_purchase_wholesale = :e.priceAmountPurchaseWholesale, price_amount_sale_retail = :e.priceAmountSaleRetail, price_amount_sale_wholesale = :e.priceAmountSaleWholesale, volume = :e.volume, on_order = :e.onOrder, date_order = :e.dateOrder, date_delivery = :e.dateDelivery, auto_prolong = :e.autoProlong, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_order = :byDateOrder")
 	public int updateByDateOrder(
 		@BindBean("e") TargetCommodityDomain entity,
 		@Bind("byDateOrder") Date dateOrder
@@ -3515,7 +3502,7 @@ INSERT INTO data.target_commodity (source, abra_id, plu, code, shipping_weight, 
 	/**
 	 * Same full-row overwrite. Rows are chosen by exact equality with the bound Date.
 	 */
-	@SqlUpdate("UPDATE data.target_commodity SET id = :e.id, uid = :e.uid, source = :e.source, abra_id = :e.abraId, plu = :e.plu, code = :e.code, shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, disabled = :e.disabled, ord = :e.ord, manufacturer_id = :e.manufacturerId, external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, enabled = :e.enabled, commodity_keg_size_id = :e.commodityKegSizeId, price_amount_purchase_retail = :e.priceAmountPurchaseRetail, price_amount_purchase_wholesale = :e.priceAmountPurchaseWholesale, price_amount_sale_retail = :e.priceAmountSaleRetail, price_amount_sale_wholesale = :e.priceAmountSaleWholesale, volume = :e.volume, on_order = :e.onOrder, date_order = :e.dateOrder, date_delivery = :e.dateDelivery, auto_prolong = :e.autoProlong, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_delivery = :byDateDelivery")
+	@SqlUpdate("UPDATE data.target_commodity SET source = :e.source, abra_id = :e.abraId, plu = :e.plu, code = :e.code, shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, disabled = :e.disabled, ord = :e.ord, manufacturer_id = :e.manufacturerId, external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, enabled = :e.enabled, commodity_keg_size_id = :e.commodityKegSizeId, price_amount_purchase_retail = :e.priceAmountPurchaseRetail, price_amount_purchase_wholesale = :e.priceAmountPurchaseWholesale, price_amount_sale_retail = :e.priceAmountSaleRetail, price_amount_sale_wholesale = :e.priceAmountSaleWholesale, volume = :e.volume, on_order = :e.onOrder, date_order = :e.dateOrder, date_delivery = :e.dateDelivery, auto_prolong = :e.autoProlong, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_delivery = :byDateDelivery")
 	public int updateByDateDelivery(
 		@BindBean("e") TargetCommodityDomain entity,
 		@Bind("byDateDelivery") Date dateDelivery
@@ -3525,7 +3512,7 @@ INSERT INTO data.target_commodity (source, abra_id, plu, code, shipping_weight, 
 	 * date_updated is written from the bean while the filter uses the separate argument. To keep
 	 * the matched rows' timestamp as it was, the bean must carry the same value as the argument.
 	 */
-	@SqlUpdate("UPDATE data.target_commodity SET id = :e.id, uid = :e.uid, source = :e.source, abra_id = :e.abraId, plu = :e.plu, code = :e.code, shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, disabled = :e.disabled, ord = :e.ord, manufacturer_id = :e.manufacturerId, external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, enabled = :e.enabled, commodity_keg_size_id = :e.commodityKegSizeId, price_amount_purchase_retail = :e.priceAmountPurchaseRetail, price_amount_purchase_wholesale = :e.priceAmountPurchaseWholesale, price_amount_sale_retail = :e.priceAmountSaleRetail, price_amount_sale_wholesale = :e.priceAmountSaleWholesale, volume = :e.volume, on_order = :e.onOrder, date_order = :e.dateOrder, date_delivery = :e.dateDelivery, auto_prolong = :e.autoProlong, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_updated = :byDateUpdated")
+	@SqlUpdate("UPDATE data.target_commodity SET source = :e.source, abra_id = :e.abraId, plu = :e.plu, code = :e.code, shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, disabled = :e.disabled, ord = :e.ord, manufacturer_id = :e.manufacturerId, external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, enabled = :e.enabled, commodity_keg_size_id = :e.commodityKegSizeId, price_amount_purchase_retail = :e.priceAmountPurchaseRetail, price_amount_purchase_wholesale = :e.priceAmountPurchaseWholesale, price_amount_sale_retail = :e.priceAmountSaleRetail, price_amount_sale_wholesale = :e.priceAmountSaleWholesale, volume = :e.volume, on_order = :e.onOrder, date_order = :e.dateOrder, date_delivery = :e.dateDelivery, auto_prolong = :e.autoProlong, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_updated = :byDateUpdated")
 	public int updateByDateUpdated(
 		@BindBean("e") TargetCommodityDomain entity,
 		@Bind("byDateUpdated") Date dateUpdated
@@ -3535,7 +3522,7 @@ INSERT INTO data.target_commodity (source, abra_id, plu, code, shipping_weight, 
 	 * Same full-row overwrite. The note is compared as whole text with =, not LIKE, so % or _ in
 	 * the argument are literal characters.
 	 */
-	@SqlUpdate("UPDATE data.target_commodity SET id = :e.id, uid = :e.uid, source = :e.source, abra_id = :e.abraId, plu = :e.plu, code = :e.code, shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, disabled = :e.disabled, ord = :e.ord, manufacturer_id = :e.manufacturerId, external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, enabled = :e.enabled, commodity_keg_size_id = :e.commodityKegSizeId, price_amount_purchase_retail = :e.priceAmountPurchaseRetail, price_amount_purchase_wholesale = :e.priceAmountPurchaseWholesale, price_amount_sale_retail = :e.priceAmountSaleRetail, price_amount_sale_wholesale = :e.priceAmountSaleWholesale, volume = :e.volume, on_order = :e.onOrder, date_order = :e.dateOrder, date_delivery = :e.dateDelivery, auto_prolong = :e.autoProlong, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
+	@SqlUpdate("UPDATE data.target_commodity SET source = :e.source, abra_id = :e.abraId, plu = :e.plu, code = :e.code, shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, disabled = :e.disabled, ord = :e.ord, manufacturer_id = :e.manufacturerId, external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, enabled = :e.enabled, commodity_keg_size_id = :e.commodityKegSizeId, price_amount_purchase_retail = :e.priceAmountPurchaseRetail, price_amount_purchase_wholesale = :e.priceAmountPurchaseWholesale, price_amount_sale_retail = :e.priceAmountSaleRetail, price_amount_sale_wholesale = :e.priceAmountSaleWholesale, volume = :e.volume, on_order = :e.onOrder, date_order = :e.dateOrder, date_delivery = :e.dateDelivery, auto_prolong = :e.autoProlong, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
 	public int updateByNote(
 		@BindBean("e") TargetCommodityDomain entity,
 		@Bind("byNote") String note
@@ -3545,7 +3532,7 @@ INSERT INTO data.target_commodity (source, abra_id, plu, code, shipping_weight, 
 	 * date_created is rewritten from the bean like every other column. A bean left without a
 	 * creation date clears it on every matched row.
 	 */
-	@SqlUpdate("UPDATE data.target_commodity SET id = :e.id, uid = :e.uid, source = :e.source, abra_id = :e.abraId, plu = :e.plu, code = :e.code, shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, disabled = :e.disabled, ord = :e.ord, manufacturer_id = :e.manufacturerId, external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, enabled = :e.enabled, commodity_keg_size_id = :e.commodityKegSizeId, price_amount_purchase_retail = :e.priceAmountPurchaseRetail, price_amount_purchase_wholesale = :e.priceAmountPurchaseWholesale, price_amount_sale_retail = :e.priceAmountSaleRetail, price_amount_sale_wholesale = :e.priceAmountSaleWholesale, volume = :e.volume, on_order = :e.onOrder, date_order = :e.dateOrder, date_delivery = :e.dateDelivery, auto_prolong = :e.autoProlong, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+	@SqlUpdate("UPDATE data.target_commodity SET source = :e.source, abra_id = :e.abraId, plu = :e.plu, code = :e.code, shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, disabled = :e.disabled, ord = :e.ord, manufacturer_id = :e.manufacturerId, external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, enabled = :e.enabled, commodity_keg_size_id = :e.commodityKegSizeId, price_amount_purchase_retail = :e.priceAmountPurchaseRetail, price_amount_purchase_wholesale = :e.priceAmountPurchaseWholesale, price_amount_sale_retail = :e.priceAmountSaleRetail, price_amount_sale_wholesale = :e.priceAmountSaleWholesale, volume = :e.volume, on_order = :e.onOrder, date_order = :e.dateOrder, date_delivery = :e.dateDelivery, auto_prolong = :e.autoProlong, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
 	public int updateByDateCreated(
 		@BindBean("e") TargetCommodityDomain entity,
 		@Bind("byDateCreated") Date dateCreated

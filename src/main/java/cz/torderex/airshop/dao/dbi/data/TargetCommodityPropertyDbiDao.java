@@ -236,25 +236,25 @@ public interface TargetCommodityPropertyDbiDao extends BaseDao {
     @SqlUpdate("UPDATE data.target_commodity_property SET id = :e.id, uid = :e.uid, target_commodity_id = :e.targetCommodityId, language_name = :e.languageName, name = :e.name, value = :e.value, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE uid = :byUid")
     int updateByUid(@BindBean("e") TargetCommodityPropertyDomain entity, @Bind("byUid") String uid);
 
-    @SqlUpdate("UPDATE data.target_commodity_property SET id = :e.id, uid = :e.uid, target_commodity_id = :e.targetCommodityId, language_name = :e.languageName, name = :e.name, value = :e.value, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE target_commodity_id = :byTargetCommodityId")
+    @SqlUpdate("UPDATE data.target_commodity_property SET target_commodity_id = :e.targetCommodityId, language_name = :e.languageName, name = :e.name, value = :e.value, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE target_commodity_id = :byTargetCommodityId")
     int updateByTargetCommodityId(@BindBean("e") TargetCommodityPropertyDomain entity, @Bind("byTargetCommodityId") Long targetCommodityId);
 
-    @SqlUpdate("UPDATE data.target_commodity_property SET id = :e.id, uid = :e.uid, target_commodity_id = :e.targetCommodityId, language_name = :e.languageName, name = :e.name, value = :e.value, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE language_name = :byLanguageName")
+    @SqlUpdate("UPDATE data.target_commodity_property SET target_commodity_id = :e.targetCommodityId, language_name = :e.languageName, name = :e.name, value = :e.value, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE language_name = :byLanguageName")
     int updateByLanguageName(@BindBean("e") TargetCommodityPropertyDomain entity, @Bind("byLanguageName") String languageName);
 
-    @SqlUpdate("UPDATE data.target_commodity_property SET id = :e.id, uid = :e.uid, target_commodity_id = :e.targetCommodityId, language_name = :e.languageName, name = :e.name, value = :e.value, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE name = :byName")
+    @SqlUpdate("UPDATE data.target_commodity_property SET target_commodity_id = :e.targetCommodityId, language_name = :e.languageName, name = :e.name, value = :e.value, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE name = :byName")
     int updateByName(@BindBean("e") TargetCommodityPropertyDomain entity, @Bind("byName") String name);
 
-    @SqlUpdate("UPDATE data.target_commodity_property SET id = :e.id, uid = :e.uid, target_commodity_id = :e.targetCommodityId, language_name = :e.languageName, name = :e.name, value = :e.value, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE value = :byValue")
+    @SqlUpdate("UPDATE data.target_commodity_property SET target_commodity_id = :e.targetCommodityId, language_name = :e.languageName, name = :e.name, value = :e.value, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE value = :byValue")
     int updateByValue(@BindBean("e") TargetCommodityPropertyDomain entity, @Bind("byValue") String value);
 
-    @SqlUpdate("UPDATE data.target_commodity_property SET id = :e.id, uid = :e.uid, target_commodity_id = :e.targetCommodityId, language_name = :e.languageName, name = :e.name, value = :e.value, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_updated = :byDateUpdated")
+    @SqlUpdate("UPDATE data.target_commodity_property SET target_commodity_id = :e.targetCommodityId, language_name = :e.languageName, name = :e.name, value = :e.value, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_updated = :byDateUpdated")
     int updateByDateUpdated(@BindBean("e") TargetCommodityPropertyDomain entity, @Bind("byDateUpdated") Date dateUpdated);
 
-    @SqlUpdate("UPDATE data.target_commodity_property SET id = :e.id, uid = :e.uid, target_commodity_id = :e.targetCommodityId, language_name = :e.languageName, name = :e.name, value = :e.value, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
+    @SqlUpdate("UPDATE data.target_commodity_property SET target_commodity_id = :e.targetCommodityId, language_name = :e.languageName, name = :e.name, value = :e.value, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
     int updateByNote(@BindBean("e") TargetCommodityPropertyDomain entity, @Bind("byNote") String note);
 
-    @SqlUpdate("UPDATE data.target_commodity_property SET id = :e.id, uid = :e.uid, target_commodity_id = :e.targetCommodityId, language_name = :e.languageName, name = :e.name, value = :e.value, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+    @SqlUpdate("UPDATE data.target_commodity_property SET target_commodity_id = :e.targetCommodityId, language_name = :e.languageName, name = :e.name, value = :e.value, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
     int updateByDateCreated(@BindBean("e") TargetCommodityPropertyDomain entity, @Bind("byDateCreated") Date dateCreated);
 
     @SqlUpdate("DELETE FROM data.target_commodity_property WHERE id = :id")

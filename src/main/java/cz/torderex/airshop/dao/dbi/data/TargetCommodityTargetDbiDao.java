@@ -284,31 +284,31 @@ public interface TargetCommodityTargetDbiDao extends BaseDao {
     @SqlUpdate("UPDATE data.target_commodity_target SET id = :e.id, uid = :e.uid, target_commodity_id = :e.targetCommodityId, target_id = :e.targetId, disabled = :e.disabled, ord = :e.ord, in_stock = :e.inStock, cnt = :e.cnt, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE uid = :byUid")
     int updateByUid(@BindBean("e") TargetCommodityTargetDomain e, @Bind("byUid") String byUid);
 
-    @SqlUpdate("UPDATE data.target_commodity_target SET id = :e.id, uid = :e.uid, target_commodity_id = :e.targetCommodityId, target_id = :e.targetId, disabled = :e.disabled, ord = :e.ord, in_stock = :e.inStock, cnt = :e.cnt, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE target_commodity_id = :byTargetCommodityId")
+    @SqlUpdate("UPDATE data.target_commodity_target SET target_commodity_id = :e.targetCommodityId, target_id = :e.targetId, disabled = :e.disabled, ord = :e.ord, in_stock = :e.inStock, cnt = :e.cnt, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE target_commodity_id = :byTargetCommodityId")
     int updateByTargetCommodityId(@BindBean("e") TargetCommodityTargetDomain e, @Bind("byTargetCommodityId") Long byTargetCommodityId);
 
-    @SqlUpdate("UPDATE data.target_commodity_target SET id = :e.id, uid = :e.uid, target_commodity_id = :e.targetCommodityId, target_id = :e.targetId, disabled = :e.disabled, ord = :e.ord, in_stock = :e.inStock, cnt = :e.cnt, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE target_id = :byTargetId")
+    @SqlUpdate("UPDATE data.target_commodity_target SET target_commodity_id = :e.targetCommodityId, target_id = :e.targetId, disabled = :e.disabled, ord = :e.ord, in_stock = :e.inStock, cnt = :e.cnt, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE target_id = :byTargetId")
     int updateByTargetId(@BindBean("e") TargetCommodityTargetDomain e, @Bind("byTargetId") Long byTargetId);
 
-    @SqlUpdate("UPDATE data.target_commodity_target SET id = :e.id, uid = :e.uid, target_commodity_id = :e.targetCommodityId, target_id = :e.targetId, disabled = :e.disabled, ord = :e.ord, in_stock = :e.inStock, cnt = :e.cnt, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE disabled = :byDisabled")
+    @SqlUpdate("UPDATE data.target_commodity_target SET target_commodity_id = :e.targetCommodityId, target_id = :e.targetId, disabled = :e.disabled, ord = :e.ord, in_stock = :e.inStock, cnt = :e.cnt, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE disabled = :byDisabled")
     int updateByDisabled(@BindBean("e") TargetCommodityTargetDomain e, @Bind("byDisabled") Integer byDisabled);
 
-    @SqlUpdate("UPDATE data.target_commodity_target SET id = :e.id, uid = :e.uid, target_commodity_id = :e.targetCommodityId, target_id = :e.targetId, disabled = :e.disabled, ord = :e.ord, in_stock = :e.inStock, cnt = :e.cnt, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE ord = :byOrd")
+    @SqlUpdate("UPDATE data.target_commodity_target SET target_commodity_id = :e.targetCommodityId, target_id = :e.targetId, disabled = :e.disabled, ord = :e.ord, in_stock = :e.inStock, cnt = :e.cnt, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE ord = :byOrd")
     int updateByOrd(@BindBean("e") TargetCommodityTargetDomain e, @Bind("byOrd") Integer byOrd);
 
-    @SqlUpdate("UPDATE data.target_commodity_target SET id = :e.id, uid = :e.uid, target_commodity_id = :e.targetCommodityId, target_id = :e.targetId, disabled = :e.disabled, ord = :e.ord, in_stock = :e.inStock, cnt = :e.cnt, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE in_stock = :byInStock")
+    @SqlUpdate("UPDATE data.target_commodity_target SET target_commodity_id = :e.targetCommodityId, target_id = :e.targetId, disabled = :e.disabled, ord = :e.ord, in_stock = :e.inStock, cnt = :e.cnt, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE in_stock = :byInStock")
     int updateByInStock(@BindBean("e") TargetCommodityTargetDomain e, @Bind("byInStock") Integer byInStock);
 
-    @SqlUpdate("UPDATE data.target_commodity_target SET id = :e.id, uid = :e.uid, target_commodity_id = :e.targetCommodityId, target_id = :e.targetId, disabled = :e.disabled, ord = :e.ord, in_stock = :e.inStock, cnt = :e.cnt, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE cnt = :byCnt")
+    @SqlUpdate("UPDATE data.target_commodity_target SET target_commodity_id = :e.targetCommodityId, target_id = :e.targetId, disabled = :e.disabled, ord = :e.ord, in_stock = :e.inStock, cnt = :e.cnt, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE cnt = :byCnt")
     int updateByCnt(@BindBean("e") TargetCommodityTargetDomain e, @Bind("byCnt") Integer byCnt);
 
-    @SqlUpdate("UPDATE data.target_commodity_target SET id = :e.id, uid = :e.uid, target_commodity_id = :e.targetCommodityId, target_id = :e.targetId, disabled = :e.disabled, ord = :e.ord, in_stock = :e.inStock, cnt = :e.cnt, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_updated = :byDateUpdated")
+    @SqlUpdate("UPDATE data.target_commodity_target SET target_commodity_id = :e.targetCommodityId, target_id = :e.targetId, disabled = :e.disabled, ord = :e.ord, in_stock = :e.inStock, cnt = :e.cnt, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_updated = :byDateUpdated")
     int updateByDateUpdated(@BindBean("e") TargetCommodityTargetDomain e, @Bind("byDateUpdated") Date byDateUpdated);
 
-    @SqlUpdate("UPDATE data.target_commodity_target SET id = :e.id, uid = :e.uid, target_commodity_id = :e.targetCommodityId, target_id = :e.targetId, disabled = :e.disabled, ord = :e.ord, in_stock = :e.inStock, cnt = :e.cnt, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
+    @SqlUpdate("UPDATE data.target_commodity_target SET target_commodity_id = :e.targetCommodityId, target_id = :e.targetId, disabled = :e.disabled, ord = :e.ord, in_stock = :e.inStock, cnt = :e.cnt, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
     int updateByNote(@BindBean("e") TargetCommodityTargetDomain e, @Bind("byNote") String byNote);
 
-    @SqlUpdate("UPDATE data.target_commodity_target SET id = :e.id, uid = :e.uid, target_commodity_id = :e.targetCommodityId, target_id = :e.targetId, disabled = :e.disabled, ord = :e.ord, in_stock = :e.inStock, cnt = :e.cnt, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+    @SqlUpdate("UPDATE data.target_commodity_target SET target_commodity_id = :e.targetCommodityId, target_id = :e.targetId, disabled = :e.disabled, ord = :e.ord, in_stock = :e.inStock, cnt = :e.cnt, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
     int updateByDateCreated(@BindBean("e") TargetCommodityTargetDomain e, @Bind("byDateCreated") Date byDateCreated);
 
     @SqlUpdate("DELETE FROM data.target_commodity_target WHERE id = :id")

@@ -344,70 +344,70 @@ public interface TargetConditionDbiDao extends BaseDao {
 );
 
 
- @SqlUpdate("UPDATE data.target_condition SET id = :e.id, uid = :e.uid, target_id = :e.targetId, ord = :e.ord, language_name = :e.languageName, ident = :e.ident, name = :e.name, value = :e.value, condition = :e.condition, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE target_id = :byTargetId")
+ @SqlUpdate("UPDATE data.target_condition SET target_id = :e.targetId, ord = :e.ord, language_name = :e.languageName, ident = :e.ident, name = :e.name, value = :e.value, condition = :e.condition, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE target_id = :byTargetId")
  int updateByTargetId(@BindBean("e") TargetConditionDomain e,
  @Bind("byTargetId") Long byTargetId
 
 );
 
 
- @SqlUpdate("UPDATE data.target_condition SET id = :e.id, uid = :e.uid, target_id = :e.targetId, ord = :e.ord, language_name = :e.languageName, ident = :e.ident, name = :e.name, value = :e.value, condition = :e.condition, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE ord = :byOrd")
+ @SqlUpdate("UPDATE data.target_condition SET target_id = :e.targetId, ord = :e.ord, language_name = :e.languageName, ident = :e.ident, name = :e.name, value = :e.value, condition = :e.condition, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE ord = :byOrd")
  int updateByOrd(@BindBean("e") TargetConditionDomain e,
  @Bind("byOrd") Integer byOrd
 
 );
 
 
- @SqlUpdate("UPDATE data.target_condition SET id = :e.id, uid = :e.uid, target_id = :e.targetId, ord = :e.ord, language_name = :e.languageName, ident = :e.ident, name = :e.name, value = :e.value, condition = :e.condition, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE language_name = :byLanguageName")
+ @SqlUpdate("UPDATE data.target_condition SET target_id = :e.targetId, ord = :e.ord, language_name = :e.languageName, ident = :e.ident, name = :e.name, value = :e.value, condition = :e.condition, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE language_name = :byLanguageName")
  int updateByLanguageName(@BindBean("e") TargetConditionDomain e,
  @Bind("byLanguageName") String byLanguageName
 
 );
 
 
- @SqlUpdate("UPDATE data.target_condition SET id = :e.id, uid = :e.uid, target_id = :e.targetId, ord = :e.ord, language_name = :e.languageName, ident = :e.ident, name = :e.name, value = :e.value, condition = :e.condition, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE ident = :byIdent")
+ @SqlUpdate("UPDATE data.target_condition SET target_id = :e.targetId, ord = :e.ord, language_name = :e.languageName, ident = :e.ident, name = :e.name, value = :e.value, condition = :e.condition, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE ident = :byIdent")
  int updateByIdent(@BindBean("e") TargetConditionDomain e,
  @Bind("byIdent") String byIdent
 
 );
 
 
- @SqlUpdate("UPDATE data.target_condition SET id = :e.id, uid = :e.uid, target_id = :e.targetId, ord = :e.ord, language_name = :e.languageName, ident = :e.ident, name = :e.name, value = :e.value, condition = :e.condition, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE name = :byName")
+ @SqlUpdate("UPDATE data.target_condition SET target_id = :e.targetId, ord = :e.ord, language_name = :e.languageName, ident = :e.ident, name = :e.name, value = :e.value, condition = :e.condition, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE name = :byName")
  int updateByName(@BindBean("e") TargetConditionDomain e,
  @Bind("byName") String byName
 
 );
 
 
- @SqlUpdate("UPDATE data.target_condition SET id = :e.id, uid = :e.uid, target_id = :e.targetId, ord = :e.ord, language_name = :e.languageName, ident = :e.ident, name = :e.name, value = :e.value, condition = :e.condition, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE value = :byValue")
+ @SqlUpdate("UPDATE data.target_condition SET target_id = :e.targetId, ord = :e.ord, language_name = :e.languageName, ident = :e.ident, name = :e.name, value = :e.value, condition = :e.condition, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE value = :byValue")
  int updateByValue(@BindBean("e") TargetConditionDomain e,
  @Bind("byValue") String byValue
 
 );
 
 
- @SqlUpdate("UPDATE data.target_condition SET id = :e.id, uid = :e.uid, target_id = :e.targetId, ord = :e.ord, language_name = :e.languageName, ident = :e.ident, name = :e.name, value = :e.value, condition = :e.condition, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE condition = :byCondition")
+ @SqlUpdate("UPDATE data.target_condition SET target_id = :e.targetId, ord = :e.ord, language_name = :e.languageName, ident = :e.ident, name = :e.name, value = :e.value, condition = :e.condition, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE condition = :byCondition")
  int updateByCondition(@BindBean("e") TargetConditionDomain e,
  @Bind("byCondition") String byCondition
 
 );
 
 
- @SqlUpdate("UPDATE data.target_condition SET id = :e.id, uid = :e.uid, target_id = :e.targetId, ord = :e.ord, language_name = :e.languageName, ident = :e.ident, name = :e.name, value = :e.value, condition = :e.condition, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_updated = :byDateUpdated")
+ @SqlUpdate("UPDATE data.target_condition SET target_id = :e.targetId, ord = :e.ord, language_name = :e.languageName, ident = :e.ident, name = :e.name, value = :e.value, condition = :e.condition, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_updated = :byDateUpdated")
  int updateByDateUpdated(@BindBean("e") TargetConditionDomain e,
  @Bind("byDateUpdated") Date byDateUpdated
 
 );
 
 
- @SqlUpdate("UPDATE data.target_condition SET id = :e.id, uid = :e.uid, target_id = :e.targetId, ord = :e.ord, language_name = :e.languageName, ident = :e.ident, name = :e.name, value = :e.value, condition = :e.condition, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
+ @SqlUpdate("UPDATE data.target_condition SET target_id = :e.targetId, ord = :e.ord, language_name = :e.languageName, ident = :e.ident, name = :e.name, value = :e.value, condition = :e.condition, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
  int updateByNote(@BindBean("e") TargetConditionDomain e,
  @Bind("byNote") String byNote
 
 );
 
 
- @SqlUpdate("UPDATE data.target_condition SET id = :e.id, uid = :e.uid, target_id = :e.targetId, ord = :e.ord, language_name = :e.languageName, ident = :e.ident, name = :e.name, value = :e.value, condition = :e.condition, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+ @SqlUpdate("UPDATE data.target_condition SET target_id = :e.targetId, ord = :e.ord, language_name = :e.languageName, ident = :e.ident, name = :e.name, value = :e.value, condition = :e.condition, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
  int updateByDateCreated(@BindBean("e") TargetConditionDomain e,
 
  @Bind("byDateCreated") Date byDateCreated

@@ -170,22 +170,22 @@ public interface TargetDbiDao extends BaseDao {
     @SqlUpdate("UPDATE data.target SET id = :e.id, uid = :e.uid, language_name = :e.languageName, name = :e.name, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE uid = :byUid")
     int updateByUid(@BindBean("e") TargetDomain target, @Bind("byUid") java.lang.String byUid);
 
-    @SqlUpdate("UPDATE data.target SET id = :e.id, uid = :e.uid, language_name = :e.languageName, name = :e.name, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE language_name = :byLanguageName")
+    @SqlUpdate("UPDATE data.target SET language_name = :e.languageName, name = :e.name, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE language_name = :byLanguageName")
     int updateByLanguageName(@BindBean("e") TargetDomain target, @Bind("byLanguageName") java.lang.String byLanguageName);
 
-    @SqlUpdate("UPDATE data.target SET id = :e.id, uid = :e.uid, language_name = :e.languageName, name = :e.name, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE name = :byName")
+    @SqlUpdate("UPDATE data.target SET language_name = :e.languageName, name = :e.name, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE name = :byName")
     int updateByName(@BindBean("e") TargetDomain target, @Bind("byName") java.lang.String byName);
 
-    @SqlUpdate("UPDATE data.target SET id = :e.id, uid = :e.uid, language_name = :e.languageName, name = :e.name, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE enabled = :byEnabled")
+    @SqlUpdate("UPDATE data.target SET language_name = :e.languageName, name = :e.name, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE enabled = :byEnabled")
     int updateByEnabled(@BindBean("e") TargetDomain target, @Bind("byEnabled") java.lang.Integer byEnabled);
 
-    @SqlUpdate("UPDATE data.target SET id = :e.id, uid = :e.uid, language_name = :e.languageName, name = :e.name, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_updated = :byDateUpdated")
+    @SqlUpdate("UPDATE data.target SET language_name = :e.languageName, name = :e.name, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_updated = :byDateUpdated")
     int updateByDateUpdated(@BindBean("e") TargetDomain target, @Bind("byDateUpdated") java.util.Date byDateUpdated);
 
-    @SqlUpdate("UPDATE data.target SET id = :e.id, uid = :e.uid, language_name = :e.languageName, name = :e.name, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
+    @SqlUpdate("UPDATE data.target SET language_name = :e.languageName, name = :e.name, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
     int updateByNote(@BindBean("e") TargetDomain target, @Bind("byNote") java.lang.String byNote);
 
-    @SqlUpdate("UPDATE data.target SET id = :e.id, uid = :e.uid, language_name = :e.languageName, name = :e.name, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+    @SqlUpdate("UPDATE data.target SET language_name = :e.languageName, name = :e.name, enabled = :e.enabled, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
     int updateByDateCreated(@BindBean("e") TargetDomain target, @Bind("byDateCreated") java.util.Date byDateCreated);
 
     @SqlUpdate("DELETE FROM data.target WHERE id = :id")

@@ -255,28 +255,28 @@ public interface TargetFeedPropertyDbiDao extends BaseDao {
     @SqlUpdate("UPDATE data.target_feed_property SET id = :e.id, uid = :e.uid, target_id = :e.targetId, target_category_id = :e.targetCategoryId, name = :e.name, value = :e.value, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE uid = :byUid")
     int updateByUid(@BindBean("e") TargetFeedPropertyDomain e, @Bind("byUid") String byUid);
 
-    @SqlUpdate("UPDATE data.target_feed_property SET id = :e.id, uid = :e.uid, target_id = :e.targetId, target_category_id = :e.targetCategoryId, name = :e.name, value = :e.value, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE target_id = :byTargetId")
+    @SqlUpdate("UPDATE data.target_feed_property SET target_id = :e.targetId, target_category_id = :e.targetCategoryId, name = :e.name, value = :e.value, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE target_id = :byTargetId")
     int updateByTargetId(@BindBean("e") TargetFeedPropertyDomain e, @Bind("byTargetId") Long byTargetId);
 
-    @SqlUpdate("UPDATE data.target_feed_property SET id = :e.id, uid = :e.uid, target_id = :e.targetId, target_category_id = :e.targetCategoryId, name = :e.name, value = :e.value, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE target_category_id = :byTargetCategoryId")
+    @SqlUpdate("UPDATE data.target_feed_property SET target_id = :e.targetId, target_category_id = :e.targetCategoryId, name = :e.name, value = :e.value, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE target_category_id = :byTargetCategoryId")
     int updateByTargetCategoryId(@BindBean("e") TargetFeedPropertyDomain e, @Bind("byTargetCategoryId") Long byTargetCategoryId);
 
-    @SqlUpdate("UPDATE data.target_feed_property SET id = :e.id, uid = :e.uid, target_id = :e.targetId, target_category_id = :e.targetCategoryId, name = :e.name, value = :e.value, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE name = :byName")
+    @SqlUpdate("UPDATE data.target_feed_property SET target_id = :e.targetId, target_category_id = :e.targetCategoryId, name = :e.name, value = :e.value, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE name = :byName")
     int updateByName(@BindBean("e") TargetFeedPropertyDomain e, @Bind("byName") String byName);
 
-    @SqlUpdate("UPDATE data.target_feed_property SET id = :e.id, uid = :e.uid, target_id = :e.targetId, target_category_id = :e.targetCategoryId, name = :e.name, value = :e.value, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE value = :byValue")
+    @SqlUpdate("UPDATE data.target_feed_property SET target_id = :e.targetId, target_category_id = :e.targetCategoryId, name = :e.name, value = :e.value, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE value = :byValue")
     int updateByValue(@BindBean("e") TargetFeedPropertyDomain e, @Bind("byValue") String byValue);
 
-    @SqlUpdate("UPDATE data.target_feed_property SET id = :e.id, uid = :e.uid, target_id = :e.targetId, target_category_id = :e.targetCategoryId, name = :e.name, value = :e.value, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE ord = :byOrd")
+    @SqlUpdate("UPDATE data.target_feed_property SET target_id = :e.targetId, target_category_id = :e.targetCategoryId, name = :e.name, value = :e.value, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE ord = :byOrd")
     int updateByOrd(@BindBean("e") TargetFeedPropertyDomain e, @Bind("byOrd") Integer byOrd);
 
-    @SqlUpdate("UPDATE data.target_feed_property SET id = :e.id, uid = :e.uid, target_id = :e.targetId, target_category_id = :e.targetCategoryId, name = :e.name, value = :e.value, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_updated = :byDateUpdated")
+    @SqlUpdate("UPDATE data.target_feed_property SET target_id = :e.targetId, target_category_id = :e.targetCategoryId, name = :e.name, value = :e.value, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_updated = :byDateUpdated")
     int updateByDateUpdated(@BindBean("e") TargetFeedPropertyDomain e, @Bind("byDateUpdated") Date byDateUpdated);
 
-    @SqlUpdate("UPDATE data.target_feed_property SET id = :e.id, uid = :e.uid, target_id = :e.targetId, target_category_id = :e.targetCategoryId, name = :e.name, value = :e.value, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
+    @SqlUpdate("UPDATE data.target_feed_property SET target_id = :e.targetId, target_category_id = :e.targetCategoryId, name = :e.name, value = :e.value, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
     int updateByNote(@BindBean("e") TargetFeedPropertyDomain e, @Bind("byNote") String byNote);
 
-    @SqlUpdate("UPDATE data.target_feed_property SET id = :e.id, uid = :e.uid, target_id = :e.targetId, target_category_id = :e.targetCategoryId, name = :e.name, value = :e.value, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+    @SqlUpdate("UPDATE data.target_feed_property SET target_id = :e.targetId, target_category_id = :e.targetCategoryId, name = :e.name, value = :e.value, ord = :e.ord, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
     int updateByDateCreated(@BindBean("e") TargetFeedPropertyDomain e, @Bind("byDateCreated") Date byDateCreated);
 
     @SqlUpdate("DELETE FROM data.target_feed_property WHERE id = :id")
