@@ -291,34 +291,34 @@ public interface CampaignsDbiDao extends BaseDao {
     @SqlUpdate("UPDATE campaign.campaigns SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, name = :e.name, code = :e.code, utm = :e.utm, date_from = :e.dateFrom, date_to = :e.dateTo, date_started = :e.dateStarted, date_finished = :e.dateFinished, note = :e.note, date_created = :e.dateCreated WHERE uid = :byUid")
     int updateByUid(@BindBean("e") CampaignsDomain e, @Bind("byUid") String byUid);
 
-    @SqlUpdate("UPDATE campaign.campaigns SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, name = :e.name, code = :e.code, utm = :e.utm, date_from = :e.dateFrom, date_to = :e.dateTo, date_started = :e.dateStarted, date_finished = :e.dateFinished, note = :e.note, date_created = :e.dateCreated WHERE partner_id = :byPartnerId")
+    @SqlUpdate("UPDATE campaign.campaigns SET partner_id = :e.partnerId, name = :e.name, code = :e.code, utm = :e.utm, date_from = :e.dateFrom, date_to = :e.dateTo, date_started = :e.dateStarted, date_finished = :e.dateFinished, note = :e.note, date_created = :e.dateCreated WHERE partner_id = :byPartnerId")
     int updateByPartnerId(@BindBean("e") CampaignsDomain e, @Bind("byPartnerId") Long byPartnerId);
 
-    @SqlUpdate("UPDATE campaign.campaigns SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, name = :e.name, code = :e.code, utm = :e.utm, date_from = :e.dateFrom, date_to = :e.dateTo, date_started = :e.dateStarted, date_finished = :e.dateFinished, note = :e.note, date_created = :e.dateCreated WHERE name = :byName")
+    @SqlUpdate("UPDATE campaign.campaigns SET partner_id = :e.partnerId, name = :e.name, code = :e.code, utm = :e.utm, date_from = :e.dateFrom, date_to = :e.dateTo, date_started = :e.dateStarted, date_finished = :e.dateFinished, note = :e.note, date_created = :e.dateCreated WHERE name = :byName")
     int updateByName(@BindBean("e") CampaignsDomain e, @Bind("byName") String byName);
 
-    @SqlUpdate("UPDATE campaign.campaigns SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, name = :e.name, code = :e.code, utm = :e.utm, date_from = :e.dateFrom, date_to = :e.dateTo, date_started = :e.dateStarted, date_finished = :e.dateFinished, note = :e.note, date_created = :e.dateCreated WHERE code = :byCode")
+    @SqlUpdate("UPDATE campaign.campaigns SET partner_id = :e.partnerId, name = :e.name, code = :e.code, utm = :e.utm, date_from = :e.dateFrom, date_to = :e.dateTo, date_started = :e.dateStarted, date_finished = :e.dateFinished, note = :e.note, date_created = :e.dateCreated WHERE code = :byCode")
     int updateByCode(@BindBean("e") CampaignsDomain e, @Bind("byCode") String byCode);
 
-    @SqlUpdate("UPDATE campaign.campaigns SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, name = :e.name, code = :e.code, utm = :e.utm, date_from = :e.dateFrom, date_to = :e.dateTo, date_started = :e.dateStarted, date_finished = :e.dateFinished, note = :e.note, date_created = :e.dateCreated WHERE utm = :byUtm")
+    @SqlUpdate("UPDATE campaign.campaigns SET partner_id = :e.partnerId, name = :e.name, code = :e.code, utm = :e.utm, date_from = :e.dateFrom, date_to = :e.dateTo, date_started = :e.dateStarted, date_finished = :e.dateFinished, note = :e.note, date_created = :e.dateCreated WHERE utm = :byUtm")
     int updateByUtm(@BindBean("e") CampaignsDomain e, @Bind("byUtm") String byUtm);
 
-    @SqlUpdate("UPDATE campaign.campaigns SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, name = :e.name, code = :e.code, utm = :e.utm, date_from = :e.dateFrom, date_to = :e.dateTo, date_started = :e.dateStarted, date_finished = :e.dateFinished, note = :e.note, date_created = :e.dateCreated WHERE date_from = :byDateFrom")
+    @SqlUpdate("UPDATE campaign.campaigns SET partner_id = :e.partnerId, name = :e.name, code = :e.code, utm = :e.utm, date_from = :e.dateFrom, date_to = :e.dateTo, date_started = :e.dateStarted, date_finished = :e.dateFinished, note = :e.note, date_created = :e.dateCreated WHERE date_from = :byDateFrom")
     int updateByDateFrom(@BindBean("e") CampaignsDomain e, @Bind("byDateFrom") Date byDateFrom);
 
-    @SqlUpdate("UPDATE campaign.campaigns SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, name = :e.name, code = :e.code, utm = :e.utm, date_from = :e.dateFrom, date_to = :e.dateTo, date_started = :e.dateStarted, date_finished = :e.dateFinished, note = :e.note, date_created = :e.dateCreated WHERE date_to = :byDateTo")
+    @SqlUpdate("UPDATE campaign.campaigns SET partner_id = :e.partnerId, name = :e.name, code = :e.code, utm = :e.utm, date_from = :e.dateFrom, date_to = :e.dateTo, date_started = :e.dateStarted, date_finished = :e.dateFinished, note = :e.note, date_created = :e.dateCreated WHERE date_to = :byDateTo")
     int updateByDateTo(@BindBean("e") CampaignsDomain e, @Bind("byDateTo") Date byDateTo);
 
-    @SqlUpdate("UPDATE campaign.campaigns SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, name = :e.name, code = :e.code, utm = :e.utm, date_from = :e.dateFrom, date_to = :e.dateTo, date_started = :e.dateStarted, date_finished = :e.dateFinished, note = :e.note, date_created = :e.dateCreated WHERE date_started = :byDateStarted")
+    @SqlUpdate("UPDATE campaign.campaigns SET partner_id = :e.partnerId, name = :e.name, code = :e.code, utm = :e.utm, date_from = :e.dateFrom, date_to = :e.dateTo, date_started = :e.dateStarted, date_finished = :e.dateFinished, note = :e.note, date_created = :e.dateCreated WHERE date_started = :byDateStarted")
     int updateByDateStarted(@BindBean("e") CampaignsDomain e, @Bind("byDateStarted") Date byDateStarted);
 
-    @SqlUpdate("UPDATE campaign.campaigns SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, name = :e.name, code = :e.code, utm = :e.utm, date_from = :e.dateFrom, date_to = :e.dateTo, date_started = :e.dateStarted, date_finished = :e.dateFinished, note = :e.note, date_created = :e.dateCreated WHERE date_finished = :byDateFinished")
+    @SqlUpdate("UPDATE campaign.campaigns SET partner_id = :e.partnerId, name = :e.name, code = :e.code, utm = :e.utm, date_from = :e.dateFrom, date_to = :e.dateTo, date_started = :e.dateStarted, date_finished = :e.dateFinished, note = :e.note, date_created = :e.dateCreated WHERE date_finished = :byDateFinished")
     int updateByDateFinished(@BindBean("e") CampaignsDomain e, @Bind("byDateFinished") Date byDateFinished);
 
-    @SqlUpdate("UPDATE campaign.campaigns SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, name = :e.name, code = :e.code, utm = :e.utm, date_from = :e.dateFrom, date_to = :e.dateTo, date_started = :e.dateStarted, date_finished = :e.dateFinished, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
+    @SqlUpdate("UPDATE campaign.campaigns SET partner_id = :e.partnerId, name = :e.name, code = :e.code, utm = :e.utm, date_from = :e.dateFrom, date_to = :e.dateTo, date_started = :e.dateStarted, date_finished = :e.dateFinished, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
     int updateByNote(@BindBean("e") CampaignsDomain e, @Bind("byNote") String byNote);
 
-    @SqlUpdate("UPDATE campaign.campaigns SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, name = :e.name, code = :e.code, utm = :e.utm, date_from = :e.dateFrom, date_to = :e.dateTo, date_started = :e.dateStarted, date_finished = :e.dateFinished, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+    @SqlUpdate("UPDATE campaign.campaigns SET partner_id = :e.partnerId, name = :e.name, code = :e.code, utm = :e.utm, date_from = :e.dateFrom, date_to = :e.dateTo, date_started = :e.dateStarted, date_finished = :e.dateFinished, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
     int updateByDateCreated(@BindBean("e") CampaignsDomain e, @Bind("byDateCreated") Date byDateCreated);
 
     // DELETE

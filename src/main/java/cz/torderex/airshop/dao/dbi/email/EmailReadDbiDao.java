@@ -339,8 +339,6 @@ public interface EmailReadDbiDao extends BaseDao {
      * @param emailId
      */
     @SqlUpdate("UPDATE email.email_read SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "email_id = :e.emailId, " +
             "partner_id = :e.partnerId, " +
             "read = :e.read, " +
@@ -355,8 +353,6 @@ public interface EmailReadDbiDao extends BaseDao {
      * @param partnerId
      */
     @SqlUpdate("UPDATE email.email_read SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "email_id = :e.emailId, " +
             "partner_id = :e.partnerId, " +
             "read = :e.read, " +
@@ -371,8 +367,6 @@ public interface EmailReadDbiDao extends BaseDao {
      * @param read
      */
     @SqlUpdate("UPDATE email.email_read SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "email_id = :e.emailId, " +
             "partner_id = :e.partnerId, " +
             "read = :e.read, " +
@@ -387,8 +381,6 @@ public interface EmailReadDbiDao extends BaseDao {
      * @param note
      */
     @SqlUpdate("UPDATE email.email_read SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "email_id = :e.emailId, " +
             "partner_id = :e.partnerId, " +
             "read = :e.read, " +
@@ -403,8 +395,6 @@ public interface EmailReadDbiDao extends BaseDao {
      * @param dateCreated
      */
     @SqlUpdate("UPDATE email.email_read SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "email_id = :e.emailId, " +
             "partner_id = :e.partnerId, " +
             "read = :e.read, " +

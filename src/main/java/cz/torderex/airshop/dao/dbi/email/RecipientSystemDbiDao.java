@@ -345,10 +345,10 @@ public interface RecipientSystemDbiDao extends BaseDao {
 	
 	/**
 	 * recipient_id is compared by equality, so this can change many rows. Each one gets the same
-	 * values from the bean, including id and uid.
+	 * values from the bean, apart from id and uid.
 	 */
 	@SqlUpdate(
-		value = "UPDATE email.recipient_system SET id = :e.id, uid = :e.uid, recipient_id = :e.recipientId, system_id = :e.systemId, date_created = :e.dateCreated WHERE recipient_id = :byRecipientId"
+		value = "UPDATE email.recipient_system SET recipient_id = :e.recipientId, system_id = :e.systemId, date_created = :e.dateCreated WHERE recipient_id = :byRecipientId"
 	)
 	int updateByRecipientId(
 			@BindBean("e") RecipientSystemDomain entity,
@@ -356,11 +356,11 @@ public interface RecipientSystemDbiDao extends BaseDao {
 	);
 	
 	/**
-	 * This can change every row with that system_id, giving all of them the same id, uid and other
+	 * This can change every row with that system_id, giving all of them the same
 	 * values.
 	 */
 	@SqlUpdate(
-		value = "UPDATE email.recipient_system SET id = :e.id, uid = :e.uid, recipient_id = :e.recipientId, system_id = :e.systemId, date_created = :e.dateCreated WHERE system_id = :bySystemId"
+		value = "UPDATE email.recipient_system SET recipient_id = :e.recipientId, system_id = :e.systemId, date_created = :e.dateCreated WHERE system_id = :bySystemId"
 	)
 	int updateBySystemId(
 			@BindBean("e") RecipientSystemDomain entity,
@@ -371,7 +371,7 @@ public interface RecipientSystemDbiDao extends BaseDao {
 	 * All rows with exactly this timestamp are overwritten with the same bean values.
 	 */
 	@SqlUpdate(
-		value = "UPDATE email.recipient_system SET id = :e.id, uid = :e.uid, recipient_id = :e.recipientId, system_id = :e.systemId, date_created = :e.dateCreated WHERE date_created = :byDateCreated"
+		value = "UPDATE email.recipient_system SET recipient_id = :e.recipientId, system_id = :e.systemId, date_created = :e.dateCreated WHERE date_created = :byDateCreated"
 	)
 	int updateByDateCreated(
 			@BindBean("e") RecipientSystemDomain entity,

@@ -272,37 +272,37 @@ public interface SystemFolderDbiDao extends BaseDao {
         @Bind("byUid") String byUid
     );
 
-    @SqlUpdate("UPDATE email.system_folder SET id = :e.id, uid = :e.uid, system_id = :e.systemId, type = :e.type, name = :e.name, ord = :e.ord, note = :e.note, date_created = :e.dateCreated WHERE system_id = :bySystemId")
+    @SqlUpdate("UPDATE email.system_folder SET system_id = :e.systemId, type = :e.type, name = :e.name, ord = :e.ord, note = :e.note, date_created = :e.dateCreated WHERE system_id = :bySystemId")
     int updateBySystemId(
         @BindBean("e") SystemFolderDomain e,
         @Bind("bySystemId") Long bySystemId
     );
 
-    @SqlUpdate("UPDATE email.system_folder SET id = :e.id, uid = :e.uid, system_id = :e.systemId, type = :e.type, name = :e.name, ord = :e.ord, note = :e.note, date_created = :e.dateCreated WHERE type = :byType")
+    @SqlUpdate("UPDATE email.system_folder SET system_id = :e.systemId, type = :e.type, name = :e.name, ord = :e.ord, note = :e.note, date_created = :e.dateCreated WHERE type = :byType")
     int updateByType(
         @BindBean("e") SystemFolderDomain e,
         @Bind("byType") String byType
     );
 
-    @SqlUpdate("UPDATE email.system_folder SET id = :e.id, uid = :e.uid, system_id = :e.systemId, type = :e.type, name = :e.name, ord = :e.ord, note = :e.note, date_created = :e.dateCreated WHERE name = :byName")
+    @SqlUpdate("UPDATE email.system_folder SET system_id = :e.systemId, type = :e.type, name = :e.name, ord = :e.ord, note = :e.note, date_created = :e.dateCreated WHERE name = :byName")
     int updateByName(
         @BindBean("e") SystemFolderDomain e,
         @Bind("byName") String byName
     );
 
-    @SqlUpdate("UPDATE email.system_folder SET id = :e.id, uid = :e.uid, system_id = :e.systemId, type = :e.type, name = :e.name, ord = :e.ord, note = :e.note, date_created = :e.dateCreated WHERE ord = :byOrd")
+    @SqlUpdate("UPDATE email.system_folder SET system_id = :e.systemId, type = :e.type, name = :e.name, ord = :e.ord, note = :e.note, date_created = :e.dateCreated WHERE ord = :byOrd")
     int updateByOrd(
         @BindBean("e") SystemFolderDomain e,
         @Bind("byOrd") Integer byOrd
     );
 
-    @SqlUpdate("UPDATE email.system_folder SET id = :e.id, uid = :e.uid, system_id = :e.systemId, type = :e.type, name = :e.name, ord = :e.ord, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
+    @SqlUpdate("UPDATE email.system_folder SET system_id = :e.systemId, type = :e.type, name = :e.name, ord = :e.ord, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
     int updateByNote(
         @BindBean("e") SystemFolderDomain e,
         @Bind("byNote") String byNote
     );
 
-    @SqlUpdate("UPDATE email.system_folder SET id = :e.id, uid = :e.uid, system_id = :e.systemId, type = :e.type, name = :e.name, ord = :e.ord, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+    @SqlUpdate("UPDATE email.system_folder SET system_id = :e.systemId, type = :e.type, name = :e.name, ord = :e.ord, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
     int updateByDateCreated(
         @BindBean("e") SystemFolderDomain e,
         @Bind("byDateCreated") Date byDateCreated

@@ -816,37 +816,37 @@ public interface SystemSetupDbiDao extends BaseDao {
     // </editor-fold>
 
     // <editor-fold defaultstate="collapsed" desc="--> UPDATE BO by BK system_id">
-    @SqlUpdate("UPDATE email.system_setup SET id = :e.id, uid = :e.uid, system_id = :e.systemId, type = :e.type, key = :e.key, value = :e.value, name = :e.name, note = :e.note, date_created = :e.dateCreated WHERE system_id = :bySystemId")
+    @SqlUpdate("UPDATE email.system_setup SET system_id = :e.systemId, type = :e.type, key = :e.key, value = :e.value, name = :e.name, note = :e.note, date_created = :e.dateCreated WHERE system_id = :bySystemId")
     int updateBySystemId(@BindBean("e") SystemSetupDomain bean, @Bind("bySystemId") Long bySystemId);
     // </editor-fold>
 
     // <editor-fold defaultstate="collapsed" desc="--> UPDATE BO by BK type">
-    @SqlUpdate("UPDATE email.system_setup SET id = :e.id, uid = :e.uid, system_id = :e.systemId, type = :e.type, key = :e.key, value = :e.value, name = :e.name, note = :e.note, date_created = :e.dateCreated WHERE type = :byType")
+    @SqlUpdate("UPDATE email.system_setup SET system_id = :e.systemId, type = :e.type, key = :e.key, value = :e.value, name = :e.name, note = :e.note, date_created = :e.dateCreated WHERE type = :byType")
     int updateByType(@BindBean("e") SystemSetupDomain bean, @Bind("byType") String byType);
     // </editor-fold>
 
     // <editor-fold defaultstate="collapsed" desc="--> UPDATE BO by BK key">
-    @SqlUpdate("UPDATE email.system_setup SET id = :e.id, uid = :e.uid, system_id = :e.systemId, type = :e.type, key = :e.key, value = :e.value, name = :e.name, note = :e.note, date_created = :e.dateCreated WHERE key = :byKey")
+    @SqlUpdate("UPDATE email.system_setup SET system_id = :e.systemId, type = :e.type, key = :e.key, value = :e.value, name = :e.name, note = :e.note, date_created = :e.dateCreated WHERE key = :byKey")
     int updateByKey(@BindBean("e") SystemSetupDomain bean, @Bind("byKey") String byKey);
     // </editor-fold>
 
     // <editor-fold defaultstate="collapsed" desc="--> UPDATE BO by BK value">
-    @SqlUpdate("UPDATE email.system_setup SET id = :e.id, uid = :e.uid, system_id = :e.systemId, type = :e.type, key = :e.key, value = :e.value, name = :e.name, note = :e.note, date_created = :e.dateCreated WHERE value = :byValue")
+    @SqlUpdate("UPDATE email.system_setup SET system_id = :e.systemId, type = :e.type, key = :e.key, value = :e.value, name = :e.name, note = :e.note, date_created = :e.dateCreated WHERE value = :byValue")
     int updateByValue(@BindBean("e") SystemSetupDomain bean, @Bind("byValue") String byValue);
     // </editor-fold>
 
     // <editor-fold defaultstate="collapsed" desc="--> UPDATE BO by BK name">
-    @SqlUpdate("UPDATE email.system_setup SET id = :e.id, uid = :e.uid, system_id = :e.systemId, type = :e.type, key = :e.key, value = :e.value, name = :e.name, note = :e.note, date_created = :e.dateCreated WHERE name = :byName")
+    @SqlUpdate("UPDATE email.system_setup SET system_id = :e.systemId, type = :e.type, key = :e.key, value = :e.value, name = :e.name, note = :e.note, date_created = :e.dateCreated WHERE name = :byName")
     int updateByName(@BindBean("e") SystemSetupDomain bean, @Bind("byName") String byName);
     // </editor-fold>
 
     // <editor-fold defaultstate="collapsed" desc="--> UPDATE BO by BK note">
-    @SqlUpdate("UPDATE email.system_setup SET id = :e.id, uid = :e.uid, system_id = :e.systemId, type = :e.type, key = :e.key, value = :e.value, name = :e.name, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
+    @SqlUpdate("UPDATE email.system_setup SET system_id = :e.systemId, type = :e.type, key = :e.key, value = :e.value, name = :e.name, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
     int updateByNote(@BindBean("e") SystemSetupDomain bean, @Bind("byNote") String byNote);
     // </editor-fold>
 
     // <editor-fold defaultstate="collapsed" desc="--> UPDATE BO by BK dateCreated">
-    @SqlUpdate("UPDATE email.system_setup SET id = :e.id, uid = :e.uid, system_id = :e.systemId, type = :e.type, key = :e.key, value = :e.value, name = :e.name, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+    @SqlUpdate("UPDATE email.system_setup SET system_id = :e.systemId, type = :e.type, key = :e.key, value = :e.value, name = :e.name, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
     int updateByDateCreated(@BindBean("e") SystemSetupDomain bean, @Bind("byDateCreated") Date byDateCreated);
     // </editor-fold>
     // </editor-fold>

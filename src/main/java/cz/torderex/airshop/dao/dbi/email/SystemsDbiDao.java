@@ -3359,8 +3359,6 @@ public interface SystemsDbiDao extends BaseDao{
 	@SqlUpdate("UPDATE " + 
 			"	email.systems  " + 
 			"	SET " + 
-			"		id = :e.id, " + 
-			"		uid = :e.uid, " + 
 			"		name = :e.name, " + 
 			"		url = :e.url, " + 
 			"		firstname = :e.firstname, " + 
@@ -3390,8 +3388,6 @@ public interface SystemsDbiDao extends BaseDao{
 	@SqlUpdate("UPDATE " + 
 			"	email.systems  " + 
 			"	SET " + 
-			"		id = :e.id, " + 
-			"		uid = :e.uid, " + 
 			"		name = :e.name, " + 
 			"		url = :e.url, " + 
 			"		firstname = :e.firstname, " + 
@@ -3421,8 +3417,6 @@ public interface SystemsDbiDao extends BaseDao{
 	@SqlUpdate("UPDATE " + 
 			"	email.systems  " + 
 			"	SET " + 
-			"		id = :e.id, " + 
-			"		uid = :e.uid, " + 
 			"		name = :e.name, " + 
 			"		url = :e.url, " + 
 			"		firstname = :e.firstname, " + 
@@ -3452,8 +3446,6 @@ public interface SystemsDbiDao extends BaseDao{
 	@SqlUpdate("UPDATE " + 
 			"	email.systems  " + 
 			"	SET " + 
-			"		id = :e.id, " + 
-			"		uid = :e.uid, " + 
 			"		name = :e.name, " + 
 			"		url = :e.url, " + 
 			"		firstname = :e.firstname, " + 
@@ -3483,8 +3475,6 @@ public interface SystemsDbiDao extends BaseDao{
 	@SqlUpdate("UPDATE " + 
 			"	email.systems  " + 
 			"	SET " + 
-			"		id = :e.id, " + 
-			"		uid = :e.uid, " + 
 			"		name = :e.name, " + 
 			"		url = :e.url, " + 
 			"		firstname = :e.firstname, " + 
@@ -3514,8 +3504,6 @@ public interface SystemsDbiDao extends BaseDao{
 	@SqlUpdate("UPDATE " + 
 			"	email.systems  " + 
 			"	SET " + 
-			"		id = :e.id, " + 
-			"		uid = :e.uid, " + 
 			"		name = :e.name, " + 
 			"		url = :e.url, " + 
 			"		firstname = :e.firstname, " + 
@@ -3545,8 +3533,6 @@ public interface SystemsDbiDao extends BaseDao{
 	@SqlUpdate("UPDATE " + 
 			"	email.systems  " + 
 			"	SET " + 
-			"		id = :e.id, " + 
-			"		uid = :e.uid, " + 
 			"		name = :e.name, " + 
 			"		url = :e.url, " + 
 			"		firstname = :e.firstname, " + 
@@ -3576,8 +3562,6 @@ public interface SystemsDbiDao extends BaseDao{
 	@SqlUpdate("UPDATE " + 
 			"	email.systems  " + 
 			"	SET " + 
-			"		id = :e.id, " + 
-			"		uid = :e.uid, " + 
 			"		name = :e.name, " + 
 			"		url = :e.url, " + 
 			"		firstname = :e.firstname, " + 
@@ -3607,8 +3591,6 @@ public interface SystemsDbiDao extends BaseDao{
 	@SqlUpdate("UPDATE " + 
 			"	email.systems  " + 
 			"	SET " + 
-			"		id = :e.id, " + 
-			"		uid = :e.uid, " + 
 			"		name = :e.name, " + 
 			"		url = :e.url, " + 
 			"		firstname = :e.firstname, " + 
@@ -3638,8 +3620,6 @@ public interface SystemsDbiDao extends BaseDao{
 	@SqlUpdate("UPDATE " + 
 			"	email.systems  " + 
 			"	SET " + 
-			"		id = :e.id, " + 
-			"		uid = :e.uid, " + 
 			"		name = :e.name, " + 
 			"		url = :e.url, " + 
 			"		firstname = :e.firstname, " + 
@@ -3669,8 +3649,6 @@ public interface SystemsDbiDao extends BaseDao{
 	@SqlUpdate("UPDATE " + 
 			"	email.systems  " + 
 			"	SET " + 
-			"		id = :e.id, " + 
-			"		uid = :e.uid, " + 
 			"		name = :e.name, " + 
 			"		url = :e.url, " + 
 			"		firstname = :e.firstname, " + 
@@ -3700,8 +3678,6 @@ public interface SystemsDbiDao extends BaseDao{
 	@SqlUpdate("UPDATE " + 
 			"	email.systems  " + 
 			"	SET " + 
-			"		id = :e.id, " + 
-			"		uid = :e.uid, " + 
 			"		name = :e.name, " + 
 			"		url = :e.url, " + 
 			"		firstname = :e.firstname, " + 
@@ -3731,8 +3707,6 @@ public interface SystemsDbiDao extends BaseDao{
 	@SqlUpdate("UPDATE " + 
 			"	email.systems  " + 
 			"	SET " + 
-			"		id = :e.id, " + 
-			"		uid = :e.uid, " + 
 			"		name = :e.name, " + 
 			"		url = :e.url, " + 
 			"		firstname = :e.firstname, " + 
@@ -3762,8 +3736,6 @@ public interface SystemsDbiDao extends BaseDao{
 	@SqlUpdate("UPDATE " + 
 			"	email.systems  " + 
 			"	SET " + 
-			"		id = :e.id, " + 
-			"		uid = :e.uid, " + 
 			"		name = :e.name, " + 
 			"		url = :e.url, " + 
 			"		firstname = :e.firstname, " + 
@@ -3793,8 +3765,6 @@ public interface SystemsDbiDao extends BaseDao{
 	@SqlUpdate("UPDATE " + 
 			"	email.systems  " + 
 			"	SET " + 
-			"		id = :e.id, " + 
-			"		uid = :e.uid, " + 
 			"		name = :e.name, " + 
 			"		url = :e.url, " + 
 			"		firstname = :e.firstname, " + 
@@ -3824,8 +3794,6 @@ public interface SystemsDbiDao extends BaseDao{
 	@SqlUpdate("UPDATE " + 
 			"	email.systems  " + 
 			"	SET " + 
-			"		id = :e.id, " + 
-			"		uid = :e.uid, " + 
 			"		name = :e.name, " + 
 			"		url = :e.url, " + 
 			"		firstname = :e.firstname, " + 
@@ -3855,8 +3823,6 @@ public interface SystemsDbiDao extends BaseDao{
 	@SqlUpdate("UPDATE " + 
 			"	email.systems  " + 
 			"	SET " + 
-			"		id = :e.id, " + 
-			"		uid = :e.uid, " + 
 			"		name = :e.name, " + 
 			"		url = :e.url, " + 
 			"		firstname = :e.firstname, " + 
@@ -3886,8 +3852,6 @@ public interface SystemsDbiDao extends BaseDao{
 	@SqlUpdate("UPDATE " + 
 			"	email.systems  " + 
 			"	SET " + 
-			"		id = :e.id, " + 
-			"		uid = :e.uid, " + 
 			"		name = :e.name, " + 
 			"		url = :e.url, " + 
 			"		firstname = :e.firstname, " + 
@@ -3917,8 +3881,6 @@ public interface SystemsDbiDao extends BaseDao{
 	@SqlUpdate("UPDATE " + 
 			"	email.systems  " + 
 			"	SET " + 
-			"		id = :e.id, " + 
-			"		uid = :e.uid, " + 
 			"		name = :e.name, " + 
 			"		url = :e.url, " + 
 			"		firstname = :e.firstname, " + 
@@ -3948,8 +3910,6 @@ public interface SystemsDbiDao extends BaseDao{
 	@SqlUpdate("UPDATE " + 
 			"	email.systems  " + 
 			"	SET " + 
-			"		id = :e.id, " + 
-			"		uid = :e.uid, " + 
 			"		name = :e.name, " + 
 			"		url = :e.url, " + 
 			"		firstname = :e.firstname, " + 
@@ -3979,8 +3939,6 @@ public interface SystemsDbiDao extends BaseDao{
 	@SqlUpdate("UPDATE " + 
 			"	email.systems  " + 
 			"	SET " + 
-			"		id = :e.id, " + 
-			"		uid = :e.uid, " + 
 			"		name = :e.name, " + 
 			"		url = :e.url, " + 
 			"		firstname = :e.firstname, " + 

@@ -1521,8 +1521,6 @@ public interface TemplateAttachmentDbiDao extends BaseDao{
 		@Bind("byUid") String byUid
 	);
 	@SqlUpdate("UPDATE email.template_attachment SET \n"
-			+ "id = :e.id, \n"
-			+ "uid = :e.uid, \n"
 			+ "template_id = :e.templateId, \n"
 			+ "type = :e.type, \n"
 			+ "att_name = :e.attName, \n"
@@ -1543,8 +1541,6 @@ public interface TemplateAttachmentDbiDao extends BaseDao{
 		@Bind("byTemplateId") Long byTemplateId
 	);
 	@SqlUpdate("UPDATE email.template_attachment SET \n"
-			+ "id = :e.id, \n"
-			+ "uid = :e.uid, \n"
 			+ "template_id = :e.templateId, \n"
 			+ "type = :e.type, \n"
 			+ "att_name = :e.attName, \n"
@@ -1565,8 +1561,6 @@ public interface TemplateAttachmentDbiDao extends BaseDao{
 		@Bind("byType") String byType
 	);
 	@SqlUpdate("UPDATE email.template_attachment SET \n"
-			+ "id = :e.id, \n"
-			+ "uid = :e.uid, \n"
 			+ "template_id = :e.templateId, \n"
 			+ "type = :e.type, \n"
 			+ "att_name = :e.attName, \n"
@@ -1587,8 +1581,6 @@ public interface TemplateAttachmentDbiDao extends BaseDao{
 		@Bind("byAttName") String byAttName
 	);
 	@SqlUpdate("UPDATE email.template_attachment SET \n"
-			+ "id = :e.id, \n"
-			+ "uid = :e.uid, \n"
 			+ "template_id = :e.templateId, \n"
 			+ "type = :e.type, \n"
 			+ "att_name = :e.attName, \n"
@@ -1609,8 +1601,6 @@ public interface TemplateAttachmentDbiDao extends BaseDao{
 		@Bind("byAttFilename") String byAttFilename
 	);
 	@SqlUpdate("UPDATE email.template_attachment SET \n"
-			+ "id = :e.id, \n"
-			+ "uid = :e.uid, \n"
 			+ "template_id = :e.templateId, \n"
 			+ "type = :e.type, \n"
 			+ "att_name = :e.attName, \n"
@@ -1631,8 +1621,6 @@ public interface TemplateAttachmentDbiDao extends BaseDao{
 		@Bind("byAttPath") String byAttPath
 	);
 	@SqlUpdate("UPDATE email.template_attachment SET \n"
-			+ "id = :e.id, \n"
-			+ "uid = :e.uid, \n"
 			+ "template_id = :e.templateId, \n"
 			+ "type = :e.type, \n"
 			+ "att_name = :e.attName, \n"
@@ -1653,8 +1641,6 @@ public interface TemplateAttachmentDbiDao extends BaseDao{
 		@Bind("byAttBase64") String byAttBase64
 	);
 	@SqlUpdate("UPDATE email.template_attachment SET \n"
-			+ "id = :e.id, \n"
-			+ "uid = :e.uid, \n"
 			+ "template_id = :e.templateId, \n"
 			+ "type = :e.type, \n"
 			+ "att_name = :e.attName, \n"
@@ -1675,8 +1661,6 @@ public interface TemplateAttachmentDbiDao extends BaseDao{
 		@Bind("byAttMimetype") String byAttMimetype
 	);
 	@SqlUpdate("UPDATE email.template_attachment SET \n"
-			+ "id = :e.id, \n"
-			+ "uid = :e.uid, \n"
 			+ "template_id = :e.templateId, \n"
 			+ "type = :e.type, \n"
 			+ "att_name = :e.attName, \n"
@@ -1697,8 +1681,6 @@ public interface TemplateAttachmentDbiDao extends BaseDao{
 		@Bind("byAttSize") Integer byAttSize
 	);
 	@SqlUpdate("UPDATE email.template_attachment SET \n"
-			+ "id = :e.id, \n"
-			+ "uid = :e.uid, \n"
 			+ "template_id = :e.templateId, \n"
 			+ "type = :e.type, \n"
 			+ "att_name = :e.attName, \n"
@@ -1719,8 +1701,6 @@ public interface TemplateAttachmentDbiDao extends BaseDao{
 		@Bind("byDateChanged") Date byDateChanged
 	);
 	@SqlUpdate("UPDATE email.template_attachment SET \n"
-			+ "id = :e.id, \n"
-			+ "uid = :e.uid, \n"
 			+ "template_id = :e.templateId, \n"
 			+ "type = :e.type, \n"
 			+ "att_name = :e.attName, \n"
@@ -1741,8 +1721,6 @@ public interface TemplateAttachmentDbiDao extends BaseDao{
 		@Bind("byUserChanged") String byUserChanged
 	);
 	@SqlUpdate("UPDATE email.template_attachment SET \n"
-			+ "id = :e.id, \n"
-			+ "uid = :e.uid, \n"
 			+ "template_id = :e.templateId, \n"
 			+ "type = :e.type, \n"
 			+ "att_name = :e.attName, \n"
@@ -1763,8 +1741,6 @@ public interface TemplateAttachmentDbiDao extends BaseDao{
 		@Bind("byNote") String byNote
 	);
 	@SqlUpdate("UPDATE email.template_attachment SET \n"
-			+ "id = :e.id, \n"
-			+ "uid = :e.uid, \n"
 			+ "template_id = :e.templateId, \n"
 			+ "type = :e.type, \n"
 			+ "att_name = :e.attName, \n"

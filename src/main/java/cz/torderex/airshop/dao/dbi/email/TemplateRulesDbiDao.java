@@ -140,16 +140,16 @@ public interface TemplateRulesDbiDao extends BaseDao {
 	@SqlUpdate("UPDATE email.template_rules SET id = :e.id, uid = :e.uid, template_id = :e.templateId, rule_name = :e.ruleName, rule_exp = :e.ruleExp, date_created = :e.dateCreated WHERE uid = :byUid")
 	public int updateByUid(@BindBean("e") TemplateRulesDomain domain, @Bind("byUid") String byUid);
 
-	@SqlUpdate("UPDATE email.template_rules SET id = :e.id, uid = :e.uid, template_id = :e.templateId, rule_name = :e.ruleName, rule_exp = :e.ruleExp, date_created = :e.dateCreated WHERE template_id = :byTemplateId")
+	@SqlUpdate("UPDATE email.template_rules SET template_id = :e.templateId, rule_name = :e.ruleName, rule_exp = :e.ruleExp, date_created = :e.dateCreated WHERE template_id = :byTemplateId")
 	public int updateByTemplateId(@BindBean("e") TemplateRulesDomain domain, @Bind("byTemplateId") Long byTemplateId);
 
-	@SqlUpdate("UPDATE email.template_rules SET id = :e.id, uid = :e.uid, template_id = :e.templateId, rule_name = :e.ruleName, rule_exp = :e.ruleExp, date_created = :e.dateCreated WHERE rule_name = :byRuleName")
+	@SqlUpdate("UPDATE email.template_rules SET template_id = :e.templateId, rule_name = :e.ruleName, rule_exp = :e.ruleExp, date_created = :e.dateCreated WHERE rule_name = :byRuleName")
 	public int updateByRuleName(@BindBean("e") TemplateRulesDomain domain, @Bind("byRuleName") String byRuleName);
 
-	@SqlUpdate("UPDATE email.template_rules SET id = :e.id, uid = :e.uid, template_id = :e.templateId, rule_name = :e.ruleName, rule_exp = :e.ruleExp, date_created = :e.dateCreated WHERE rule_exp = :byRuleExp")
+	@SqlUpdate("UPDATE email.template_rules SET template_id = :e.templateId, rule_name = :e.ruleName, rule_exp = :e.ruleExp, date_created = :e.dateCreated WHERE rule_exp = :byRuleExp")
 	public int updateByRuleExp(@BindBean("e") TemplateRulesDomain domain, @Bind("byRuleExp") String byRuleExp);
 
-	@SqlUpdate("UPDATE email.template_rules SET id = :e.id, uid = :e.uid, template_id = :e.templateId, rule_name = :e.ruleName, rule_exp = :e.ruleExp, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+	@SqlUpdate("UPDATE email.template_rules SET template_id = :e.templateId, rule_name = :e.ruleName, rule_exp = :e.ruleExp, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
 	public int updateByDateCreated(@BindBean("e") TemplateRulesDomain domain, @Bind("byDateCreated") Date byDateCreated);
 
 	@SqlUpdate("DELETE FROM email.template_rules WHERE id = :id")

@@ -144,13 +144,13 @@ public interface TemplateTagsDbiDao extends BaseDao{
     @SqlUpdate("UPDATE email.template_tags SET id = :e.id, uid = :e.uid, template_id = :e.templateId, tag_name = :e.tagName, date_created = :e.dateCreated WHERE uid = :byUid")
     int updateByUid(@BindBean("e") TemplateTagsDomain e, @Bind("byUid") String byUid);
 
-    @SqlUpdate("UPDATE email.template_tags SET id = :e.id, uid = :e.uid, template_id = :e.templateId, tag_name = :e.tagName, date_created = :e.dateCreated WHERE template_id = :byTemplateId")
+    @SqlUpdate("UPDATE email.template_tags SET template_id = :e.templateId, tag_name = :e.tagName, date_created = :e.dateCreated WHERE template_id = :byTemplateId")
     int updateByTemplateId(@BindBean("e") TemplateTagsDomain e, @Bind("byTemplateId") Long byTemplateId);
 
-    @SqlUpdate("UPDATE email.template_tags SET id = :e.id, uid = :e.uid, template_id = :e.templateId, tag_name = :e.tagName, date_created = :e.dateCreated WHERE tag_name = :byTagName")
+    @SqlUpdate("UPDATE email.template_tags SET template_id = :e.templateId, tag_name = :e.tagName, date_created = :e.dateCreated WHERE tag_name = :byTagName")
     int updateByTagName(@BindBean("e") TemplateTagsDomain e, @Bind("byTagName") String byTagName);
 
-    @SqlUpdate("UPDATE email.template_tags SET id = :e.id, uid = :e.uid, template_id = :e.templateId, tag_name = :e.tagName, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+    @SqlUpdate("UPDATE email.template_tags SET template_id = :e.templateId, tag_name = :e.tagName, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
     int updateByDateCreated(@BindBean("e") TemplateTagsDomain e, @Bind("byDateCreated") Date byDateCreated);
 
     @SqlUpdate("DELETE FROM email.template_tags WHERE id = :id")

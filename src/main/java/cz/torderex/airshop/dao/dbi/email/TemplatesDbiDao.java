@@ -366,67 +366,67 @@ public interface TemplatesDbiDao extends BaseDao {
 
 
 	
-	@SqlUpdate("UPDATE email.templates SET id = :e.id, uid = :e.uid, code = :e.code, name = :e.name, url = :e.url, headers = :e.headers, subject = :e.subject, body = :e.body, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated, type = :e.type WHERE code = :byCode")
+	@SqlUpdate("UPDATE email.templates SET code = :e.code, name = :e.name, url = :e.url, headers = :e.headers, subject = :e.subject, body = :e.body, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated, type = :e.type WHERE code = :byCode")
     int updateByCode( @BindBean("e") TemplatesDomain e, @Bind("byCode") String byCode);
     
 
 
 	
-	@SqlUpdate("UPDATE email.templates SET id = :e.id, uid = :e.uid, code = :e.code, name = :e.name, url = :e.url, headers = :e.headers, subject = :e.subject, body = :e.body, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated, type = :e.type WHERE name = :byName")
+	@SqlUpdate("UPDATE email.templates SET code = :e.code, name = :e.name, url = :e.url, headers = :e.headers, subject = :e.subject, body = :e.body, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated, type = :e.type WHERE name = :byName")
     int updateByName( @BindBean("e") TemplatesDomain e, @Bind("byName") String byName);
     
 
 
 	
-	@SqlUpdate("UPDATE email.templates SET id = :e.id, uid = :e.uid, code = :e.code, name = :e.name, url = :e.url, headers = :e.headers, subject = :e.subject, body = :e.body, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated, type = :e.type WHERE url = :byUrl")
+	@SqlUpdate("UPDATE email.templates SET code = :e.code, name = :e.name, url = :e.url, headers = :e.headers, subject = :e.subject, body = :e.body, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated, type = :e.type WHERE url = :byUrl")
     int updateByUrl( @BindBean("e") TemplatesDomain e, @Bind("byUrl") String byUrl);
     
 
 
 	
-	@SqlUpdate("UPDATE email.templates SET id = :e.id, uid = :e.uid, code = :e.code, name = :e.name, url = :e.url, headers = :e.headers, subject = :e.subject, body = :e.body, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated, type = :e.type WHERE headers = :byHeaders")
+	@SqlUpdate("UPDATE email.templates SET code = :e.code, name = :e.name, url = :e.url, headers = :e.headers, subject = :e.subject, body = :e.body, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated, type = :e.type WHERE headers = :byHeaders")
     int updateByHeaders( @BindBean("e") TemplatesDomain e, @Bind("byHeaders") String byHeaders);
     
 
 
 	
-	@SqlUpdate("UPDATE email.templates SET id = :e.id, uid = :e.uid, code = :e.code, name = :e.name, url = :e.url, headers = :e.headers, subject = :e.subject, body = :e.body, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated, type = :e.type WHERE subject = :bySubject")
+	@SqlUpdate("UPDATE email.templates SET code = :e.code, name = :e.name, url = :e.url, headers = :e.headers, subject = :e.subject, body = :e.body, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated, type = :e.type WHERE subject = :bySubject")
     int updateBySubject( @BindBean("e") TemplatesDomain e, @Bind("bySubject") String bySubject);
     
 
 
 	
-	@SqlUpdate("UPDATE email.templates SET id = :e.id, uid = :e.uid, code = :e.code, name = :e.name, url = :e.url, headers = :e.headers, subject = :e.subject, body = :e.body, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated, type = :e.type WHERE body = :byBody")
+	@SqlUpdate("UPDATE email.templates SET code = :e.code, name = :e.name, url = :e.url, headers = :e.headers, subject = :e.subject, body = :e.body, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated, type = :e.type WHERE body = :byBody")
     int updateByBody( @BindBean("e") TemplatesDomain e, @Bind("byBody") String byBody);
     
 
 
 	
-	@SqlUpdate("UPDATE email.templates SET id = :e.id, uid = :e.uid, code = :e.code, name = :e.name, url = :e.url, headers = :e.headers, subject = :e.subject, body = :e.body, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated, type = :e.type WHERE date_changed = :byDateChanged")
+	@SqlUpdate("UPDATE email.templates SET code = :e.code, name = :e.name, url = :e.url, headers = :e.headers, subject = :e.subject, body = :e.body, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated, type = :e.type WHERE date_changed = :byDateChanged")
     int updateByDateChanged( @BindBean("e") TemplatesDomain e, @Bind("byDateChanged") Date byDateChanged);
     
 
 
 	
-	@SqlUpdate("UPDATE email.templates SET id = :e.id, uid = :e.uid, code = :e.code, name = :e.name, url = :e.url, headers = :e.headers, subject = :e.subject, body = :e.body, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated, type = :e.type WHERE user_changed = :byUserChanged")
+	@SqlUpdate("UPDATE email.templates SET code = :e.code, name = :e.name, url = :e.url, headers = :e.headers, subject = :e.subject, body = :e.body, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated, type = :e.type WHERE user_changed = :byUserChanged")
     int updateByUserChanged( @BindBean("e") TemplatesDomain e, @Bind("byUserChanged") String byUserChanged);
     
 
 
 	
-	@SqlUpdate("UPDATE email.templates SET id = :e.id, uid = :e.uid, code = :e.code, name = :e.name, url = :e.url, headers = :e.headers, subject = :e.subject, body = :e.body, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated, type = :e.type WHERE note = :byNote")
+	@SqlUpdate("UPDATE email.templates SET code = :e.code, name = :e.name, url = :e.url, headers = :e.headers, subject = :e.subject, body = :e.body, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated, type = :e.type WHERE note = :byNote")
     int updateByNote( @BindBean("e") TemplatesDomain e, @Bind("byNote") String byNote);
     
 
 
 	
-	@SqlUpdate("UPDATE email.templates SET id = :e.id, uid = :e.uid, code = :e.code, name = :e.name, url = :e.url, headers = :e.headers, subject = :e.subject, body = :e.body, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated, type = :e.type WHERE date_created = :byDateCreated")
+	@SqlUpdate("UPDATE email.templates SET code = :e.code, name = :e.name, url = :e.url, headers = :e.headers, subject = :e.subject, body = :e.body, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated, type = :e.type WHERE date_created = :byDateCreated")
     int updateByDateCreated( @BindBean("e") TemplatesDomain e, @Bind("byDateCreated") Date byDateCreated);
     
 
 
 	
-	@SqlUpdate("UPDATE email.templates SET id = :e.id, uid = :e.uid, code = :e.code, name = :e.name, url = :e.url, headers = :e.headers, subject = :e.subject, body = :e.body, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated, type = :e.type WHERE type = :byType")
+	@SqlUpdate("UPDATE email.templates SET code = :e.code, name = :e.name, url = :e.url, headers = :e.headers, subject = :e.subject, body = :e.body, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated, type = :e.type WHERE type = :byType")
     int updateByType( @BindBean("e") TemplatesDomain e, @Bind("byType") String byType);
     
 
