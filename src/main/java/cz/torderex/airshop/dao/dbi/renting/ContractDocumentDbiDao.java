@@ -647,16 +647,17 @@ public interface ContractDocumentDbiDao
 
 	/**
 	 * contract_id need not be unique, so every document of the contract gets the same values from
-	 * e, including the same id and uid. The return value tells how many rows were rewritten.
+	 * e, apart from id and uid. The return value tells how many rows were rewritten.
 	 */
-	@SqlUpdate("UPDATE renting.contract_document SET id = :e.id, uid = :e.uid, contract_id = :e.contractId, partner_id = :e.partnerId, document_template_id = :e.documentTemplateId, type = :e.type, name = :e.name, description = :e.description, data = :e.data, path = :e.path, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE contract_id = :byContractId")
+	@SqlUpdate("UPDATE renting.contract_document SET contract_id = :e.contractId, partner_id = :e.partnerId, document_template_id = :e.documentTemplateId, type = :e.type, name = :e.name, description = :e.description, data = :e.data, path = :e.path, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE contract_id = :byContractId")
 	int updateByContractId(@BindBean("e") ContractDocumentDomain e, @Bind("byContractId") Long byContractId);
 
 	/**
-	 * Rewrites every row of the partner with the full contents of e, id and uid included. A
-	 * partner with 3 documents returns 3, and all three end up with identical column values.
+	 * Rewrites every row of the partner with the full contents of e, id and uid aside. A
+	 * partner with 3 documents returns 3, and all three end up with identical values in the
+	 * other columns.
 	 */
-	@SqlUpdate("UPDATE renting.contract_document SET id = :e.id, uid = :e.uid, contract_id = :e.contractId, partner_id = :e.partnerId, document_template_id = :e.documentTemplateId, type = :e.type, name = :e.name, description = :e.description, data = :e.data, path = :e.path, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE partner_id = :byPartnerId")
+	@SqlUpdate("UPDATE renting.contract_document SET contract_id = :e.contractId, partner_id = :e.partnerId, document_template_id = :e.documentTemplateId, type = :e.type, name = :e.name, description = :e.description, data = :e.data, path = :e.path, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE partner_id = :byPartnerId")
 	int updateByPartnerId(@BindBean("e") ContractDocumentDomain e, @Bind("byPartnerId") Long byPartnerId);
 
 	/**
@@ -664,69 +665,69 @@ public interface ContractDocumentDbiDao
 	 * the same values from e. A null byDocumentTemplateId matches nothing, because = NULL is never
 	 * true.
 	 */
-	@SqlUpdate("UPDATE renting.contract_document SET id = :e.id, uid = :e.uid, contract_id = :e.contractId, partner_id = :e.partnerId, document_template_id = :e.documentTemplateId, type = :e.type, name = :e.name, description = :e.description, data = :e.data, path = :e.path, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE document_template_id = :byDocumentTemplateId")
+	@SqlUpdate("UPDATE renting.contract_document SET contract_id = :e.contractId, partner_id = :e.partnerId, document_template_id = :e.documentTemplateId, type = :e.type, name = :e.name, description = :e.description, data = :e.data, path = :e.path, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE document_template_id = :byDocumentTemplateId")
 	int updateByDocumentTemplateId(@BindBean("e") ContractDocumentDomain e, @Bind("byDocumentTemplateId") Long byDocumentTemplateId);
 
 	/**
 	 * type is compared by exact string equality, including case and spaces. All rows of that type
 	 * receive every column from e.
 	 */
-	@SqlUpdate("UPDATE renting.contract_document SET id = :e.id, uid = :e.uid, contract_id = :e.contractId, partner_id = :e.partnerId, document_template_id = :e.documentTemplateId, type = :e.type, name = :e.name, description = :e.description, data = :e.data, path = :e.path, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE type = :byType")
+	@SqlUpdate("UPDATE renting.contract_document SET contract_id = :e.contractId, partner_id = :e.partnerId, document_template_id = :e.documentTemplateId, type = :e.type, name = :e.name, description = :e.description, data = :e.data, path = :e.path, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE type = :byType")
 	int updateByType(@BindBean("e") ContractDocumentDomain e, @Bind("byType") String byType);
 
 	/**
 	 * name is matched exactly, and every row with that name is overwritten with e in full, id and
-	 * uid included.
+	 * uid aside.
 	 */
-	@SqlUpdate("UPDATE renting.contract_document SET id = :e.id, uid = :e.uid, contract_id = :e.contractId, partner_id = :e.partnerId, document_template_id = :e.documentTemplateId, type = :e.type, name = :e.name, description = :e.description, data = :e.data, path = :e.path, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE name = :byName")
+	@SqlUpdate("UPDATE renting.contract_document SET contract_id = :e.contractId, partner_id = :e.partnerId, document_template_id = :e.documentTemplateId, type = :e.type, name = :e.name, description = :e.description, data = :e.data, path = :e.path, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE name = :byName")
 	int updateByName(@BindBean("e") ContractDocumentDomain e, @Bind("byName") String byName);
 
 	/**
 	 * Matches on the whole description text. Rows with a null description are never matched, so
 	 * they cannot be updated this way.
 	 */
-	@SqlUpdate("UPDATE renting.contract_document SET id = :e.id, uid = :e.uid, contract_id = :e.contractId, partner_id = :e.partnerId, document_template_id = :e.documentTemplateId, type = :e.type, name = :e.name, description = :e.description, data = :e.data, path = :e.path, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE description = :byDescription")
+	@SqlUpdate("UPDATE renting.contract_document SET contract_id = :e.contractId, partner_id = :e.partnerId, document_template_id = :e.documentTemplateId, type = :e.type, name = :e.name, description = :e.description, data = :e.data, path = :e.path, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE description = :byDescription")
 	int updateByDescription(@BindBean("e") ContractDocumentDomain e, @Bind("byDescription") String byDescription);
 
 	/**
 	 * data is compared as a whole value, so the entire stored content must equal byData for a row
 	 * to be rewritten.
 	 */
-	@SqlUpdate("UPDATE renting.contract_document SET id = :e.id, uid = :e.uid, contract_id = :e.contractId, partner_id = :e.partnerId, document_template_id = :e.documentTemplateId, type = :e.type, name = :e.name, description = :e.description, data = :e.data, path = :e.path, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE data = :byData")
+	@SqlUpdate("UPDATE renting.contract_document SET contract_id = :e.contractId, partner_id = :e.partnerId, document_template_id = :e.documentTemplateId, type = :e.type, name = :e.name, description = :e.description, data = :e.data, path = :e.path, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE data = :byData")
 	int updateByData(@BindBean("e") ContractDocumentDomain e, @Bind("byData") String byData);
 
 	/**
 	 * Every row stored under this path is overwritten with e. Returns how many rows matched, 0 if
 	 * none.
 	 */
-	@SqlUpdate("UPDATE renting.contract_document SET id = :e.id, uid = :e.uid, contract_id = :e.contractId, partner_id = :e.partnerId, document_template_id = :e.documentTemplateId, type = :e.type, name = :e.name, description = :e.description, data = :e.data, path = :e.path, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE path = :byPath")
+	@SqlUpdate("UPDATE renting.contract_document SET contract_id = :e.contractId, partner_id = :e.partnerId, document_template_id = :e.documentTemplateId, type = :e.type, name = :e.name, description = :e.description, data = :e.data, path = :e.path, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE path = :byPath")
 	int updateByPath(@BindBean("e") ContractDocumentDomain e, @Bind("byPath") String byPath);
 
 	/**
 	 * Matches only rows whose date_changed equals the bound instant exactly. A Date holding one
 	 * moment does not match other times on the same day.
 	 */
-	@SqlUpdate("UPDATE renting.contract_document SET id = :e.id, uid = :e.uid, contract_id = :e.contractId, partner_id = :e.partnerId, document_template_id = :e.documentTemplateId, type = :e.type, name = :e.name, description = :e.description, data = :e.data, path = :e.path, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE date_changed = :byDateChanged")
+	@SqlUpdate("UPDATE renting.contract_document SET contract_id = :e.contractId, partner_id = :e.partnerId, document_template_id = :e.documentTemplateId, type = :e.type, name = :e.name, description = :e.description, data = :e.data, path = :e.path, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE date_changed = :byDateChanged")
 	int updateByDateChanged(@BindBean("e") ContractDocumentDomain e, @Bind("byDateChanged") Date byDateChanged);
 
 	/**
 	 * All rows last changed by this user are rewritten with the same values from e, id and uid
-	 * included.
+	 * aside.
 	 */
-	@SqlUpdate("UPDATE renting.contract_document SET id = :e.id, uid = :e.uid, contract_id = :e.contractId, partner_id = :e.partnerId, document_template_id = :e.documentTemplateId, type = :e.type, name = :e.name, description = :e.description, data = :e.data, path = :e.path, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE user_changed = :byUserChanged")
+	@SqlUpdate("UPDATE renting.contract_document SET contract_id = :e.contractId, partner_id = :e.partnerId, document_template_id = :e.documentTemplateId, type = :e.type, name = :e.name, description = :e.description, data = :e.data, path = :e.path, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE user_changed = :byUserChanged")
 	int updateByUserChanged(@BindBean("e") ContractDocumentDomain e, @Bind("byUserChanged") String byUserChanged);
 
 	/**
 	 * note is matched by exact equality; rows with a null note are never reached.
 	 */
-	@SqlUpdate("UPDATE renting.contract_document SET id = :e.id, uid = :e.uid, contract_id = :e.contractId, partner_id = :e.partnerId, document_template_id = :e.documentTemplateId, type = :e.type, name = :e.name, description = :e.description, data = :e.data, path = :e.path, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
+	@SqlUpdate("UPDATE renting.contract_document SET contract_id = :e.contractId, partner_id = :e.partnerId, document_template_id = :e.documentTemplateId, type = :e.type, name = :e.name, description = :e.description, data = :e.data, path = :e.path, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
 	int updateByNote(@BindBean("e") ContractDocumentDomain e, @Bind("byNote") String byNote);
 
 	/**
 	 * Like the date_changed variant, this matches only the exact instant in date_created, not a
 	 * day or a range.
 	 */
-	@SqlUpdate("UPDATE renting.contract_document SET id = :e.id, uid = :e.uid, contract_id = :e.contractId, partner_id = :e.partnerId, document_template_id = :e.documentTemplateId, type = :e.type, name = :e.name, description = :e.description, data = :e.data, path = :e.path, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+	@SqlUpdate("UPDATE renting.contract_document SET contract_id = :e.contractId, partner_id = :e.partnerId, document_template_id = :e.documentTemplateId, type = :e.type, name = :e.name, description = :e.description, data = :e.data, path = :e.path, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
 	int updateByDateCreated(@BindBean("e") ContractDocumentDomain e, @Bind("byDateCreated") Date byDateCreated);
 
 	// -----------------------------

@@ -460,51 +460,51 @@ public interface DocumentTemplateDbiDao extends BaseDao {
 
     /**
      * type is not restricted to one row here, so every row with this type receives the same values
-     * from the bean, id and uid included. The returned count shows how many rows were touched.
+     * from the bean, id and uid aside. The returned count shows how many rows were touched.
      */
-    @SqlUpdate("UPDATE renting.document_template SET id = :e.id, uid = :e.uid, type = :e.type, name = :e.name, description = :e.description, data = :e.data, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE type = :byType")
+    @SqlUpdate("UPDATE renting.document_template SET type = :e.type, name = :e.name, description = :e.description, data = :e.data, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE type = :byType")
     int updateByType(
             @BindBean("e") DocumentTemplateDomain domain,
             @Bind("byType") String type
     );
 
-    @SqlUpdate("UPDATE renting.document_template SET id = :e.id, uid = :e.uid, type = :e.type, name = :e.name, description = :e.description, data = :e.data, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE name = :byName")
+    @SqlUpdate("UPDATE renting.document_template SET type = :e.type, name = :e.name, description = :e.description, data = :e.data, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE name = :byName")
     int updateByName(
             @BindBean("e") DocumentTemplateDomain domain,
             @Bind("byName") String name
     );
 
-    @SqlUpdate("UPDATE renting.document_template SET id = :e.id, uid = :e.uid, type = :e.type, name = :e.name, description = :e.description, data = :e.data, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE description = :byDescription")
+    @SqlUpdate("UPDATE renting.document_template SET type = :e.type, name = :e.name, description = :e.description, data = :e.data, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE description = :byDescription")
     int updateByDescription(
             @BindBean("e") DocumentTemplateDomain domain,
             @Bind("byDescription") String description
     );
 
-    @SqlUpdate("UPDATE renting.document_template SET id = :e.id, uid = :e.uid, type = :e.type, name = :e.name, description = :e.description, data = :e.data, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE data = :byData")
+    @SqlUpdate("UPDATE renting.document_template SET type = :e.type, name = :e.name, description = :e.description, data = :e.data, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE data = :byData")
     int updateByData(
             @BindBean("e") DocumentTemplateDomain domain,
             @Bind("byData") String data
     );
 
-    @SqlUpdate("UPDATE renting.document_template SET id = :e.id, uid = :e.uid, type = :e.type, name = :e.name, description = :e.description, data = :e.data, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE date_changed = :byDateChanged")
+    @SqlUpdate("UPDATE renting.document_template SET type = :e.type, name = :e.name, description = :e.description, data = :e.data, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE date_changed = :byDateChanged")
     int updateByDateChanged(
             @BindBean("e") DocumentTemplateDomain domain,
             @Bind("byDateChanged") Date dateChanged
     );
 
-    @SqlUpdate("UPDATE renting.document_template SET id = :e.id, uid = :e.uid, type = :e.type, name = :e.name, description = :e.description, data = :e.data, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE user_changed = :byUserChanged")
+    @SqlUpdate("UPDATE renting.document_template SET type = :e.type, name = :e.name, description = :e.description, data = :e.data, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE user_changed = :byUserChanged")
     int updateByUserChanged(
             @BindBean("e") DocumentTemplateDomain domain,
             @Bind("byUserChanged") String userChanged
     );
 
-    @SqlUpdate("UPDATE renting.document_template SET id = :e.id, uid = :e.uid, type = :e.type, name = :e.name, description = :e.description, data = :e.data, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
+    @SqlUpdate("UPDATE renting.document_template SET type = :e.type, name = :e.name, description = :e.description, data = :e.data, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
     int updateByNote(
             @BindBean("e") DocumentTemplateDomain domain,
             @Bind("byNote") String note
     );
 
-    @SqlUpdate("UPDATE renting.document_template SET id = :e.id, uid = :e.uid, type = :e.type, name = :e.name, description = :e.description, data = :e.data, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+    @SqlUpdate("UPDATE renting.document_template SET type = :e.type, name = :e.name, description = :e.description, data = :e.data, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
     int updateByDateCreated(
             @BindBean("e") DocumentTemplateDomain domain,
             @Bind("byDateCreated") Date dateCreated

@@ -1542,15 +1542,15 @@ public interface RentalPortfolioDbiDao extends BaseDao {
 
     /**
      * If several rows share byTargetCommodityId, each one is overwritten with identical values,
-     * including the same id and uid.
+     * apart from id and uid.
      */
     @SqlUpdate("""
         UPDATE 
 	 
 		renting.rental_portfolio 
 	SET
-		id = :e.id,
-		uid = :e.uid,
+		
+		
 		target_commodity_id = :e.targetCommodityId,
 		abra_id = :e.abraId,
 		plu = :e.plu,
@@ -1569,16 +1569,16 @@ public interface RentalPortfolioDbiDao extends BaseDao {
     );
 
     /**
-     * Every row with this abra_id receives all of e's values, id included. The int result tells
-     * how many rows were hit.
+     * Every row with this abra_id receives all of e's values, id and uid aside. The int result
+     * tells how many rows were hit.
      */
     @SqlUpdate("""
         UPDATE 
 	 
 		renting.rental_portfolio 
 	SET
-		id = :e.id,
-		uid = :e.uid,
+		
+		
 		target_commodity_id = :e.targetCommodityId,
 		abra_id = :e.abraId,
 		plu = :e.plu,
@@ -1597,15 +1597,15 @@ public interface RentalPortfolioDbiDao extends BaseDao {
     );
 
     /**
-     * Every row with this plu is overwritten in full from e, id and uid included.
+     * Every row with this plu is overwritten in full from e, id and uid aside.
      */
     @SqlUpdate("""
         UPDATE 
 	 
 		renting.rental_portfolio 
 	SET
-		id = :e.id,
-		uid = :e.uid,
+		
+		
 		target_commodity_id = :e.targetCommodityId,
 		abra_id = :e.abraId,
 		plu = :e.plu,
@@ -1624,15 +1624,15 @@ public interface RentalPortfolioDbiDao extends BaseDao {
     );
 
     /**
-     * All rows with this code are overwritten with e's values, including its id and uid.
+     * All rows with this code are overwritten with e's values, apart from its id and uid.
      */
     @SqlUpdate("""
         UPDATE 
 	 
 		renting.rental_portfolio 
 	SET
-		id = :e.id,
-		uid = :e.uid,
+		
+		
 		target_commodity_id = :e.targetCommodityId,
 		abra_id = :e.abraId,
 		plu = :e.plu,
@@ -1651,15 +1651,15 @@ public interface RentalPortfolioDbiDao extends BaseDao {
     );
 
     /**
-     * cnt is not a key, so this can overwrite many rows at once and give them all e's id and uid.
+     * cnt is not a key, so this can overwrite many rows at once and give them all e's values.
      */
     @SqlUpdate("""
         UPDATE 
 	 
 		renting.rental_portfolio 
 	SET
-		id = :e.id,
-		uid = :e.uid,
+		
+		
 		target_commodity_id = :e.targetCommodityId,
 		abra_id = :e.abraId,
 		plu = :e.plu,
@@ -1686,8 +1686,8 @@ public interface RentalPortfolioDbiDao extends BaseDao {
 	 
 		renting.rental_portfolio 
 	SET
-		id = :e.id,
-		uid = :e.uid,
+		
+		
 		target_commodity_id = :e.targetCommodityId,
 		abra_id = :e.abraId,
 		plu = :e.plu,
@@ -1706,15 +1706,15 @@ public interface RentalPortfolioDbiDao extends BaseDao {
     );
 
     /**
-     * All rows sharing this ord get e's full contents, id and uid included.
+     * All rows sharing this ord get e's full contents, id and uid aside.
      */
     @SqlUpdate("""
         UPDATE 
 	 
 		renting.rental_portfolio 
 	SET
-		id = :e.id,
-		uid = :e.uid,
+		
+		
 		target_commodity_id = :e.targetCommodityId,
 		abra_id = :e.abraId,
 		plu = :e.plu,
@@ -1733,16 +1733,16 @@ public interface RentalPortfolioDbiDao extends BaseDao {
     );
 
     /**
-     * Exact-timestamp match. Every row updated at that instant is overwritten from e, including
-     * id.
+     * Exact-timestamp match. Every row updated at that instant is overwritten from e, apart
+     * from id and uid.
      */
     @SqlUpdate("""
         UPDATE 
 	 
 		renting.rental_portfolio 
 	SET
-		id = :e.id,
-		uid = :e.uid,
+		
+		
 		target_commodity_id = :e.targetCommodityId,
 		abra_id = :e.abraId,
 		plu = :e.plu,
@@ -1761,15 +1761,15 @@ public interface RentalPortfolioDbiDao extends BaseDao {
     );
 
     /**
-     * Whole-note exact match. Every row with that note receives e's values, id and uid included.
+     * Whole-note exact match. Every row with that note receives e's values, id and uid aside.
      */
     @SqlUpdate("""
         UPDATE 
 	 
 		renting.rental_portfolio 
 	SET
-		id = :e.id,
-		uid = :e.uid,
+		
+		
 		target_commodity_id = :e.targetCommodityId,
 		abra_id = :e.abraId,
 		plu = :e.plu,
@@ -1795,8 +1795,8 @@ public interface RentalPortfolioDbiDao extends BaseDao {
 	 
 		renting.rental_portfolio 
 	SET
-		id = :e.id,
-		uid = :e.uid,
+		
+		
 		target_commodity_id = :e.targetCommodityId,
 		abra_id = :e.abraId,
 		plu = :e.plu,
