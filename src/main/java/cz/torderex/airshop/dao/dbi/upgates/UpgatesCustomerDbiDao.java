@@ -2802,18 +2802,18 @@ public interface UpgatesCustomerDbiDao extends BaseDao {
     int updateById(@BindBean("e") UpgatesOrderCustomerDomain customer,@Bind("byId") Long id);
     /**
      * Same full overwrite, selected by code. If several rows share the code, all of them receive
-     * identical values, including the same id. The return value is the count of rows changed.
+     * identical values, apart from id. The return value is the count of rows changed.
      */
     @SqlUpdate("UPDATE upgates.customer " +
-            "SET id = :e.id, code = :e.code, customer_id = :e.customerId, customer_pricelist_id = :e.customerPricelistId, pricelist_name = :e.pricelistName, pricelist_percent = :e.pricelistPercent, email = :e.email, phone = :e.phone, company_yn = :e.companyYn, company = :e.company, ico = :e.ico, dic = :e.dic, vat_payer_yn = :e.vatPayerYn, customer_note = :e.customerNote, firstname_invoice = :e.firstnameInvoice, surname_invoice = :e.surnameInvoice, street_invoice = :e.streetInvoice, city_invoice = :e.cityInvoice, state_invoice = :e.stateInvoice, zip_invoice = :e.zipInvoice, country_id_invoice = :e.countryIdInvoice, postal_yn = :e.postalYn, firstname_postal = :e.firstnamePostal, surname_postal = :e.surnamePostal, street_postal = :e.streetPostal, city_postal = :e.cityPostal, state_postal = :e.statePostal, zip_postal = :e.zipPostal, country_id_postal = :e.countryIdPostal, company_postal = :e.companyPostal, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version " +
+            "SET code = :e.code, customer_id = :e.customerId, customer_pricelist_id = :e.customerPricelistId, pricelist_name = :e.pricelistName, pricelist_percent = :e.pricelistPercent, email = :e.email, phone = :e.phone, company_yn = :e.companyYn, company = :e.company, ico = :e.ico, dic = :e.dic, vat_payer_yn = :e.vatPayerYn, customer_note = :e.customerNote, firstname_invoice = :e.firstnameInvoice, surname_invoice = :e.surnameInvoice, street_invoice = :e.streetInvoice, city_invoice = :e.cityInvoice, state_invoice = :e.stateInvoice, zip_invoice = :e.zipInvoice, country_id_invoice = :e.countryIdInvoice, postal_yn = :e.postalYn, firstname_postal = :e.firstnamePostal, surname_postal = :e.surnamePostal, street_postal = :e.streetPostal, city_postal = :e.cityPostal, state_postal = :e.statePostal, zip_postal = :e.zipPostal, country_id_postal = :e.countryIdPostal, company_postal = :e.companyPostal, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version " +
             "WHERE code = :byCode")
 int updateByCode(@BindBean("e") UpgatesOrderCustomerDomain customer,@Bind("byCode") String code);
     /**
-     * Full overwrite of every row whose customer_id matches, including id. The count returned
+     * Full overwrite, id aside, of every row whose customer_id matches. The count returned
      * tells how many rows were hit.
      */
     @SqlUpdate("UPDATE upgates.customer " +
-            "SET id = :e.id, code = :e.code, customer_id = :e.customerId, customer_pricelist_id = :e.customerPricelistId, pricelist_name = :e.pricelistName, pricelist_percent = :e.pricelistPercent, email = :e.email, phone = :e.phone, company_yn = :e.companyYn, company = :e.company, ico = :e.ico, dic = :e.dic, vat_payer_yn = :e.vatPayerYn, customer_note = :e.customerNote, firstname_invoice = :e.firstnameInvoice, surname_invoice = :e.surnameInvoice, street_invoice = :e.streetInvoice, city_invoice = :e.cityInvoice, state_invoice = :e.stateInvoice, zip_invoice = :e.zipInvoice, country_id_invoice = :e.countryIdInvoice, postal_yn = :e.postalYn, firstname_postal = :e.firstnamePostal, surname_postal = :e.surnamePostal, street_postal = :e.streetPostal, city_postal = :e.cityPostal, state_postal = :e.statePostal, zip_postal = :e.zipPostal, country_id_postal = :e.countryIdPostal, company_postal = :e.companyPostal, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version " +
+            "SET code = :e.code, customer_id = :e.customerId, customer_pricelist_id = :e.customerPricelistId, pricelist_name = :e.pricelistName, pricelist_percent = :e.pricelistPercent, email = :e.email, phone = :e.phone, company_yn = :e.companyYn, company = :e.company, ico = :e.ico, dic = :e.dic, vat_payer_yn = :e.vatPayerYn, customer_note = :e.customerNote, firstname_invoice = :e.firstnameInvoice, surname_invoice = :e.surnameInvoice, street_invoice = :e.streetInvoice, city_invoice = :e.cityInvoice, state_invoice = :e.stateInvoice, zip_invoice = :e.zipInvoice, country_id_invoice = :e.countryIdInvoice, postal_yn = :e.postalYn, firstname_postal = :e.firstnamePostal, surname_postal = :e.surnamePostal, street_postal = :e.streetPostal, city_postal = :e.cityPostal, state_postal = :e.statePostal, zip_postal = :e.zipPostal, country_id_postal = :e.countryIdPostal, company_postal = :e.companyPostal, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version " +
             "WHERE customer_id = :byCustomerId")
 int updateByCustomerId(@BindBean("e") UpgatesOrderCustomerDomain customer,@Bind("byCustomerId") Integer customerId);
     /**
@@ -2821,15 +2821,15 @@ int updateByCustomerId(@BindBean("e") UpgatesOrderCustomerDomain customer,@Bind(
      * values, so more than one row can be changed.
      */
     @SqlUpdate("UPDATE upgates.customer " +
-            "SET id = :e.id, code = :e.code, customer_id = :e.customerId, customer_pricelist_id = :e.customerPricelistId, pricelist_name = :e.pricelistName, pricelist_percent = :e.pricelistPercent, email = :e.email, phone = :e.phone, company_yn = :e.companyYn, company = :e.company, ico = :e.ico, dic = :e.dic, vat_payer_yn = :e.vatPayerYn, customer_note = :e.customerNote, firstname_invoice = :e.firstnameInvoice, surname_invoice = :e.surnameInvoice, street_invoice = :e.streetInvoice, city_invoice = :e.cityInvoice, state_invoice = :e.stateInvoice, zip_invoice = :e.zipInvoice, country_id_invoice = :e.countryIdInvoice, postal_yn = :e.postalYn, firstname_postal = :e.firstnamePostal, surname_postal = :e.surnamePostal, street_postal = :e.streetPostal, city_postal = :e.cityPostal, state_postal = :e.statePostal, zip_postal = :e.zipPostal, country_id_postal = :e.countryIdPostal, company_postal = :e.companyPostal, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version " +
+            "SET code = :e.code, customer_id = :e.customerId, customer_pricelist_id = :e.customerPricelistId, pricelist_name = :e.pricelistName, pricelist_percent = :e.pricelistPercent, email = :e.email, phone = :e.phone, company_yn = :e.companyYn, company = :e.company, ico = :e.ico, dic = :e.dic, vat_payer_yn = :e.vatPayerYn, customer_note = :e.customerNote, firstname_invoice = :e.firstnameInvoice, surname_invoice = :e.surnameInvoice, street_invoice = :e.streetInvoice, city_invoice = :e.cityInvoice, state_invoice = :e.stateInvoice, zip_invoice = :e.zipInvoice, country_id_invoice = :e.countryIdInvoice, postal_yn = :e.postalYn, firstname_postal = :e.firstnamePostal, surname_postal = :e.surnamePostal, street_postal = :e.streetPostal, city_postal = :e.cityPostal, state_postal = :e.statePostal, zip_postal = :e.zipPostal, country_id_postal = :e.countryIdPostal, company_postal = :e.companyPostal, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version " +
             "WHERE customer_pricelist_id = :byCustomerPricelistId")
 int updateByCustomerPricelistId(@BindBean("e") UpgatesOrderCustomerDomain customer,@Bind("byCustomerPricelistId") Integer customerPricelistId);
     /**
      * Selects by pricelist_name using exact string equality. All rows with that name get the
-     * bean's full contents, including id.
+     * bean's full contents, apart from id.
      */
     @SqlUpdate("UPDATE upgates.customer " +
-            "SET id = :e.id, code = :e.code, customer_id = :e.customerId, customer_pricelist_id = :e.customerPricelistId, pricelist_name = :e.pricelistName, pricelist_percent = :e.pricelistPercent, email = :e.email, phone = :e.phone, company_yn = :e.companyYn, company = :e.company, ico = :e.ico, dic = :e.dic, vat_payer_yn = :e.vatPayerYn, customer_note = :e.customerNote, firstname_invoice = :e.firstnameInvoice, surname_invoice = :e.surnameInvoice, street_invoice = :e.streetInvoice, city_invoice = :e.cityInvoice, state_invoice = :e.stateInvoice, zip_invoice = :e.zipInvoice, country_id_invoice = :e.countryIdInvoice, postal_yn = :e.postalYn, firstname_postal = :e.firstnamePostal, surname_postal = :e.surnamePostal, street_postal = :e.streetPostal, city_postal = :e.cityPostal, state_postal = :e.statePostal, zip_postal = :e.zipPostal, country_id_postal = :e.countryIdPostal, company_postal = :e.companyPostal, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version " +
+            "SET code = :e.code, customer_id = :e.customerId, customer_pricelist_id = :e.customerPricelistId, pricelist_name = :e.pricelistName, pricelist_percent = :e.pricelistPercent, email = :e.email, phone = :e.phone, company_yn = :e.companyYn, company = :e.company, ico = :e.ico, dic = :e.dic, vat_payer_yn = :e.vatPayerYn, customer_note = :e.customerNote, firstname_invoice = :e.firstnameInvoice, surname_invoice = :e.surnameInvoice, street_invoice = :e.streetInvoice, city_invoice = :e.cityInvoice, state_invoice = :e.stateInvoice, zip_invoice = :e.zipInvoice, country_id_invoice = :e.countryIdInvoice, postal_yn = :e.postalYn, firstname_postal = :e.firstnamePostal, surname_postal = :e.surnamePostal, street_postal = :e.streetPostal, city_postal = :e.cityPostal, state_postal = :e.statePostal, zip_postal = :e.zipPostal, country_id_postal = :e.countryIdPostal, company_postal = :e.companyPostal, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version " +
             "WHERE pricelist_name = :byPricelistName")
 int updateByPricelistName(@BindBean("e") UpgatesOrderCustomerDomain customer,@Bind("byPricelistName") String pricelistName);
     /**
@@ -2838,15 +2838,15 @@ int updateByPricelistName(@BindBean("e") UpgatesOrderCustomerDomain customer,@Bi
      * column may match nothing, and the method then returns 0.
      */
     @SqlUpdate("UPDATE upgates.customer " +
-            "SET id = :e.id, code = :e.code, customer_id = :e.customerId, customer_pricelist_id = :e.customerPricelistId, pricelist_name = :e.pricelistName, pricelist_percent = :e.pricelistPercent, email = :e.email, phone = :e.phone, company_yn = :e.companyYn, company = :e.company, ico = :e.ico, dic = :e.dic, vat_payer_yn = :e.vatPayerYn, customer_note = :e.customerNote, firstname_invoice = :e.firstnameInvoice, surname_invoice = :e.surnameInvoice, street_invoice = :e.streetInvoice, city_invoice = :e.cityInvoice, state_invoice = :e.stateInvoice, zip_invoice = :e.zipInvoice, country_id_invoice = :e.countryIdInvoice, postal_yn = :e.postalYn, firstname_postal = :e.firstnamePostal, surname_postal = :e.surnamePostal, street_postal = :e.streetPostal, city_postal = :e.cityPostal, state_postal = :e.statePostal, zip_postal = :e.zipPostal, country_id_postal = :e.countryIdPostal, company_postal = :e.companyPostal, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version " +
+            "SET code = :e.code, customer_id = :e.customerId, customer_pricelist_id = :e.customerPricelistId, pricelist_name = :e.pricelistName, pricelist_percent = :e.pricelistPercent, email = :e.email, phone = :e.phone, company_yn = :e.companyYn, company = :e.company, ico = :e.ico, dic = :e.dic, vat_payer_yn = :e.vatPayerYn, customer_note = :e.customerNote, firstname_invoice = :e.firstnameInvoice, surname_invoice = :e.surnameInvoice, street_invoice = :e.streetInvoice, city_invoice = :e.cityInvoice, state_invoice = :e.stateInvoice, zip_invoice = :e.zipInvoice, country_id_invoice = :e.countryIdInvoice, postal_yn = :e.postalYn, firstname_postal = :e.firstnamePostal, surname_postal = :e.surnamePostal, street_postal = :e.streetPostal, city_postal = :e.cityPostal, state_postal = :e.statePostal, zip_postal = :e.zipPostal, country_id_postal = :e.countryIdPostal, company_postal = :e.companyPostal, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version " +
             "WHERE pricelist_percent = :byPricelistPercent")
 int updateByPricelistPercent(@BindBean("e") UpgatesOrderCustomerDomain customer,@Bind("byPricelistPercent") Double pricelistPercent);
     /**
      * Selects by email using exact equality, with no case folding in the SQL. Every matching row
-     * is overwritten with the bean's values, including id.
+     * is overwritten with the bean's values, apart from id.
      */
     @SqlUpdate("UPDATE upgates.customer " +
-            "SET id = :e.id, code = :e.code, customer_id = :e.customerId, customer_pricelist_id = :e.customerPricelistId, pricelist_name = :e.pricelistName, pricelist_percent = :e.pricelistPercent, email = :e.email, phone = :e.phone, company_yn = :e.companyYn, company = :e.company, ico = :e.ico, dic = :e.dic, vat_payer_yn = :e.vatPayerYn, customer_note = :e.customerNote, firstname_invoice = :e.firstnameInvoice, surname_invoice = :e.surnameInvoice, street_invoice = :e.streetInvoice, city_invoice = :e.cityInvoice, state_invoice = :e.stateInvoice, zip_invoice = :e.zipInvoice, country_id_invoice = :e.countryIdInvoice, postal_yn = :e.postalYn, firstname_postal = :e.firstnamePostal, surname_postal = :e.surnamePostal, street_postal = :e.streetPostal, city_postal = :e.cityPostal, state_postal = :e.statePostal, zip_postal = :e.zipPostal, country_id_postal = :e.countryIdPostal, company_postal = :e.companyPostal, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version " +
+            "SET code = :e.code, customer_id = :e.customerId, customer_pricelist_id = :e.customerPricelistId, pricelist_name = :e.pricelistName, pricelist_percent = :e.pricelistPercent, email = :e.email, phone = :e.phone, company_yn = :e.companyYn, company = :e.company, ico = :e.ico, dic = :e.dic, vat_payer_yn = :e.vatPayerYn, customer_note = :e.customerNote, firstname_invoice = :e.firstnameInvoice, surname_invoice = :e.surnameInvoice, street_invoice = :e.streetInvoice, city_invoice = :e.cityInvoice, state_invoice = :e.stateInvoice, zip_invoice = :e.zipInvoice, country_id_invoice = :e.countryIdInvoice, postal_yn = :e.postalYn, firstname_postal = :e.firstnamePostal, surname_postal = :e.surnamePostal, street_postal = :e.streetPostal, city_postal = :e.cityPostal, state_postal = :e.statePostal, zip_postal = :e.zipPostal, country_id_postal = :e.countryIdPostal, company_postal = :e.companyPostal, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version " +
             "WHERE email = :byEmail")
 int updateByEmail(@BindBean("e") UpgatesOrderCustomerDomain customer,@Bind("byEmail") String email);
 
@@ -2865,8 +2865,7 @@ int updateByEmail(@BindBean("e") UpgatesOrderCustomerDomain customer,@Bind("byEm
      * happens in this statement. A null byPhone matches no row.
      */
     @SqlUpdate("UPDATE upgates.customer SET" +
-        " id = :e.id" +
-        ", code = :e.code" +
+        " code = :e.code" +
         ", customer_id = :e.customerId" +
         ", customer_pricelist_id = :e.customerPricelistId" +
         ", pricelist_name = :e.pricelistName" +
@@ -2902,14 +2901,12 @@ int updateByEmail(@BindBean("e") UpgatesOrderCustomerDomain customer,@Bind("byEm
     int updateByPhone(@BindBean("e") UpgatesOrderCustomerDomain e, @Bind("byPhone") String byPhone);
     /**
      * The filter is a flag, so it can match a large share of the table. Every matched row receives
-     * the same values from e, id and code included. If the table keeps id unique, matching more
-     * than one row makes the whole statement fail. With exactly one match it behaves like the
-     * other methods. A null byCompanyYn matches no row, because SQL equality with NULL is never
+     * the same values from e, code included, id aside. A null byCompanyYn matches no row, because
+     * SQL equality with NULL is never
      * true, and the call returns 0.
      */
     @SqlUpdate("UPDATE upgates.customer SET" +
-        " id = :e.id" +
-        ", code = :e.code" +
+        " code = :e.code" +
         ", customer_id = :e.customerId" +
         ", customer_pricelist_id = :e.customerPricelistId" +
         ", pricelist_name = :e.pricelistName" +
@@ -2949,8 +2946,7 @@ int updateByEmail(@BindBean("e") UpgatesOrderCustomerDomain customer,@Bind("byEm
      * overwritten with the same values from e.
      */
     @SqlUpdate("UPDATE upgates.customer SET" +
-        " id = :e.id" +
-        ", code = :e.code" +
+        " code = :e.code" +
         ", customer_id = :e.customerId" +
         ", customer_pricelist_id = :e.customerPricelistId" +
         ", pricelist_name = :e.pricelistName" +
@@ -2990,8 +2986,7 @@ int updateByEmail(@BindBean("e") UpgatesOrderCustomerDomain customer,@Bind("byEm
      * same values from e.
      */
     @SqlUpdate("UPDATE upgates.customer SET" +
-        " id = :e.id" +
-        ", code = :e.code" +
+        " code = :e.code" +
         ", customer_id = :e.customerId" +
         ", customer_pricelist_id = :e.customerPricelistId" +
         ", pricelist_name = :e.pricelistName" +
@@ -3030,8 +3025,7 @@ int updateByEmail(@BindBean("e") UpgatesOrderCustomerDomain customer,@Bind("byEm
      * several rows carry the same dic, all of them are overwritten with identical values from e.
      */
     @SqlUpdate("UPDATE upgates.customer SET" +
-        " id = :e.id" +
-        ", code = :e.code" +
+        " code = :e.code" +
         ", customer_id = :e.customerId" +
         ", customer_pricelist_id = :e.customerPricelistId" +
         ", pricelist_name = :e.pricelistName" +
@@ -3067,12 +3061,10 @@ int updateByEmail(@BindBean("e") UpgatesOrderCustomerDomain customer,@Bind("byEm
     int updateByDic(@BindBean("e") UpgatesOrderCustomerDomain e, @Bind("byDic") String byDic);
     /**
      * Like updateByCompanyYn, this filters on a flag, and every matched row is overwritten with
-     * the same values from e, id included. If id is unique in the table, more than one match makes
-     * the statement fail. A null byVatPayerYn matches nothing and returns 0.
+     * the same values from e, id aside. A null byVatPayerYn matches nothing and returns 0.
      */
     @SqlUpdate("UPDATE upgates.customer SET" +
-        " id = :e.id" +
-        ", code = :e.code" +
+        " code = :e.code" +
         ", customer_id = :e.customerId" +
         ", customer_pricelist_id = :e.customerPricelistId" +
         ", pricelist_name = :e.pricelistName" +
@@ -3112,8 +3104,7 @@ int updateByEmail(@BindBean("e") UpgatesOrderCustomerDomain customer,@Bind("byEm
      * the same values from e.
      */
     @SqlUpdate("UPDATE upgates.customer SET" +
-        " id = :e.id" +
-        ", code = :e.code" +
+        " code = :e.code" +
         ", customer_id = :e.customerId" +
         ", customer_pricelist_id = :e.customerPricelistId" +
         ", pricelist_name = :e.pricelistName" +
@@ -3149,12 +3140,10 @@ int updateByEmail(@BindBean("e") UpgatesOrderCustomerDomain customer,@Bind("byEm
     int updateByCustomerNote(@BindBean("e") UpgatesOrderCustomerDomain e, @Bind("byCustomerNote") String byCustomerNote);
     /**
      * First names are shared by many customers. Every matching row is overwritten with the same
-     * values from e, id included. If id is unique in the table, more than one match makes the
-     * statement fail. A null argument matches nothing and returns 0.
+     * values from e, id aside. A null argument matches nothing and returns 0.
      */
     @SqlUpdate("UPDATE upgates.customer SET" +
-        " id = :e.id" +
-        ", code = :e.code" +
+        " code = :e.code" +
         ", customer_id = :e.customerId" +
         ", customer_pricelist_id = :e.customerPricelistId" +
         ", pricelist_name = :e.pricelistName" +
@@ -3190,12 +3179,10 @@ int updateByEmail(@BindBean("e") UpgatesOrderCustomerDomain customer,@Bind("byEm
     int updateByFirstnameInvoice(@BindBean("e") UpgatesOrderCustomerDomain e, @Bind("byFirstnameInvoice") String byFirstnameInvoice);
     /**
      * Surnames repeat across customers. Every matching row receives identical values from e, id
-     * included. If id is unique in the table, more than one match makes the statement fail. A null
-     * argument matches nothing and returns 0.
+     * aside. A null argument matches nothing and returns 0.
      */
     @SqlUpdate("UPDATE upgates.customer SET" +
-        " id = :e.id" +
-        ", code = :e.code" +
+        " code = :e.code" +
         ", customer_id = :e.customerId" +
         ", customer_pricelist_id = :e.customerPricelistId" +
         ", pricelist_name = :e.pricelistName" +
@@ -3231,11 +3218,10 @@ int updateByEmail(@BindBean("e") UpgatesOrderCustomerDomain customer,@Bind("byEm
     int updateBySurnameInvoice(@BindBean("e") UpgatesOrderCustomerDomain e, @Bind("bySurnameInvoice") String bySurnameInvoice);
     /**
      * Street text is compared exactly. Several customers at one street all receive the same values
-     * from e, id included. A null argument matches nothing.
+     * from e, id aside. A null argument matches nothing.
      */
     @SqlUpdate("UPDATE upgates.customer SET" +
-        " id = :e.id" +
-        ", code = :e.code" +
+        " code = :e.code" +
         ", customer_id = :e.customerId" +
         ", customer_pricelist_id = :e.customerPricelistId" +
         ", pricelist_name = :e.pricelistName" +
@@ -3271,12 +3257,10 @@ int updateByEmail(@BindBean("e") UpgatesOrderCustomerDomain customer,@Bind("byEm
     int updateByStreetInvoice(@BindBean("e") UpgatesOrderCustomerDomain e, @Bind("byStreetInvoice") String byStreetInvoice);
     /**
      * A city usually matches many rows. Each of them is overwritten with identical values from e,
-     * id included. If id is unique in the table, more than one match makes the statement fail. A
-     * null argument matches nothing.
+     * id aside. A null argument matches nothing.
      */
     @SqlUpdate("UPDATE upgates.customer SET" +
-        " id = :e.id" +
-        ", code = :e.code" +
+        " code = :e.code" +
         ", customer_id = :e.customerId" +
         ", customer_pricelist_id = :e.customerPricelistId" +
         ", pricelist_name = :e.pricelistName" +
@@ -3312,12 +3296,10 @@ int updateByEmail(@BindBean("e") UpgatesOrderCustomerDomain customer,@Bind("byEm
     int updateByCityInvoice(@BindBean("e") UpgatesOrderCustomerDomain e, @Bind("byCityInvoice") String byCityInvoice);
     /**
      * A state value usually matches many rows, and all of them receive the same values from e, id
-     * included. If id is unique in the table, more than one match makes the statement fail. A null
-     * argument matches nothing.
+     * aside. A null argument matches nothing.
      */
     @SqlUpdate("UPDATE upgates.customer SET" +
-        " id = :e.id" +
-        ", code = :e.code" +
+        " code = :e.code" +
         ", customer_id = :e.customerId" +
         ", customer_pricelist_id = :e.customerPricelistId" +
         ", pricelist_name = :e.pricelistName" +
@@ -3356,8 +3338,7 @@ int updateByEmail(@BindBean("e") UpgatesOrderCustomerDomain customer,@Bind("byEm
      * all receive identical values from e. A null argument matches nothing.
      */
     @SqlUpdate("UPDATE upgates.customer SET" +
-        " id = :e.id" +
-        ", code = :e.code" +
+        " code = :e.code" +
         ", customer_id = :e.customerId" +
         ", customer_pricelist_id = :e.customerPricelistId" +
         ", pricelist_name = :e.pricelistName" +
@@ -3393,12 +3374,11 @@ int updateByEmail(@BindBean("e") UpgatesOrderCustomerDomain customer,@Bind("byEm
     int updateByZipInvoice(@BindBean("e") UpgatesOrderCustomerDomain e, @Bind("byZipInvoice") String byZipInvoice);
     /**
      * The country id is bound as a String and compared to the stored value. It typically matches
-     * many rows, and every one is overwritten with the same values from e, id included. A null
+     * many rows, and every one is overwritten with the same values from e, id aside. A null
      * argument matches nothing.
      */
     @SqlUpdate("UPDATE upgates.customer SET" +
-        " id = :e.id" +
-        ", code = :e.code" +
+        " code = :e.code" +
         ", customer_id = :e.customerId" +
         ", customer_pricelist_id = :e.customerPricelistId" +
         ", pricelist_name = :e.pricelistName" +
@@ -3434,12 +3414,10 @@ int updateByEmail(@BindBean("e") UpgatesOrderCustomerDomain customer,@Bind("byEm
     int updateByCountryIdInvoice(@BindBean("e") UpgatesOrderCustomerDomain e, @Bind("byCountryIdInvoice") String byCountryIdInvoice);
     /**
      * Like updateByCompanyYn, this filters on a flag, and all matched rows get identical values
-     * from e, id included. If id is unique in the table, more than one match makes the statement
-     * fail. A null byPostalYn matches nothing and returns 0.
+     * from e, id aside. A null byPostalYn matches nothing and returns 0.
      */
     @SqlUpdate("UPDATE upgates.customer SET" +
-        " id = :e.id" +
-        ", code = :e.code" +
+        " code = :e.code" +
         ", customer_id = :e.customerId" +
         ", customer_pricelist_id = :e.customerPricelistId" +
         ", pricelist_name = :e.pricelistName" +
@@ -3485,7 +3463,7 @@ int updateByEmail(@BindBean("e") UpgatesOrderCustomerDomain customer,@Bind("byEm
      * @param byFirstnamePostal value for column
      * @return number of affected rows
      */
-    @SqlUpdate("UPDATE upgates.customer SET id = :e.id, code = :e.code, customer_id = :e.customerId, customer_pricelist_id = :e.customerPricelistId, pricelist_name = :e.pricelistName, pricelist_percent = :e.pricelistPercent, email = :e.email, phone = :e.phone, company_yn = :e.companyYn, company = :e.company, ico = :e.ico, dic = :e.dic, vat_payer_yn = :e.vatPayerYn, customer_note = :e.customerNote, firstname_invoice = :e.firstnameInvoice, surname_invoice = :e.surnameInvoice, street_invoice = :e.streetInvoice, city_invoice = :e.cityInvoice, state_invoice = :e.stateInvoice, zip_invoice = :e.zipInvoice, country_id_invoice = :e.countryIdInvoice, postal_yn = :e.postalYn, firstname_postal = :e.firstnamePostal, surname_postal = :e.surnamePostal, street_postal = :e.streetPostal, city_postal = :e.cityPostal, state_postal = :e.statePostal, zip_postal = :e.zipPostal, country_id_postal = :e.countryIdPostal, company_postal = :e.companyPostal, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version WHERE firstname_postal = :byFirstnamePostal")
+    @SqlUpdate("UPDATE upgates.customer SET code = :e.code, customer_id = :e.customerId, customer_pricelist_id = :e.customerPricelistId, pricelist_name = :e.pricelistName, pricelist_percent = :e.pricelistPercent, email = :e.email, phone = :e.phone, company_yn = :e.companyYn, company = :e.company, ico = :e.ico, dic = :e.dic, vat_payer_yn = :e.vatPayerYn, customer_note = :e.customerNote, firstname_invoice = :e.firstnameInvoice, surname_invoice = :e.surnameInvoice, street_invoice = :e.streetInvoice, city_invoice = :e.cityInvoice, state_invoice = :e.stateInvoice, zip_invoice = :e.zipInvoice, country_id_invoice = :e.countryIdInvoice, postal_yn = :e.postalYn, firstname_postal = :e.firstnamePostal, surname_postal = :e.surnamePostal, street_postal = :e.streetPostal, city_postal = :e.cityPostal, state_postal = :e.statePostal, zip_postal = :e.zipPostal, country_id_postal = :e.countryIdPostal, company_postal = :e.companyPostal, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version WHERE firstname_postal = :byFirstnamePostal")
     int updateByFirstnamePostal(@BindBean("e") UpgatesOrderCustomerDomain e,
         @Bind("byFirstnamePostal") String byFirstnamePostal);
 
@@ -3501,7 +3479,7 @@ int updateByEmail(@BindBean("e") UpgatesOrderCustomerDomain customer,@Bind("byEm
      * @param bySurnamePostal value for column
      * @return number of affected rows
      */
-    @SqlUpdate("UPDATE upgates.customer SET id = :e.id, code = :e.code, customer_id = :e.customerId, customer_pricelist_id = :e.customerPricelistId, pricelist_name = :e.pricelistName, pricelist_percent = :e.pricelistPercent, email = :e.email, phone = :e.phone, company_yn = :e.companyYn, company = :e.company, ico = :e.ico, dic = :e.dic, vat_payer_yn = :e.vatPayerYn, customer_note = :e.customerNote, firstname_invoice = :e.firstnameInvoice, surname_invoice = :e.surnameInvoice, street_invoice = :e.streetInvoice, city_invoice = :e.cityInvoice, state_invoice = :e.stateInvoice, zip_invoice = :e.zipInvoice, country_id_invoice = :e.countryIdInvoice, postal_yn = :e.postalYn, firstname_postal = :e.firstnamePostal, surname_postal = :e.surnamePostal, street_postal = :e.streetPostal, city_postal = :e.cityPostal, state_postal = :e.statePostal, zip_postal = :e.zipPostal, country_id_postal = :e.countryIdPostal, company_postal = :e.companyPostal, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version WHERE surname_postal = :bySurnamePostal")
+    @SqlUpdate("UPDATE upgates.customer SET code = :e.code, customer_id = :e.customerId, customer_pricelist_id = :e.customerPricelistId, pricelist_name = :e.pricelistName, pricelist_percent = :e.pricelistPercent, email = :e.email, phone = :e.phone, company_yn = :e.companyYn, company = :e.company, ico = :e.ico, dic = :e.dic, vat_payer_yn = :e.vatPayerYn, customer_note = :e.customerNote, firstname_invoice = :e.firstnameInvoice, surname_invoice = :e.surnameInvoice, street_invoice = :e.streetInvoice, city_invoice = :e.cityInvoice, state_invoice = :e.stateInvoice, zip_invoice = :e.zipInvoice, country_id_invoice = :e.countryIdInvoice, postal_yn = :e.postalYn, firstname_postal = :e.firstnamePostal, surname_postal = :e.surnamePostal, street_postal = :e.streetPostal, city_postal = :e.cityPostal, state_postal = :e.statePostal, zip_postal = :e.zipPostal, country_id_postal = :e.countryIdPostal, company_postal = :e.companyPostal, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version WHERE surname_postal = :bySurnamePostal")
     int updateBySurnamePostal(@BindBean("e") UpgatesOrderCustomerDomain e,
         @Bind("bySurnamePostal") String bySurnamePostal);
 
@@ -3517,7 +3495,7 @@ int updateByEmail(@BindBean("e") UpgatesOrderCustomerDomain customer,@Bind("byEm
      * @param byStreetPostal value for column
      * @return number of affected rows
      */
-    @SqlUpdate("UPDATE upgates.customer SET id = :e.id, code = :e.code, customer_id = :e.customerId, customer_pricelist_id = :e.customerPricelistId, pricelist_name = :e.pricelistName, pricelist_percent = :e.pricelistPercent, email = :e.email, phone = :e.phone, company_yn = :e.companyYn, company = :e.company, ico = :e.ico, dic = :e.dic, vat_payer_yn = :e.vatPayerYn, customer_note = :e.customerNote, firstname_invoice = :e.firstnameInvoice, surname_invoice = :e.surnameInvoice, street_invoice = :e.streetInvoice, city_invoice = :e.cityInvoice, state_invoice = :e.stateInvoice, zip_invoice = :e.zipInvoice, country_id_invoice = :e.countryIdInvoice, postal_yn = :e.postalYn, firstname_postal = :e.firstnamePostal, surname_postal = :e.surnamePostal, street_postal = :e.streetPostal, city_postal = :e.cityPostal, state_postal = :e.statePostal, zip_postal = :e.zipPostal, country_id_postal = :e.countryIdPostal, company_postal = :e.companyPostal, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version WHERE street_postal = :byStreetPostal")
+    @SqlUpdate("UPDATE upgates.customer SET code = :e.code, customer_id = :e.customerId, customer_pricelist_id = :e.customerPricelistId, pricelist_name = :e.pricelistName, pricelist_percent = :e.pricelistPercent, email = :e.email, phone = :e.phone, company_yn = :e.companyYn, company = :e.company, ico = :e.ico, dic = :e.dic, vat_payer_yn = :e.vatPayerYn, customer_note = :e.customerNote, firstname_invoice = :e.firstnameInvoice, surname_invoice = :e.surnameInvoice, street_invoice = :e.streetInvoice, city_invoice = :e.cityInvoice, state_invoice = :e.stateInvoice, zip_invoice = :e.zipInvoice, country_id_invoice = :e.countryIdInvoice, postal_yn = :e.postalYn, firstname_postal = :e.firstnamePostal, surname_postal = :e.surnamePostal, street_postal = :e.streetPostal, city_postal = :e.cityPostal, state_postal = :e.statePostal, zip_postal = :e.zipPostal, country_id_postal = :e.countryIdPostal, company_postal = :e.companyPostal, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version WHERE street_postal = :byStreetPostal")
     int updateByStreetPostal(@BindBean("e") UpgatesOrderCustomerDomain e,
         @Bind("byStreetPostal") String byStreetPostal);
 
@@ -3533,7 +3511,7 @@ int updateByEmail(@BindBean("e") UpgatesOrderCustomerDomain customer,@Bind("byEm
      * @param byCityPostal value for column
      * @return number of affected rows
      */
-    @SqlUpdate("UPDATE upgates.customer SET id = :e.id, code = :e.code, customer_id = :e.customerId, customer_pricelist_id = :e.customerPricelistId, pricelist_name = :e.pricelistName, pricelist_percent = :e.pricelistPercent, email = :e.email, phone = :e.phone, company_yn = :e.companyYn, company = :e.company, ico = :e.ico, dic = :e.dic, vat_payer_yn = :e.vatPayerYn, customer_note = :e.customerNote, firstname_invoice = :e.firstnameInvoice, surname_invoice = :e.surnameInvoice, street_invoice = :e.streetInvoice, city_invoice = :e.cityInvoice, state_invoice = :e.stateInvoice, zip_invoice = :e.zipInvoice, country_id_invoice = :e.countryIdInvoice, postal_yn = :e.postalYn, firstname_postal = :e.firstnamePostal, surname_postal = :e.surnamePostal, street_postal = :e.streetPostal, city_postal = :e.cityPostal, state_postal = :e.statePostal, zip_postal = :e.zipPostal, country_id_postal = :e.countryIdPostal, company_postal = :e.companyPostal, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version WHERE city_postal = :byCityPostal")
+    @SqlUpdate("UPDATE upgates.customer SET code = :e.code, customer_id = :e.customerId, customer_pricelist_id = :e.customerPricelistId, pricelist_name = :e.pricelistName, pricelist_percent = :e.pricelistPercent, email = :e.email, phone = :e.phone, company_yn = :e.companyYn, company = :e.company, ico = :e.ico, dic = :e.dic, vat_payer_yn = :e.vatPayerYn, customer_note = :e.customerNote, firstname_invoice = :e.firstnameInvoice, surname_invoice = :e.surnameInvoice, street_invoice = :e.streetInvoice, city_invoice = :e.cityInvoice, state_invoice = :e.stateInvoice, zip_invoice = :e.zipInvoice, country_id_invoice = :e.countryIdInvoice, postal_yn = :e.postalYn, firstname_postal = :e.firstnamePostal, surname_postal = :e.surnamePostal, street_postal = :e.streetPostal, city_postal = :e.cityPostal, state_postal = :e.statePostal, zip_postal = :e.zipPostal, country_id_postal = :e.countryIdPostal, company_postal = :e.companyPostal, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version WHERE city_postal = :byCityPostal")
     int updateByCityPostal(@BindBean("e") UpgatesOrderCustomerDomain e,
         @Bind("byCityPostal") String byCityPostal);
 
@@ -3549,7 +3527,7 @@ int updateByEmail(@BindBean("e") UpgatesOrderCustomerDomain customer,@Bind("byEm
      * @param byStatePostal value for column
      * @return number of affected rows
      */
-    @SqlUpdate("UPDATE upgates.customer SET id = :e.id, code = :e.code, customer_id = :e.customerId, customer_pricelist_id = :e.customerPricelistId, pricelist_name = :e.pricelistName, pricelist_percent = :e.pricelistPercent, email = :e.email, phone = :e.phone, company_yn = :e.companyYn, company = :e.company, ico = :e.ico, dic = :e.dic, vat_payer_yn = :e.vatPayerYn, customer_note = :e.customerNote, firstname_invoice = :e.firstnameInvoice, surname_invoice = :e.surnameInvoice, street_invoice = :e.streetInvoice, city_invoice = :e.cityInvoice, state_invoice = :e.stateInvoice, zip_invoice = :e.zipInvoice, country_id_invoice = :e.countryIdInvoice, postal_yn = :e.postalYn, firstname_postal = :e.firstnamePostal, surname_postal = :e.surnamePostal, street_postal = :e.streetPostal, city_postal = :e.cityPostal, state_postal = :e.statePostal, zip_postal = :e.zipPostal, country_id_postal = :e.countryIdPostal, company_postal = :e.companyPostal, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version WHERE state_postal = :byStatePostal")
+    @SqlUpdate("UPDATE upgates.customer SET code = :e.code, customer_id = :e.customerId, customer_pricelist_id = :e.customerPricelistId, pricelist_name = :e.pricelistName, pricelist_percent = :e.pricelistPercent, email = :e.email, phone = :e.phone, company_yn = :e.companyYn, company = :e.company, ico = :e.ico, dic = :e.dic, vat_payer_yn = :e.vatPayerYn, customer_note = :e.customerNote, firstname_invoice = :e.firstnameInvoice, surname_invoice = :e.surnameInvoice, street_invoice = :e.streetInvoice, city_invoice = :e.cityInvoice, state_invoice = :e.stateInvoice, zip_invoice = :e.zipInvoice, country_id_invoice = :e.countryIdInvoice, postal_yn = :e.postalYn, firstname_postal = :e.firstnamePostal, surname_postal = :e.surnamePostal, street_postal = :e.streetPostal, city_postal = :e.cityPostal, state_postal = :e.statePostal, zip_postal = :e.zipPostal, country_id_postal = :e.countryIdPostal, company_postal = :e.companyPostal, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version WHERE state_postal = :byStatePostal")
     int updateByStatePostal(@BindBean("e") UpgatesOrderCustomerDomain e,
         @Bind("byStatePostal") String byStatePostal);
 
@@ -3565,7 +3543,7 @@ int updateByEmail(@BindBean("e") UpgatesOrderCustomerDomain customer,@Bind("byEm
      * @param byZipPostal value for column
      * @return number of affected rows
      */
-    @SqlUpdate("UPDATE upgates.customer SET id = :e.id, code = :e.code, customer_id = :e.customerId, customer_pricelist_id = :e.customerPricelistId, pricelist_name = :e.pricelistName, pricelist_percent = :e.pricelistPercent, email = :e.email, phone = :e.phone, company_yn = :e.companyYn, company = :e.company, ico = :e.ico, dic = :e.dic, vat_payer_yn = :e.vatPayerYn, customer_note = :e.customerNote, firstname_invoice = :e.firstnameInvoice, surname_invoice = :e.surnameInvoice, street_invoice = :e.streetInvoice, city_invoice = :e.cityInvoice, state_invoice = :e.stateInvoice, zip_invoice = :e.zipInvoice, country_id_invoice = :e.countryIdInvoice, postal_yn = :e.postalYn, firstname_postal = :e.firstnamePostal, surname_postal = :e.surnamePostal, street_postal = :e.streetPostal, city_postal = :e.cityPostal, state_postal = :e.statePostal, zip_postal = :e.zipPostal, country_id_postal = :e.countryIdPostal, company_postal = :e.companyPostal, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version WHERE zip_postal = :byZipPostal")
+    @SqlUpdate("UPDATE upgates.customer SET code = :e.code, customer_id = :e.customerId, customer_pricelist_id = :e.customerPricelistId, pricelist_name = :e.pricelistName, pricelist_percent = :e.pricelistPercent, email = :e.email, phone = :e.phone, company_yn = :e.companyYn, company = :e.company, ico = :e.ico, dic = :e.dic, vat_payer_yn = :e.vatPayerYn, customer_note = :e.customerNote, firstname_invoice = :e.firstnameInvoice, surname_invoice = :e.surnameInvoice, street_invoice = :e.streetInvoice, city_invoice = :e.cityInvoice, state_invoice = :e.stateInvoice, zip_invoice = :e.zipInvoice, country_id_invoice = :e.countryIdInvoice, postal_yn = :e.postalYn, firstname_postal = :e.firstnamePostal, surname_postal = :e.surnamePostal, street_postal = :e.streetPostal, city_postal = :e.cityPostal, state_postal = :e.statePostal, zip_postal = :e.zipPostal, country_id_postal = :e.countryIdPostal, company_postal = :e.companyPostal, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version WHERE zip_postal = :byZipPostal")
     int updateByZipPostal(@BindBean("e") UpgatesOrderCustomerDomain e,
         @Bind("byZipPostal") String byZipPostal);
 
@@ -3581,7 +3559,7 @@ int updateByEmail(@BindBean("e") UpgatesOrderCustomerDomain customer,@Bind("byEm
      * @param byCountryIdPostal value for column
      * @return number of affected rows
      */
-    @SqlUpdate("UPDATE upgates.customer SET id = :e.id, code = :e.code, customer_id = :e.customerId, customer_pricelist_id = :e.customerPricelistId, pricelist_name = :e.pricelistName, pricelist_percent = :e.pricelistPercent, email = :e.email, phone = :e.phone, company_yn = :e.companyYn, company = :e.company, ico = :e.ico, dic = :e.dic, vat_payer_yn = :e.vatPayerYn, customer_note = :e.customerNote, firstname_invoice = :e.firstnameInvoice, surname_invoice = :e.surnameInvoice, street_invoice = :e.streetInvoice, city_invoice = :e.cityInvoice, state_invoice = :e.stateInvoice, zip_invoice = :e.zipInvoice, country_id_invoice = :e.countryIdInvoice, postal_yn = :e.postalYn, firstname_postal = :e.firstnamePostal, surname_postal = :e.surnamePostal, street_postal = :e.streetPostal, city_postal = :e.cityPostal, state_postal = :e.statePostal, zip_postal = :e.zipPostal, country_id_postal = :e.countryIdPostal, company_postal = :e.companyPostal, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version WHERE country_id_postal = :byCountryIdPostal")
+    @SqlUpdate("UPDATE upgates.customer SET code = :e.code, customer_id = :e.customerId, customer_pricelist_id = :e.customerPricelistId, pricelist_name = :e.pricelistName, pricelist_percent = :e.pricelistPercent, email = :e.email, phone = :e.phone, company_yn = :e.companyYn, company = :e.company, ico = :e.ico, dic = :e.dic, vat_payer_yn = :e.vatPayerYn, customer_note = :e.customerNote, firstname_invoice = :e.firstnameInvoice, surname_invoice = :e.surnameInvoice, street_invoice = :e.streetInvoice, city_invoice = :e.cityInvoice, state_invoice = :e.stateInvoice, zip_invoice = :e.zipInvoice, country_id_invoice = :e.countryIdInvoice, postal_yn = :e.postalYn, firstname_postal = :e.firstnamePostal, surname_postal = :e.surnamePostal, street_postal = :e.streetPostal, city_postal = :e.cityPostal, state_postal = :e.statePostal, zip_postal = :e.zipPostal, country_id_postal = :e.countryIdPostal, company_postal = :e.companyPostal, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version WHERE country_id_postal = :byCountryIdPostal")
     int updateByCountryIdPostal(@BindBean("e") UpgatesOrderCustomerDomain e,
         @Bind("byCountryIdPostal") String byCountryIdPostal);
 
@@ -3597,7 +3575,7 @@ int updateByEmail(@BindBean("e") UpgatesOrderCustomerDomain customer,@Bind("byEm
      * @param byCompanyPostal value for column
      * @return number of affected rows
      */
-    @SqlUpdate("UPDATE upgates.customer SET id = :e.id, code = :e.code, customer_id = :e.customerId, customer_pricelist_id = :e.customerPricelistId, pricelist_name = :e.pricelistName, pricelist_percent = :e.pricelistPercent, email = :e.email, phone = :e.phone, company_yn = :e.companyYn, company = :e.company, ico = :e.ico, dic = :e.dic, vat_payer_yn = :e.vatPayerYn, customer_note = :e.customerNote, firstname_invoice = :e.firstnameInvoice, surname_invoice = :e.surnameInvoice, street_invoice = :e.streetInvoice, city_invoice = :e.cityInvoice, state_invoice = :e.stateInvoice, zip_invoice = :e.zipInvoice, country_id_invoice = :e.countryIdInvoice, postal_yn = :e.postalYn, firstname_postal = :e.firstnamePostal, surname_postal = :e.surnamePostal, street_postal = :e.streetPostal, city_postal = :e.cityPostal, state_postal = :e.statePostal, zip_postal = :e.zipPostal, country_id_postal = :e.countryIdPostal, company_postal = :e.companyPostal, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version WHERE company_postal = :byCompanyPostal")
+    @SqlUpdate("UPDATE upgates.customer SET code = :e.code, customer_id = :e.customerId, customer_pricelist_id = :e.customerPricelistId, pricelist_name = :e.pricelistName, pricelist_percent = :e.pricelistPercent, email = :e.email, phone = :e.phone, company_yn = :e.companyYn, company = :e.company, ico = :e.ico, dic = :e.dic, vat_payer_yn = :e.vatPayerYn, customer_note = :e.customerNote, firstname_invoice = :e.firstnameInvoice, surname_invoice = :e.surnameInvoice, street_invoice = :e.streetInvoice, city_invoice = :e.cityInvoice, state_invoice = :e.stateInvoice, zip_invoice = :e.zipInvoice, country_id_invoice = :e.countryIdInvoice, postal_yn = :e.postalYn, firstname_postal = :e.firstnamePostal, surname_postal = :e.surnamePostal, street_postal = :e.streetPostal, city_postal = :e.cityPostal, state_postal = :e.statePostal, zip_postal = :e.zipPostal, country_id_postal = :e.countryIdPostal, company_postal = :e.companyPostal, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version WHERE company_postal = :byCompanyPostal")
     int updateByCompanyPostal(@BindBean("e") UpgatesOrderCustomerDomain e,
         @Bind("byCompanyPostal") String byCompanyPostal);
 
@@ -3613,7 +3591,7 @@ int updateByEmail(@BindBean("e") UpgatesOrderCustomerDomain customer,@Bind("byEm
      * @param byDateChanged value for column
      * @return number of affected rows
      */
-    @SqlUpdate("UPDATE upgates.customer SET id = :e.id, code = :e.code, customer_id = :e.customerId, customer_pricelist_id = :e.customerPricelistId, pricelist_name = :e.pricelistName, pricelist_percent = :e.pricelistPercent, email = :e.email, phone = :e.phone, company_yn = :e.companyYn, company = :e.company, ico = :e.ico, dic = :e.dic, vat_payer_yn = :e.vatPayerYn, customer_note = :e.customerNote, firstname_invoice = :e.firstnameInvoice, surname_invoice = :e.surnameInvoice, street_invoice = :e.streetInvoice, city_invoice = :e.cityInvoice, state_invoice = :e.stateInvoice, zip_invoice = :e.zipInvoice, country_id_invoice = :e.countryIdInvoice, postal_yn = :e.postalYn, firstname_postal = :e.firstnamePostal, surname_postal = :e.surnamePostal, street_postal = :e.streetPostal, city_postal = :e.cityPostal, state_postal = :e.statePostal, zip_postal = :e.zipPostal, country_id_postal = :e.countryIdPostal, company_postal = :e.companyPostal, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version WHERE date_changed = :byDateChanged")
+    @SqlUpdate("UPDATE upgates.customer SET code = :e.code, customer_id = :e.customerId, customer_pricelist_id = :e.customerPricelistId, pricelist_name = :e.pricelistName, pricelist_percent = :e.pricelistPercent, email = :e.email, phone = :e.phone, company_yn = :e.companyYn, company = :e.company, ico = :e.ico, dic = :e.dic, vat_payer_yn = :e.vatPayerYn, customer_note = :e.customerNote, firstname_invoice = :e.firstnameInvoice, surname_invoice = :e.surnameInvoice, street_invoice = :e.streetInvoice, city_invoice = :e.cityInvoice, state_invoice = :e.stateInvoice, zip_invoice = :e.zipInvoice, country_id_invoice = :e.countryIdInvoice, postal_yn = :e.postalYn, firstname_postal = :e.firstnamePostal, surname_postal = :e.surnamePostal, street_postal = :e.streetPostal, city_postal = :e.cityPostal, state_postal = :e.statePostal, zip_postal = :e.zipPostal, country_id_postal = :e.countryIdPostal, company_postal = :e.companyPostal, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version WHERE date_changed = :byDateChanged")
     int updateByDateChanged(@BindBean("e") UpgatesOrderCustomerDomain e,
         @Bind("byDateChanged") java.util.Date byDateChanged);
 
@@ -3629,7 +3607,7 @@ int updateByEmail(@BindBean("e") UpgatesOrderCustomerDomain customer,@Bind("byEm
      * @param byDateCreated value for column
      * @return number of affected rows
      */
-    @SqlUpdate("UPDATE upgates.customer SET id = :e.id, code = :e.code, customer_id = :e.customerId, customer_pricelist_id = :e.customerPricelistId, pricelist_name = :e.pricelistName, pricelist_percent = :e.pricelistPercent, email = :e.email, phone = :e.phone, company_yn = :e.companyYn, company = :e.company, ico = :e.ico, dic = :e.dic, vat_payer_yn = :e.vatPayerYn, customer_note = :e.customerNote, firstname_invoice = :e.firstnameInvoice, surname_invoice = :e.surnameInvoice, street_invoice = :e.streetInvoice, city_invoice = :e.cityInvoice, state_invoice = :e.stateInvoice, zip_invoice = :e.zipInvoice, country_id_invoice = :e.countryIdInvoice, postal_yn = :e.postalYn, firstname_postal = :e.firstnamePostal, surname_postal = :e.surnamePostal, street_postal = :e.streetPostal, city_postal = :e.cityPostal, state_postal = :e.statePostal, zip_postal = :e.zipPostal, country_id_postal = :e.countryIdPostal, company_postal = :e.companyPostal, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version WHERE date_created = :byDateCreated")
+    @SqlUpdate("UPDATE upgates.customer SET code = :e.code, customer_id = :e.customerId, customer_pricelist_id = :e.customerPricelistId, pricelist_name = :e.pricelistName, pricelist_percent = :e.pricelistPercent, email = :e.email, phone = :e.phone, company_yn = :e.companyYn, company = :e.company, ico = :e.ico, dic = :e.dic, vat_payer_yn = :e.vatPayerYn, customer_note = :e.customerNote, firstname_invoice = :e.firstnameInvoice, surname_invoice = :e.surnameInvoice, street_invoice = :e.streetInvoice, city_invoice = :e.cityInvoice, state_invoice = :e.stateInvoice, zip_invoice = :e.zipInvoice, country_id_invoice = :e.countryIdInvoice, postal_yn = :e.postalYn, firstname_postal = :e.firstnamePostal, surname_postal = :e.surnamePostal, street_postal = :e.streetPostal, city_postal = :e.cityPostal, state_postal = :e.statePostal, zip_postal = :e.zipPostal, country_id_postal = :e.countryIdPostal, company_postal = :e.companyPostal, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version WHERE date_created = :byDateCreated")
     int updateByDateCreated(@BindBean("e") UpgatesOrderCustomerDomain e,
         @Bind("byDateCreated") java.util.Date byDateCreated);
 
@@ -3645,7 +3623,7 @@ int updateByEmail(@BindBean("e") UpgatesOrderCustomerDomain customer,@Bind("byEm
      * @param byVersion value for column
      * @return number of affected rows
      */
-    @SqlUpdate("UPDATE upgates.customer SET id = :e.id, code = :e.code, customer_id = :e.customerId, customer_pricelist_id = :e.customerPricelistId, pricelist_name = :e.pricelistName, pricelist_percent = :e.pricelistPercent, email = :e.email, phone = :e.phone, company_yn = :e.companyYn, company = :e.company, ico = :e.ico, dic = :e.dic, vat_payer_yn = :e.vatPayerYn, customer_note = :e.customerNote, firstname_invoice = :e.firstnameInvoice, surname_invoice = :e.surnameInvoice, street_invoice = :e.streetInvoice, city_invoice = :e.cityInvoice, state_invoice = :e.stateInvoice, zip_invoice = :e.zipInvoice, country_id_invoice = :e.countryIdInvoice, postal_yn = :e.postalYn, firstname_postal = :e.firstnamePostal, surname_postal = :e.surnamePostal, street_postal = :e.streetPostal, city_postal = :e.cityPostal, state_postal = :e.statePostal, zip_postal = :e.zipPostal, country_id_postal = :e.countryIdPostal, company_postal = :e.companyPostal, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version WHERE version = :byVersion")
+    @SqlUpdate("UPDATE upgates.customer SET code = :e.code, customer_id = :e.customerId, customer_pricelist_id = :e.customerPricelistId, pricelist_name = :e.pricelistName, pricelist_percent = :e.pricelistPercent, email = :e.email, phone = :e.phone, company_yn = :e.companyYn, company = :e.company, ico = :e.ico, dic = :e.dic, vat_payer_yn = :e.vatPayerYn, customer_note = :e.customerNote, firstname_invoice = :e.firstnameInvoice, surname_invoice = :e.surnameInvoice, street_invoice = :e.streetInvoice, city_invoice = :e.cityInvoice, state_invoice = :e.stateInvoice, zip_invoice = :e.zipInvoice, country_id_invoice = :e.countryIdInvoice, postal_yn = :e.postalYn, firstname_postal = :e.firstnamePostal, surname_postal = :e.surnamePostal, street_postal = :e.streetPostal, city_postal = :e.cityPostal, state_postal = :e.statePostal, zip_postal = :e.zipPostal, country_id_postal = :e.countryIdPostal, company_postal = :e.companyPostal, date_changed = :e.dateChanged, date_created = :e.dateCreated, version = :e.version WHERE version = :byVersion")
     int updateByVersion(@BindBean("e") UpgatesOrderCustomerDomain e,
         @Bind("byVersion") Integer byVersion);
 

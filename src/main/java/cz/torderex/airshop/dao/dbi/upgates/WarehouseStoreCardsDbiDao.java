@@ -717,7 +717,7 @@ public interface WarehouseStoreCardsDbiDao extends BaseDao {
 
     
   
-  @SqlUpdate("UPDATE upgates.warehouse_store_cards SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, store_code = :e.storeCode, store_id = :e.storeId, storecard_id = :e.storecardId, storecard_code = :e.storecardCode, store_cards_id = :e.storeCardsId, quantity = :e.quantity, location_code = :e.locationCode, location_name = :e.locationName, date_synced = :e.dateSynced, date_changed = :e.dateChanged, date_updated = :e.dateUpdated, date_created = :e.dateCreated, version = :e.version, ident = :e.ident WHERE abra_id = :byAbraId")
+  @SqlUpdate("UPDATE upgates.warehouse_store_cards SET abra_id = :e.abraId, store_code = :e.storeCode, store_id = :e.storeId, storecard_id = :e.storecardId, storecard_code = :e.storecardCode, store_cards_id = :e.storeCardsId, quantity = :e.quantity, location_code = :e.locationCode, location_name = :e.locationName, date_synced = :e.dateSynced, date_changed = :e.dateChanged, date_updated = :e.dateUpdated, date_created = :e.dateCreated, version = :e.version, ident = :e.ident WHERE abra_id = :byAbraId")
   int updateByAbraId(
     @BindBean("e") WarehouseStoreCardsDomain e, 
     @Bind("byAbraId") String byAbraId
@@ -725,7 +725,7 @@ public interface WarehouseStoreCardsDbiDao extends BaseDao {
 
     
   
-  @SqlUpdate("UPDATE upgates.warehouse_store_cards SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, store_code = :e.storeCode, store_id = :e.storeId, storecard_id = :e.storecardId, storecard_code = :e.storecardCode, store_cards_id = :e.storeCardsId, quantity = :e.quantity, location_code = :e.locationCode, location_name = :e.locationName, date_synced = :e.dateSynced, date_changed = :e.dateChanged, date_updated = :e.dateUpdated, date_created = :e.dateCreated, version = :e.version, ident = :e.ident WHERE store_code = :byStoreCode")
+  @SqlUpdate("UPDATE upgates.warehouse_store_cards SET abra_id = :e.abraId, store_code = :e.storeCode, store_id = :e.storeId, storecard_id = :e.storecardId, storecard_code = :e.storecardCode, store_cards_id = :e.storeCardsId, quantity = :e.quantity, location_code = :e.locationCode, location_name = :e.locationName, date_synced = :e.dateSynced, date_changed = :e.dateChanged, date_updated = :e.dateUpdated, date_created = :e.dateCreated, version = :e.version, ident = :e.ident WHERE store_code = :byStoreCode")
   int updateByStoreCode(
     @BindBean("e") WarehouseStoreCardsDomain e, 
     @Bind("byStoreCode") String byStoreCode
@@ -733,7 +733,7 @@ public interface WarehouseStoreCardsDbiDao extends BaseDao {
 
     
   
-  @SqlUpdate("UPDATE upgates.warehouse_store_cards SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, store_code = :e.storeCode, store_id = :e.storeId, storecard_id = :e.storecardId, storecard_code = :e.storecardCode, store_cards_id = :e.storeCardsId, quantity = :e.quantity, location_code = :e.locationCode, location_name = :e.locationName, date_synced = :e.dateSynced, date_changed = :e.dateChanged, date_updated = :e.dateUpdated, date_created = :e.dateCreated, version = :e.version, ident = :e.ident WHERE store_id = :byStoreId")
+  @SqlUpdate("UPDATE upgates.warehouse_store_cards SET abra_id = :e.abraId, store_code = :e.storeCode, store_id = :e.storeId, storecard_id = :e.storecardId, storecard_code = :e.storecardCode, store_cards_id = :e.storeCardsId, quantity = :e.quantity, location_code = :e.locationCode, location_name = :e.locationName, date_synced = :e.dateSynced, date_changed = :e.dateChanged, date_updated = :e.dateUpdated, date_created = :e.dateCreated, version = :e.version, ident = :e.ident WHERE store_id = :byStoreId")
   int updateByStoreId(
     @BindBean("e") WarehouseStoreCardsDomain e, 
     @Bind("byStoreId") Long byStoreId
@@ -741,7 +741,7 @@ public interface WarehouseStoreCardsDbiDao extends BaseDao {
 
     
   
-  @SqlUpdate("UPDATE upgates.warehouse_store_cards SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, store_code = :e.storeCode, store_id = :e.storeId, storecard_id = :e.storecardId, storecard_code = :e.storecardCode, store_cards_id = :e.storeCardsId, quantity = :e.quantity, location_code = :e.locationCode, location_name = :e.locationName, date_synced = :e.dateSynced, date_changed = :e.dateChanged, date_updated = :e.dateUpdated, date_created = :e.dateCreated, version = :e.version, ident = :e.ident WHERE storecard_id = :byStorecardId")
+  @SqlUpdate("UPDATE upgates.warehouse_store_cards SET abra_id = :e.abraId, store_code = :e.storeCode, store_id = :e.storeId, storecard_id = :e.storecardId, storecard_code = :e.storecardCode, store_cards_id = :e.storeCardsId, quantity = :e.quantity, location_code = :e.locationCode, location_name = :e.locationName, date_synced = :e.dateSynced, date_changed = :e.dateChanged, date_updated = :e.dateUpdated, date_created = :e.dateCreated, version = :e.version, ident = :e.ident WHERE storecard_id = :byStorecardId")
   int updateByStorecardId(
     @BindBean("e") WarehouseStoreCardsDomain e, 
     @Bind("byStorecardId") String byStorecardId
@@ -749,7 +749,7 @@ public interface WarehouseStoreCardsDbiDao extends BaseDao {
 
     
   
-  @SqlUpdate("UPDATE upgates.warehouse_store_cards SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, store_code = :e.storeCode, store_id = :e.storeId, storecard_id = :e.storecardId, storecard_code = :e.storecardCode, store_cards_id = :e.storeCardsId, quantity = :e.quantity, location_code = :e.locationCode, location_name = :e.locationName, date_synced = :e.dateSynced, date_changed = :e.dateChanged, date_updated = :e.dateUpdated, date_created = :e.dateCreated, version = :e.version, ident = :e.ident WHERE storecard_code = :byStorecardCode")
+  @SqlUpdate("UPDATE upgates.warehouse_store_cards SET abra_id = :e.abraId, store_code = :e.storeCode, store_id = :e.storeId, storecard_id = :e.storecardId, storecard_code = :e.storecardCode, store_cards_id = :e.storeCardsId, quantity = :e.quantity, location_code = :e.locationCode, location_name = :e.locationName, date_synced = :e.dateSynced, date_changed = :e.dateChanged, date_updated = :e.dateUpdated, date_created = :e.dateCreated, version = :e.version, ident = :e.ident WHERE storecard_code = :byStorecardCode")
   int updateByStorecardCode(
     @BindBean("e") WarehouseStoreCardsDomain e, 
     @Bind("byStorecardCode") String byStorecardCode
@@ -757,7 +757,7 @@ public interface WarehouseStoreCardsDbiDao extends BaseDao {
 
     
   
-  @SqlUpdate("UPDATE upgates.warehouse_store_cards SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, store_code = :e.storeCode, store_id = :e.storeId, storecard_id = :e.storecardId, storecard_code = :e.storecardCode, store_cards_id = :e.storeCardsId, quantity = :e.quantity, location_code = :e.locationCode, location_name = :e.locationName, date_synced = :e.dateSynced, date_changed = :e.dateChanged, date_updated = :e.dateUpdated, date_created = :e.dateCreated, version = :e.version, ident = :e.ident WHERE store_cards_id = :byStoreCardsId")
+  @SqlUpdate("UPDATE upgates.warehouse_store_cards SET abra_id = :e.abraId, store_code = :e.storeCode, store_id = :e.storeId, storecard_id = :e.storecardId, storecard_code = :e.storecardCode, store_cards_id = :e.storeCardsId, quantity = :e.quantity, location_code = :e.locationCode, location_name = :e.locationName, date_synced = :e.dateSynced, date_changed = :e.dateChanged, date_updated = :e.dateUpdated, date_created = :e.dateCreated, version = :e.version, ident = :e.ident WHERE store_cards_id = :byStoreCardsId")
   int updateByStoreCardsId(
     @BindBean("e") WarehouseStoreCardsDomain e, 
     @Bind("byStoreCardsId") Long byStoreCardsId
@@ -765,7 +765,7 @@ public interface WarehouseStoreCardsDbiDao extends BaseDao {
 
     
   
-  @SqlUpdate("UPDATE upgates.warehouse_store_cards SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, store_code = :e.storeCode, store_id = :e.storeId, storecard_id = :e.storecardId, storecard_code = :e.storecardCode, store_cards_id = :e.storeCardsId, quantity = :e.quantity, location_code = :e.locationCode, location_name = :e.locationName, date_synced = :e.dateSynced, date_changed = :e.dateChanged, date_updated = :e.dateUpdated, date_created = :e.dateCreated, version = :e.version, ident = :e.ident WHERE quantity = :byQuantity")
+  @SqlUpdate("UPDATE upgates.warehouse_store_cards SET abra_id = :e.abraId, store_code = :e.storeCode, store_id = :e.storeId, storecard_id = :e.storecardId, storecard_code = :e.storecardCode, store_cards_id = :e.storeCardsId, quantity = :e.quantity, location_code = :e.locationCode, location_name = :e.locationName, date_synced = :e.dateSynced, date_changed = :e.dateChanged, date_updated = :e.dateUpdated, date_created = :e.dateCreated, version = :e.version, ident = :e.ident WHERE quantity = :byQuantity")
   int updateByQuantity(
     @BindBean("e") WarehouseStoreCardsDomain e, 
     @Bind("byQuantity") Double byQuantity
@@ -773,7 +773,7 @@ public interface WarehouseStoreCardsDbiDao extends BaseDao {
 
     
   
-  @SqlUpdate("UPDATE upgates.warehouse_store_cards SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, store_code = :e.storeCode, store_id = :e.storeId, storecard_id = :e.storecardId, storecard_code = :e.storecardCode, store_cards_id = :e.storeCardsId, quantity = :e.quantity, location_code = :e.locationCode, location_name = :e.locationName, date_synced = :e.dateSynced, date_changed = :e.dateChanged, date_updated = :e.dateUpdated, date_created = :e.dateCreated, version = :e.version, ident = :e.ident WHERE location_code = :byLocationCode")
+  @SqlUpdate("UPDATE upgates.warehouse_store_cards SET abra_id = :e.abraId, store_code = :e.storeCode, store_id = :e.storeId, storecard_id = :e.storecardId, storecard_code = :e.storecardCode, store_cards_id = :e.storeCardsId, quantity = :e.quantity, location_code = :e.locationCode, location_name = :e.locationName, date_synced = :e.dateSynced, date_changed = :e.dateChanged, date_updated = :e.dateUpdated, date_created = :e.dateCreated, version = :e.version, ident = :e.ident WHERE location_code = :byLocationCode")
   int updateByLocationCode(
     @BindBean("e") WarehouseStoreCardsDomain e, 
     @Bind("byLocationCode") String byLocationCode
@@ -781,7 +781,7 @@ public interface WarehouseStoreCardsDbiDao extends BaseDao {
 
     
   
-  @SqlUpdate("UPDATE upgates.warehouse_store_cards SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, store_code = :e.storeCode, store_id = :e.storeId, storecard_id = :e.storecardId, storecard_code = :e.storecardCode, store_cards_id = :e.storeCardsId, quantity = :e.quantity, location_code = :e.locationCode, location_name = :e.locationName, date_synced = :e.dateSynced, date_changed = :e.dateChanged, date_updated = :e.dateUpdated, date_created = :e.dateCreated, version = :e.version, ident = :e.ident WHERE location_name = :byLocationName")
+  @SqlUpdate("UPDATE upgates.warehouse_store_cards SET abra_id = :e.abraId, store_code = :e.storeCode, store_id = :e.storeId, storecard_id = :e.storecardId, storecard_code = :e.storecardCode, store_cards_id = :e.storeCardsId, quantity = :e.quantity, location_code = :e.locationCode, location_name = :e.locationName, date_synced = :e.dateSynced, date_changed = :e.dateChanged, date_updated = :e.dateUpdated, date_created = :e.dateCreated, version = :e.version, ident = :e.ident WHERE location_name = :byLocationName")
   int updateByLocationName(
     @BindBean("e") WarehouseStoreCardsDomain e, 
     @Bind("byLocationName") String byLocationName
@@ -789,7 +789,7 @@ public interface WarehouseStoreCardsDbiDao extends BaseDao {
 
     
   
-  @SqlUpdate("UPDATE upgates.warehouse_store_cards SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, store_code = :e.storeCode, store_id = :e.storeId, storecard_id = :e.storecardId, storecard_code = :e.storecardCode, store_cards_id = :e.storeCardsId, quantity = :e.quantity, location_code = :e.locationCode, location_name = :e.locationName, date_synced = :e.dateSynced, date_changed = :e.dateChanged, date_updated = :e.dateUpdated, date_created = :e.dateCreated, version = :e.version, ident = :e.ident WHERE date_synced = :byDateSynced")
+  @SqlUpdate("UPDATE upgates.warehouse_store_cards SET abra_id = :e.abraId, store_code = :e.storeCode, store_id = :e.storeId, storecard_id = :e.storecardId, storecard_code = :e.storecardCode, store_cards_id = :e.storeCardsId, quantity = :e.quantity, location_code = :e.locationCode, location_name = :e.locationName, date_synced = :e.dateSynced, date_changed = :e.dateChanged, date_updated = :e.dateUpdated, date_created = :e.dateCreated, version = :e.version, ident = :e.ident WHERE date_synced = :byDateSynced")
   int updateByDateSynced(
     @BindBean("e") WarehouseStoreCardsDomain e, 
     @Bind("byDateSynced") Date byDateSynced
@@ -797,7 +797,7 @@ public interface WarehouseStoreCardsDbiDao extends BaseDao {
 
     
   
-  @SqlUpdate("UPDATE upgates.warehouse_store_cards SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, store_code = :e.storeCode, store_id = :e.storeId, storecard_id = :e.storecardId, storecard_code = :e.storecardCode, store_cards_id = :e.storeCardsId, quantity = :e.quantity, location_code = :e.locationCode, location_name = :e.locationName, date_synced = :e.dateSynced, date_changed = :e.dateChanged, date_updated = :e.dateUpdated, date_created = :e.dateCreated, version = :e.version, ident = :e.ident WHERE date_changed = :byDateChanged")
+  @SqlUpdate("UPDATE upgates.warehouse_store_cards SET abra_id = :e.abraId, store_code = :e.storeCode, store_id = :e.storeId, storecard_id = :e.storecardId, storecard_code = :e.storecardCode, store_cards_id = :e.storeCardsId, quantity = :e.quantity, location_code = :e.locationCode, location_name = :e.locationName, date_synced = :e.dateSynced, date_changed = :e.dateChanged, date_updated = :e.dateUpdated, date_created = :e.dateCreated, version = :e.version, ident = :e.ident WHERE date_changed = :byDateChanged")
   int updateByDateChanged(
     @BindBean("e") WarehouseStoreCardsDomain e, 
     @Bind("byDateChanged") Date byDateChanged
@@ -805,7 +805,7 @@ public interface WarehouseStoreCardsDbiDao extends BaseDao {
 
     
   
-  @SqlUpdate("UPDATE upgates.warehouse_store_cards SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, store_code = :e.storeCode, store_id = :e.storeId, storecard_id = :e.storecardId, storecard_code = :e.storecardCode, store_cards_id = :e.storeCardsId, quantity = :e.quantity, location_code = :e.locationCode, location_name = :e.locationName, date_synced = :e.dateSynced, date_changed = :e.dateChanged, date_updated = :e.dateUpdated, date_created = :e.dateCreated, version = :e.version, ident = :e.ident WHERE date_updated = :byDateUpdated")
+  @SqlUpdate("UPDATE upgates.warehouse_store_cards SET abra_id = :e.abraId, store_code = :e.storeCode, store_id = :e.storeId, storecard_id = :e.storecardId, storecard_code = :e.storecardCode, store_cards_id = :e.storeCardsId, quantity = :e.quantity, location_code = :e.locationCode, location_name = :e.locationName, date_synced = :e.dateSynced, date_changed = :e.dateChanged, date_updated = :e.dateUpdated, date_created = :e.dateCreated, version = :e.version, ident = :e.ident WHERE date_updated = :byDateUpdated")
   int updateByDateUpdated(
     @BindBean("e") WarehouseStoreCardsDomain e, 
     @Bind("byDateUpdated") Date byDateUpdated
@@ -813,7 +813,7 @@ public interface WarehouseStoreCardsDbiDao extends BaseDao {
 
     
   
-  @SqlUpdate("UPDATE upgates.warehouse_store_cards SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, store_code = :e.storeCode, store_id = :e.storeId, storecard_id = :e.storecardId, storecard_code = :e.storecardCode, store_cards_id = :e.storeCardsId, quantity = :e.quantity, location_code = :e.locationCode, location_name = :e.locationName, date_synced = :e.dateSynced, date_changed = :e.dateChanged, date_updated = :e.dateUpdated, date_created = :e.dateCreated, version = :e.version, ident = :e.ident WHERE date_created = :byDateCreated")
+  @SqlUpdate("UPDATE upgates.warehouse_store_cards SET abra_id = :e.abraId, store_code = :e.storeCode, store_id = :e.storeId, storecard_id = :e.storecardId, storecard_code = :e.storecardCode, store_cards_id = :e.storeCardsId, quantity = :e.quantity, location_code = :e.locationCode, location_name = :e.locationName, date_synced = :e.dateSynced, date_changed = :e.dateChanged, date_updated = :e.dateUpdated, date_created = :e.dateCreated, version = :e.version, ident = :e.ident WHERE date_created = :byDateCreated")
   int updateByDateCreated(
     @BindBean("e") WarehouseStoreCardsDomain e, 
     @Bind("byDateCreated") Date byDateCreated
@@ -821,7 +821,7 @@ public interface WarehouseStoreCardsDbiDao extends BaseDao {
 
     
   
-  @SqlUpdate("UPDATE upgates.warehouse_store_cards SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, store_code = :e.storeCode, store_id = :e.storeId, storecard_id = :e.storecardId, storecard_code = :e.storecardCode, store_cards_id = :e.storeCardsId, quantity = :e.quantity, location_code = :e.locationCode, location_name = :e.locationName, date_synced = :e.dateSynced, date_changed = :e.dateChanged, date_updated = :e.dateUpdated, date_created = :e.dateCreated, version = :e.version, ident = :e.ident WHERE version = :byVersion")
+  @SqlUpdate("UPDATE upgates.warehouse_store_cards SET abra_id = :e.abraId, store_code = :e.storeCode, store_id = :e.storeId, storecard_id = :e.storecardId, storecard_code = :e.storecardCode, store_cards_id = :e.storeCardsId, quantity = :e.quantity, location_code = :e.locationCode, location_name = :e.locationName, date_synced = :e.dateSynced, date_changed = :e.dateChanged, date_updated = :e.dateUpdated, date_created = :e.dateCreated, version = :e.version, ident = :e.ident WHERE version = :byVersion")
   int updateByVersion(
     @BindBean("e") WarehouseStoreCardsDomain e, 
     @Bind("byVersion") Integer byVersion
@@ -829,7 +829,7 @@ public interface WarehouseStoreCardsDbiDao extends BaseDao {
 
     
   
-  @SqlUpdate("UPDATE upgates.warehouse_store_cards SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, store_code = :e.storeCode, store_id = :e.storeId, storecard_id = :e.storecardId, storecard_code = :e.storecardCode, store_cards_id = :e.storeCardsId, quantity = :e.quantity, location_code = :e.locationCode, location_name = :e.locationName, date_synced = :e.dateSynced, date_changed = :e.dateChanged, date_updated = :e.dateUpdated, date_created = :e.dateCreated, version = :e.version, ident = :e.ident WHERE ident = :byIdent")
+  @SqlUpdate("UPDATE upgates.warehouse_store_cards SET abra_id = :e.abraId, store_code = :e.storeCode, store_id = :e.storeId, storecard_id = :e.storecardId, storecard_code = :e.storecardCode, store_cards_id = :e.storeCardsId, quantity = :e.quantity, location_code = :e.locationCode, location_name = :e.locationName, date_synced = :e.dateSynced, date_changed = :e.dateChanged, date_updated = :e.dateUpdated, date_created = :e.dateCreated, version = :e.version, ident = :e.ident WHERE ident = :byIdent")
   int updateByIdent(
     @BindBean("e") WarehouseStoreCardsDomain e, 
     @Bind("byIdent") String byIdent

@@ -1374,8 +1374,6 @@ public interface WarehouseStoreCardsSumDbiDao extends BaseDao  {
 		* @return
 		*/
 	@SqlUpdate("UPDATE upgates.warehouse_store_cards_sum SET " +
-		"id = :e.id, " +
-		"uid = :e.uid, " +
 		"storecard_id = :e.storecardId, " +
 		"storecard_code = :e.storecardCode, " +
 		"store_cards_id = :e.storeCardsId, " +
@@ -1400,8 +1398,6 @@ public interface WarehouseStoreCardsSumDbiDao extends BaseDao  {
 		* @return
 		*/
 	@SqlUpdate("UPDATE upgates.warehouse_store_cards_sum SET " +
-		"id = :e.id, " +
-		"uid = :e.uid, " +
 		"storecard_id = :e.storecardId, " +
 		"storecard_code = :e.storecardCode, " +
 		"store_cards_id = :e.storeCardsId, " +
@@ -1426,8 +1422,6 @@ public interface WarehouseStoreCardsSumDbiDao extends BaseDao  {
 		* @return
 		*/
 	@SqlUpdate("UPDATE upgates.warehouse_store_cards_sum SET " +
-		"id = :e.id, " +
-		"uid = :e.uid, " +
 		"storecard_id = :e.storecardId, " +
 		"storecard_code = :e.storecardCode, " +
 		"store_cards_id = :e.storeCardsId, " +
@@ -1452,8 +1446,6 @@ public interface WarehouseStoreCardsSumDbiDao extends BaseDao  {
 		* @return
 		*/
 	@SqlUpdate("UPDATE upgates.warehouse_store_cards_sum SET " +
-		"id = :e.id, " +
-		"uid = :e.uid, " +
 		"storecard_id = :e.storecardId, " +
 		"storecard_code = :e.storecardCode, " +
 		"store_cards_id = :e.storeCardsId, " +
@@ -1478,8 +1470,6 @@ public interface WarehouseStoreCardsSumDbiDao extends BaseDao  {
 		* @return
 		*/
 	@SqlUpdate("UPDATE upgates.warehouse_store_cards_sum SET " +
-		"id = :e.id, " +
-		"uid = :e.uid, " +
 		"storecard_id = :e.storecardId, " +
 		"storecard_code = :e.storecardCode, " +
 		"store_cards_id = :e.storeCardsId, " +
@@ -1504,8 +1494,6 @@ public interface WarehouseStoreCardsSumDbiDao extends BaseDao  {
 		* @return
 		*/
 	@SqlUpdate("UPDATE upgates.warehouse_store_cards_sum SET " +
-		"id = :e.id, " +
-		"uid = :e.uid, " +
 		"storecard_id = :e.storecardId, " +
 		"storecard_code = :e.storecardCode, " +
 		"store_cards_id = :e.storeCardsId, " +
@@ -1530,8 +1518,6 @@ public interface WarehouseStoreCardsSumDbiDao extends BaseDao  {
 		* @return
 		*/
 	@SqlUpdate("UPDATE upgates.warehouse_store_cards_sum SET " +
-		"id = :e.id, " +
-		"uid = :e.uid, " +
 		"storecard_id = :e.storecardId, " +
 		"storecard_code = :e.storecardCode, " +
 		"store_cards_id = :e.storeCardsId, " +
@@ -1556,8 +1542,6 @@ public interface WarehouseStoreCardsSumDbiDao extends BaseDao  {
 		* @return
 		*/
 	@SqlUpdate("UPDATE upgates.warehouse_store_cards_sum SET " +
-		"id = :e.id, " +
-		"uid = :e.uid, " +
 		"storecard_id = :e.storecardId, " +
 		"storecard_code = :e.storecardCode, " +
 		"store_cards_id = :e.storeCardsId, " +
@@ -1582,8 +1566,6 @@ public interface WarehouseStoreCardsSumDbiDao extends BaseDao  {
 		* @return
 		*/
 	@SqlUpdate("UPDATE upgates.warehouse_store_cards_sum SET " +
-		"id = :e.id, " +
-		"uid = :e.uid, " +
 		"storecard_id = :e.storecardId, " +
 		"storecard_code = :e.storecardCode, " +
 		"store_cards_id = :e.storeCardsId, " +
@@ -1608,8 +1590,6 @@ public interface WarehouseStoreCardsSumDbiDao extends BaseDao  {
 		* @return
 		*/
 	@SqlUpdate("UPDATE upgates.warehouse_store_cards_sum SET " +
-		"id = :e.id, " +
-		"uid = :e.uid, " +
 		"storecard_id = :e.storecardId, " +
 		"storecard_code = :e.storecardCode, " +
 		"store_cards_id = :e.storeCardsId, " +
