@@ -50,6 +50,18 @@ class SalesRequestDbiDaoTest {
     }
 
     @Test
+    void updateByStatusRewritesEveryMatchingRowAndKeepsItsId() {
+        SalesRequestDbiDao dao = TestDb.app().getSalesRequestDbiDao();
+        long weekly = request(dao, "Weekly beer", "NEW");
+        long party = request(dao, "Party kegs", "NEW");
+
+        SalesRequestDomain r = dao.findById(weekly);
+        r.setStatus("SENT");
+        assertEquals(2, dao.updateByStatus(r, "NEW"));
+        assertEquals("SENT", dao.findById(party).getStatus());
+    }
+
+    @Test
     void itemsAreQueuedWhenMadeListedAndSearchedByTheirStoreCardsName() {
         long card = jdbi.withHandle(h -> {
             h.execute("DELETE FROM abra.store_cards WHERE name = 'Pilsner lager'");
