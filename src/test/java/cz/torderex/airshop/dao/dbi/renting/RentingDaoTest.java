@@ -77,6 +77,15 @@ class RentingDaoTest {
     }
 
     @Test
+    void customerMaskSearchDoesNotMatchThePassword() {
+        CustomerDbiDao dao = TestDb.app().getCustomerDbiDao();
+        CustomerDomain c = customer("Novak", "Praha");
+        c.setPassword("kolo7");
+        dao.insert(c);
+        assertEquals(0, dao.findByMaskCount("kolo7"));
+    }
+
+    @Test
     void customerFullCountsContractsAndReservationsByTheirDates() {
         long customer = TestDb.app().getCustomerDbiDao().insert(customer("Novak", "Praha"));
         jdbi.useHandle(h -> {
