@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.UUID;
 
 @Data
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -214,10 +215,7 @@ public class CommodityDomain implements Serializable {
 	 */
 	public CommodityDomain() {
 		if(this.uid==null){
-			// The input is the current epoch millis plus six random digits from 0 to 9 each, so it
-			// lies 0 to 54 above the clock. For example, clock 1000 with digits 3,0,9,1,4,2 gives
-			// 1019, whose decimal string is passed to MD5Builder.
-			this.uid = MD5Builder.apply(Long.valueOf(Calendar.getInstance().getTime().getTime()+(long)(Math.random()*10)+(long)(Math.random()*10)+(long)(Math.random()*10)+(long)(Math.random()*10)+(long)(Math.random()*10)+(long)(Math.random()*10)).toString());
+			this.uid = MD5Builder.apply(UUID.randomUUID().toString());
 		}
 		if(this.languageName== null){
 			this.languageName = "CZ";

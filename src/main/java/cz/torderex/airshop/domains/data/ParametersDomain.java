@@ -16,6 +16,7 @@ import lombok.Data;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 /**
  * Parameters domain class
@@ -32,12 +33,6 @@ public class ParametersDomain implements Serializable {
     @SerializedName("id")
     private Long id;
     
-    /**
-     * Each (long)(Math.random()*10) truncates to a digit from 0 to 9, so the constructor hashes
-     * the millisecond clock plus a value from 0 to 54. For example, a clock of 1000 with digits 3,
-     * 0, 7, 1, 9 and 2 gives the string "1022". The sum sits inside parentheses so it is added as
-     * a number before +"" turns it into text.
-     */
     @AuthPermitAllIn
     @AuthPermitAllOut
     @Expose
@@ -149,8 +144,8 @@ public class ParametersDomain implements Serializable {
                 // that carries a uid replaces it afterwards, and data without one keeps the
                 // generated value.
                 if(uid == null){
-                    // uid is the MD5 of the current time plus a few random digits
-                    this.uid = MD5Builder.apply((Calendar.getInstance().getTime().getTime()+(long)(Math.random()*10)+(long)(Math.random()*10)+(long)(Math.random()*10)+(long)(Math.random()*10)+(long)(Math.random()*10)+(long)(Math.random()*10))+"");
+                    // uid is the MD5 of a random UUID
+                    this.uid = MD5Builder.apply(UUID.randomUUID().toString());
                 }
             // The creation time follows the same rule: the constructor stamps the current time,
             // and deserialized data that holds dateCreated overwrites it. dateUpdated gets no

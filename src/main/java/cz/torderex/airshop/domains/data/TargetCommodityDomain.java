@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.UUID;
 
 /**
  * Lombok equals and hashCode cover every field, including the generated uid and dateCreated, so
@@ -311,19 +312,9 @@ public class TargetCommodityDomain implements Serializable {
     public TargetCommodityDomain() {
         super();
 
-        // default uid: MD5 of the current time plus a few small random offsets
+        // default uid: MD5 of a random UUID
         if (this.uid == null) {
-            // Six draws of 0 to 9 each add 0 to 54 to the epoch milliseconds before hashing. For
-            // example, 1000 ms plus draws totalling 20 hashes the string "1020".
-            this.uid = MD5Builder.apply(
-                    Long.valueOf(java.util.Calendar.getInstance().getTime().getTime()
-                    + (long) (Math.random() * 10)
-                    + (long) (Math.random() * 10)
-                    + (long) (Math.random() * 10)
-                    + (long) (Math.random() * 10)
-                    + (long) (Math.random() * 10)
-                    + (long) (Math.random() * 10))
-                    .toString());
+            this.uid = MD5Builder.apply(UUID.randomUUID().toString());
         }
 
         // Each of these fields is still null when the constructor body runs, so every default

@@ -16,6 +16,7 @@ import lombok.Data;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 /**
  * A named property of a target commodity (data.target_commodity_property).
@@ -84,7 +85,7 @@ public class TargetCommodityPropertyDomain implements Serializable {
 	 * creation. Values read from the database or a payload replace them.
 	 */
 	public TargetCommodityPropertyDomain() {
-		this.uid = MD5Builder.apply(Long.valueOf(Calendar.getInstance().getTime().getTime()+(long)(Math.random()*10)+(long)(Math.random()*10)+(long)(Math.random()*10)+(long)(Math.random()*10)+(long)(Math.random()*10)+(long)(Math.random()*10)).toString());
+		this.uid = MD5Builder.apply(UUID.randomUUID().toString());
 		this.dateCreated = Calendar.getInstance().getTime();
 	}
 }

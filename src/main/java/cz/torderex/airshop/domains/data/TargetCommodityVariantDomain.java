@@ -16,6 +16,7 @@ import lombok.Data;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 /**
  * A language variant of a target commodity's texts (data.target_commodity_variant).
@@ -132,7 +133,7 @@ public class TargetCommodityVariantDomain implements Serializable {
 	 * creation. Values read from the database or a payload replace them.
 	 */
 	public TargetCommodityVariantDomain() {
-		this.uid = MD5Builder.apply(Long.valueOf(Calendar.getInstance().getTime().getTime()+(long)(Math.random()*10)+(long)(Math.random()*10)+(long)(Math.random()*10)+(long)(Math.random()*10)+(long)(Math.random()*10)+(long)(Math.random()*10)).toString());
+		this.uid = MD5Builder.apply(UUID.randomUUID().toString());
 		this.dateCreated = Calendar.getInstance().getTime();
 	}
 }

@@ -16,6 +16,7 @@ import lombok.Data;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 /**
  * A target the catalogue is published to, such as a shop or a feed (data.target).
@@ -78,7 +79,7 @@ public class TargetDomain implements Serializable {
 	 * creation. Values read from the database or a payload replace them.
 	 */
 	public TargetDomain() {
-		this.uid = MD5Builder.apply(Long.valueOf(Calendar.getInstance().getTime().getTime()+(long)(Math.random()*10)+(long)(Math.random()*10)+(long)(Math.random()*10)+(long)(Math.random()*10)+(long)(Math.random()*10)+(long)(Math.random()*10)).toString());
+		this.uid = MD5Builder.apply(UUID.randomUUID().toString());
 		this.dateCreated = Calendar.getInstance().getTime();
 	}
 }

@@ -16,6 +16,7 @@ import lombok.Data;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 /**
  * A property written into a target's feed for a target category (data.target_feed_property).
@@ -90,7 +91,7 @@ public class TargetFeedPropertyDomain implements Serializable {
 	 * creation. Values read from the database or a payload replace them.
 	 */
 	public TargetFeedPropertyDomain() {
-		this.uid = MD5Builder.apply(Long.valueOf(Calendar.getInstance().getTime().getTime()+(long)(Math.random()*10)+(long)(Math.random()*10)+(long)(Math.random()*10)+(long)(Math.random()*10)+(long)(Math.random()*10)+(long)(Math.random()*10)).toString());
+		this.uid = MD5Builder.apply(UUID.randomUUID().toString());
 		this.dateCreated = Calendar.getInstance().getTime();
 	}
 }
