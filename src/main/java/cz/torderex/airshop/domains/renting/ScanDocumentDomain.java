@@ -15,6 +15,7 @@ import lombok.Data;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.UUID;
 
 /**
  * Scanned document of a contract.
@@ -29,7 +30,7 @@ public class ScanDocumentDomain implements Serializable {
      * domain carries its creation time. Gson and the mappers overwrite both afterwards.
      */
     public ScanDocumentDomain() {
-        this.uid = MD5Builder.apply(String.valueOf(System.currentTimeMillis() + (long) (Math.random() * 55)));
+        this.uid = MD5Builder.apply(UUID.randomUUID().toString());
         this.dateCreated = new Date();
     }
 
