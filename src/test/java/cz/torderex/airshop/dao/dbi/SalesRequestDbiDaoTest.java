@@ -7,6 +7,9 @@ import cz.torderex.airshop.TestDb;
 import cz.torderex.airshop.domains.SalesRequestDomain;
 import cz.torderex.airshop.domains.SalesRequestItemsDomain;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.jdbi.v3.core.Jdbi;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -96,5 +99,14 @@ class SalesRequestDbiDaoTest {
         assertEquals(3.0, dao.findById(lagerId).getNewQuantity());
         assertEquals(1, dao.deleteById(stoutId));
         assertEquals(1, dao.findListAll().size());
+    }
+
+    @Test
+    void itemsMadeTogetherGetDistinctUids() {
+        Set<String> uids = new HashSet<>();
+        for (int i = 0; i < 200; i++) {
+            uids.add(new SalesRequestItemsDomain().getUid());
+        }
+        assertEquals(200, uids.size());
     }
 }
