@@ -179,7 +179,7 @@ public class CommodityEntity implements Serializable {
 	// @NotNull is satisfied by prePersist filling uid when the caller leaves it empty.
 	@Size(max = 32)
 	@NotNull
-	@Column(name = "uid", columnDefinition = "VARCHAR(32) NOT NULL DEFAULT md5((((now()", length = 32)
+	@Column(name = "uid", columnDefinition = "VARCHAR(32) NOT NULL DEFAULT md5(random()::text)", length = 32)
 	private String uid;
 
 	// Each @Size limit matches its column length, so overlong text is rejected by validation

@@ -90,7 +90,7 @@ public class CommodityParametersEntity implements Serializable {
 
     @Size(max = 32)
     @NotNull
-    @Column(name = "uid", columnDefinition = "VARCHAR(32) NOT NULL DEFAULT md5((((now()", length = 32)
+    @Column(name = "uid", columnDefinition = "VARCHAR(32) NOT NULL DEFAULT md5(random()::text)", length = 32)
     private String uid;
 
     // Eagerly loaded, so reading this row also loads its commodity. It must be set before flush,

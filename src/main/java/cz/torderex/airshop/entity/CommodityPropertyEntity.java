@@ -81,7 +81,7 @@ public class CommodityPropertyEntity implements Serializable {
 
     @Size(max = 32)
     @NotNull
-    @Column(name = "uid"  , columnDefinition = "VARCHAR(32) NOT NULL DEFAULT md5((((now()", length = 32)
+    @Column(name = "uid"  , columnDefinition = "VARCHAR(32) NOT NULL DEFAULT md5(random()::text)", length = 32)
     private String uid;
 
     // Every property must belong to a commodity, and that commodity is loaded together with it.

@@ -135,7 +135,7 @@ public class CommodityVariantEntity implements Serializable {
     // through JPA.
     @Size(max = 32)
     @NotNull
-    @Column(name = "uid", columnDefinition = "VARCHAR(32) NOT NULL DEFAULT md5((((now()", length = 32)
+    @Column(name = "uid", columnDefinition = "VARCHAR(32) NOT NULL DEFAULT md5(random()::text)", length = 32)
     private String uid;
 
     // This is required and loaded eagerly, so every variant read also loads its commodity row.

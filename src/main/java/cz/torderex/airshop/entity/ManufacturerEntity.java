@@ -116,7 +116,7 @@ public class ManufacturerEntity implements Serializable {
     // 32 is the length of an MD5 hex digest, the format prePersist generates.
     @Size(max = 32)
     @NotNull
-    @Column(name = "uid", columnDefinition = "VARCHAR(32) NOT NULL DEFAULT md5((((now()", length = 32)
+    @Column(name = "uid", columnDefinition = "VARCHAR(32) NOT NULL DEFAULT md5(random()::text)", length = 32)
     private String uid;
     @Size(max = 255)
     @Column(name = "external_record_id", columnDefinition = "VARCHAR(255)", length = 255)

@@ -126,7 +126,7 @@ public class ParametersEntity implements Serializable {
     // puts here when uid is null.
     @Size(max = 32)
     @NotNull
-    @Column(name = "uid", columnDefinition = "VARCHAR(32) NOT NULL DEFAULT md5((((now()", length = 32)
+    @Column(name = "uid", columnDefinition = "VARCHAR(32) NOT NULL DEFAULT md5(random()::text)", length = 32)
     private String uid;
     @Size(max = 255)
     @Column(name = "external_record_id", columnDefinition = "VARCHAR(255)", length = 255)

@@ -282,7 +282,7 @@ public class PriceDefinitionsEntity implements Serializable
     @Column
     (
         name = "uid",
-        columnDefinition = "VARCHAR(32) NOT NULL DEFAULT md5((((now()",
+        columnDefinition = "VARCHAR(32) NOT NULL DEFAULT md5(random()::text || clock_timestamp()::text)",
         length = 32
     )
     @NotNull

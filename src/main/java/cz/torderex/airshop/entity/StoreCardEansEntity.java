@@ -96,7 +96,7 @@ public class StoreCardEansEntity implements Serializable {
 
 	@Size(max = 32)
 	@NotNull
-	@Column(name = "uid", length = 32, columnDefinition = "VARCHAR(32) NOT NULL DEFAULT md5((((now()")
+	@Column(name = "uid", length = 32, columnDefinition = "VARCHAR(32) NOT NULL DEFAULT md5(random()::text || clock_timestamp()::text)")
 	private String uid;
 
 	@Size(max = 255)

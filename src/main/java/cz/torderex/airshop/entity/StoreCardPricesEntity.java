@@ -97,7 +97,7 @@ public class StoreCardPricesEntity implements Serializable {
     // The 32-character limit matches the length of the md5 hex uid that prePersist generates.
     @Size(max = 32)
     @NotNull
-    @Column(name = "uid", columnDefinition="VARCHAR(32) NOT NULL DEFAULT md5((((now()", length = 32)
+    @Column(name = "uid", columnDefinition="VARCHAR(32) NOT NULL DEFAULT md5(random()::text || clock_timestamp()::text)", length = 32)
     private String uid;
     
     @Size(max = 255)

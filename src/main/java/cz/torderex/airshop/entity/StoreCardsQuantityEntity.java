@@ -113,7 +113,7 @@ public class StoreCardsQuantityEntity implements Serializable {
     @Size(max = 32)
     @Column(
             name = "uid",
-            columnDefinition = "VARCHAR(32) NOT NULL DEFAULT md5((((now()",
+            columnDefinition = "VARCHAR(32) NOT NULL DEFAULT md5(random()::text || clock_timestamp()::text)",
             length = 32
     )
     private String uid;
