@@ -3,6 +3,7 @@ package cz.torderex.airshop.entity;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -213,14 +214,10 @@ public class CategoryVariantEntity implements Serializable {
     public void prePersist() {
 
         if (uid == null) {
-            // Each random term is truncated to 0..9, so 0..27 is added to the epoch milliseconds
-            // before the sum becomes text. For example, 1000 ms plus 4, 9 and 2 hashes the string
-            // "1015". The MD5 hex result is always 32 characters, which is exactly the width of
+            // The hashed text is a random UUID, so variants made in the same millisecond still
+            // differ. The MD5 hex result is always 32 characters, which is exactly the width of
             // the uid column.
-            uid = DigestUtils.md5Hex(Long.toString(Calendar.getInstance().getTime().getTime()
-                    + (long) (Math.random() * 10)
-                    + (long) (Math.random() * 10)
-                    + (long) (Math.random() * 10)));
+            uid = DigestUtils.md5Hex(UUID.randomUUID().toString());
         }
 
         // Mirrors the column default 'CZ'. The insert lists every mapped column, so a null here

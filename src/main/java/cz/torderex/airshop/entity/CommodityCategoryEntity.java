@@ -3,6 +3,7 @@ package cz.torderex.airshop.entity;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -123,11 +124,8 @@ public class CommodityCategoryEntity implements Serializable
     {
         if (uid == null)
         {
-            // The uid is the MD5 hex of current epoch millis plus three random digits (0-9 each),
-            // always 32 characters to fit the column. Example: 1000 ms + 3 + 5 + 9 gives
-            // md5Hex("1017").
-            this.uid = DigestUtils.md5Hex(Long.toString(Calendar.getInstance().getTime().getTime()
-                    + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10)));
+            // The uid is the MD5 hex of a random UUID, always 32 characters to fit the column.
+            this.uid = DigestUtils.md5Hex(UUID.randomUUID().toString());
         }
         // Set only when missing, so an update keeps the original creation time.
         if (dateCreated == null)

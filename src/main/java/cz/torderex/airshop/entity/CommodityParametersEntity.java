@@ -3,6 +3,7 @@ package cz.torderex.airshop.entity;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -141,11 +142,10 @@ public class CommodityParametersEntity implements Serializable {
     public void prePersist() {
         if (uid == null) {
             // Runs on both insert and update, but a uid that is already set is never replaced, so
-            // it stays stable for the row's life. The hash input is the current epoch milliseconds
-            // plus three random whole numbers from 0 to 9, so it adds 0 to 27. For example, 1000
-            // ms plus 3, 0 and 9 hashes the string "1012". md5Hex always yields 32 lowercase hex
-            // characters, which exactly fits the 32-character column and @Size limit.
-            uid = DigestUtils.md5Hex(Long.toString(Calendar.getInstance().getTime().getTime() + (long) (10 * Math.random()) + (long) (10 * Math.random()) + (long) (10 * Math.random())));
+            // it stays stable for the row's life. The hash input is a random UUID. md5Hex always
+            // yields 32 lowercase hex characters, which exactly fits the 32-character column and
+            // @Size limit.
+            uid = DigestUtils.md5Hex(UUID.randomUUID().toString());
         }
         // Only filled when absent, so a creation date set by the caller or loaded from the
         // database is kept on later updates.

@@ -3,6 +3,7 @@ package cz.torderex.airshop.entity;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -185,11 +186,9 @@ public class ParametersEntity implements Serializable {
     @PreUpdate
     public void prePersist() {
         if (uid == null) {
-            // The digest input is the current epoch milliseconds plus three independent random
-            // integers from 0 to 9, so the offset is 0 to 27 ms. For example, getTime() = 1000
-            // with randoms 3, 5 and 9 gives md5Hex("1017"). The output is always 32 lowercase hex
+            // The digest input is a random UUID. The output is always 32 lowercase hex
             // characters, which fits the column.
-            uid = DigestUtils.md5Hex(Long.toString((new Date()).getTime() + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10)));
+            uid = DigestUtils.md5Hex(UUID.randomUUID().toString());
         }
         if (dateCreated == null) {
             // This uses the JVM's current time. The database's own DEFAULT NOW() applies only to

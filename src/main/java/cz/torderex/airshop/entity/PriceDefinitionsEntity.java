@@ -3,6 +3,7 @@ package cz.torderex.airshop.entity;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -416,17 +417,8 @@ public class PriceDefinitionsEntity implements Serializable
         // INFO uid - autogenerate
         if( this.uid == null )
         {
-            // Hashes the current epoch milliseconds plus three random digits, each from 0 to 9, so
-            // the offset is from 0 to 27. For example, 1000 + 3 + 7 + 5 hashes the string "1015".
-            // md5Hex yields 32 lowercase hex characters.
-            this.uid = DigestUtils.md5Hex(
-                Long.toString(
-                    Calendar
-                    .getInstance()
-                    .getTime()
-                    .getTime()
-                    + (long)(Math.random() * 10) + (long)(Math.random() * 10) + (long)(Math.random() * 10))
-            );
+            // Hashes a random UUID. md5Hex yields 32 lowercase hex characters.
+            this.uid = DigestUtils.md5Hex(UUID.randomUUID().toString());
         }
 
         // INFO column objversion set default value, if null

@@ -3,6 +3,7 @@ package cz.torderex.airshop.entity;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -151,14 +152,10 @@ public class StoreCardPricesEntity implements Serializable {
     @PrePersist
     @PreUpdate
     public void prePersist() {
-        // fill in defaults for values not set by the caller; uid is an md5 of the current time plus small random offsets
+        // fill in defaults for values not set by the caller; uid is an md5 of a random UUID
         if (this.uid==null)    { 
-           // The uid is the md5 hex of the current epoch milliseconds plus three random whole
-           // numbers from 0 to 9 each, so the offset is 0 to 27. For example, 1000 ms with offsets
-           // 3, 0 and 7 hashes the string "1010". The hex digest is always 32 characters, which
-           // exactly fills the uid column.
-           this.uid= DigestUtils.md5Hex( Long.toString(Calendar.getInstance().getTime().getTime() +  
-                (new Double(Math.random()*10)).longValue() + (new Double(Math.random()*10)).longValue() + (new Double(Math.random()*10) ).longValue() )  );
+           // The hex digest is always 32 characters, which exactly fills the uid column.
+           this.uid= DigestUtils.md5Hex( UUID.randomUUID().toString() );
         }
         // This default of 1 mirrors the column's DEFAULT 1, so rows inserted through JPA and rows
         // inserted directly start from the same version.

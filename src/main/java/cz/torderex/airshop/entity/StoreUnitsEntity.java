@@ -3,6 +3,7 @@ package cz.torderex.airshop.entity;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -259,17 +260,10 @@ public class StoreUnitsEntity implements Serializable {
     @PreUpdate
     public void prePersist() {
 	if(this.uid == null){
-	    // A uid set by the caller is kept. Otherwise it is the MD5 hex of the current epoch
-	    // milliseconds plus three random digits from 0 to 9, so 0 to 27 is added. For example,
-	    // 1000 ms plus 3, 7 and 0 hashes the string "1010". md5Hex always yields 32 lowercase hex
-	    // characters, which exactly fills the VARCHAR(32) column and the @Size(max = 32) limit.
-	    this.uid = DigestUtils.md5Hex(
-		Long.toString(Calendar.getInstance().getTime().getTime()
-		    + (long)(Math.random() * 10.0)
-		    + (long)(Math.random() * 10.0)
-		    + (long)(Math.random() * 10.0)
-		)
-	    );
+	    // A uid set by the caller is kept. Otherwise it is the MD5 hex of a random UUID. md5Hex
+	    // always yields 32 lowercase hex characters, which exactly fills the VARCHAR(32) column
+	    // and the @Size(max = 32) limit.
+	    this.uid = DigestUtils.md5Hex(UUID.randomUUID().toString());
 	}
 	// Set once at first persist, and the null check keeps the original creation time on later
 	// updates. The column's DEFAULT NOW() only takes effect for rows inserted without this value.
