@@ -130,7 +130,15 @@ import org.apache.commons.codec.digest.DigestUtils;
             + "OR e.meta_description ~* :mask "
             + "OR e.meta_key_words ~* :mask "
             + "OR e.note ~* :mask "
-            + "ORDER BY :sort "
+            + "ORDER BY "
+            + " CASE WHEN :sort = 'id' THEN e.id END, CASE WHEN :sort = 'uid' THEN e.uid END, CASE WHEN :sort = 'source' THEN e.source END, "
+            + " CASE WHEN :sort = 'disabled' THEN e.disabled END, CASE WHEN :sort = 'ord' THEN e.ord END, CASE WHEN :sort = 'external_record_id' THEN e.external_record_id END, "
+            + " CASE WHEN :sort = 'external_record_parent_id' THEN e.external_record_parent_id END, CASE WHEN :sort = 'language_name' THEN e.language_name END, CASE WHEN :sort = 'parent_category_id' THEN e.parent_category_id END, "
+            + " CASE WHEN :sort = 'depth' THEN e.depth END, CASE WHEN :sort = 'ident' THEN e.ident END, CASE WHEN :sort = 'name' THEN e.name END, "
+            + " CASE WHEN :sort = 'alternative_name' THEN e.alternative_name END, CASE WHEN :sort = 'description' THEN e.description END, CASE WHEN :sort = 'alternative_description' THEN e.alternative_description END, "
+            + " CASE WHEN :sort = 'rank' THEN e.rank END, CASE WHEN :sort = 'meta_title' THEN e.meta_title END, CASE WHEN :sort = 'meta_description' THEN e.meta_description END, "
+            + " CASE WHEN :sort = 'meta_key_words' THEN e.meta_key_words END, CASE WHEN :sort = 'enabled' THEN e.enabled END, CASE WHEN :sort = 'date_updated' THEN e.date_updated END, "
+            + " CASE WHEN :sort = 'note' THEN e.note END, CASE WHEN :sort = 'date_created' THEN e.date_created END "
     ),
     @NamedNativeQuery(
             name = "CategoryEntity.native.findByMaskCount",

@@ -132,7 +132,12 @@ import org.apache.commons.codec.digest.DigestUtils;
     // pattern. A row matches when any listed text column matches, and a NULL column never matches.
     // Keep this WHERE clause identical to findByMaskCount so the count agrees with the rows
     // returned.
-    @NamedNativeQuery(name = "CategoryVariantEntity.native.findByMask", query = "SELECT e.* FROM data.category_variant e  WHERE e.uid ~* :mask OR e.language_name ~* :mask OR e.name ~* :mask OR e.alternative_name ~* :mask OR e.description ~* :mask OR e.alternative_description ~* :mask OR e.meta_title ~* :mask OR e.meta_description ~* :mask OR e.meta_key_words ~* :mask OR e.note ~* :mask ORDER BY :sort ", resultClass = CategoryVariantEntity.class)
+    @NamedNativeQuery(name = "CategoryVariantEntity.native.findByMask", query = "SELECT e.* FROM data.category_variant e  WHERE e.uid ~* :mask OR e.language_name ~* :mask OR e.name ~* :mask OR e.alternative_name ~* :mask OR e.description ~* :mask OR e.alternative_description ~* :mask OR e.meta_title ~* :mask OR e.meta_description ~* :mask OR e.meta_key_words ~* :mask OR e.note ~* :mask ORDER BY "
+        + " CASE WHEN :sort = 'id' THEN e.id END, CASE WHEN :sort = 'uid' THEN e.uid END, CASE WHEN :sort = 'category_id' THEN e.category_id END, "
+        + " CASE WHEN :sort = 'language_name' THEN e.language_name END, CASE WHEN :sort = 'name' THEN e.name END, CASE WHEN :sort = 'alternative_name' THEN e.alternative_name END, "
+        + " CASE WHEN :sort = 'description' THEN e.description END, CASE WHEN :sort = 'alternative_description' THEN e.alternative_description END, CASE WHEN :sort = 'rank' THEN e.rank END, "
+        + " CASE WHEN :sort = 'meta_title' THEN e.meta_title END, CASE WHEN :sort = 'meta_description' THEN e.meta_description END, CASE WHEN :sort = 'meta_key_words' THEN e.meta_key_words END, "
+        + " CASE WHEN :sort = 'date_updated' THEN e.date_updated END, CASE WHEN :sort = 'note' THEN e.note END, CASE WHEN :sort = 'date_created' THEN e.date_created END ", resultClass = CategoryVariantEntity.class)
     ,
         @NamedNativeQuery(name = "CategoryVariantEntity.native.findByMaskCount", query = "SELECT COUNT(e.*) FROM data.category_variant e  WHERE e.uid ~* :mask OR e.language_name ~* :mask OR e.name ~* :mask OR e.alternative_name ~* :mask OR e.description ~* :mask OR e.alternative_description ~* :mask OR e.meta_title ~* :mask OR e.meta_description ~* :mask OR e.meta_key_words ~* :mask OR e.note ~* :mask ")
 

@@ -64,7 +64,10 @@ import org.apache.commons.codec.digest.DigestUtils;
                     + "FROM data.commodity_category e "
                     + " WHERE e.uid ~* :mask"
                     + " OR e.note ~* :mask"
-                    + " ORDER BY :sort ",
+                    + " ORDER BY "
+                    + " CASE WHEN :sort = 'id' THEN e.id END, CASE WHEN :sort = 'uid' THEN e.uid END, CASE WHEN :sort = 'commodity_id' THEN e.commodity_id END, "
+                    + " CASE WHEN :sort = 'category_id' THEN e.category_id END, CASE WHEN :sort = 'date_updated' THEN e.date_updated END, CASE WHEN :sort = 'note' THEN e.note END, "
+                    + " CASE WHEN :sort = 'date_created' THEN e.date_created END ",
                     resultClass = CommodityCategoryEntity.class
             ),
             @NamedNativeQuery(

@@ -153,7 +153,16 @@ import org.apache.commons.codec.digest.DigestUtils;
         // and date columns are not searched.
         @NamedNativeQuery(
                 name = "CommodityEntity.native.findByMask",
-                query = "SELECT e.* FROM data.commodity e  WHERE e.uid ~* :mask OR e.source ~* :mask OR e.abra_id ~* :mask OR e.plu ~* :mask OR e.code ~* :mask OR e.external_record_id ~* :mask OR e.external_stock_availability_id ~* :mask OR e.external_charge_id ~* :mask OR e.language_name ~* :mask OR e.name ~* :mask OR e.alternative_name ~* :mask OR e.annotation ~* :mask OR e.description ~* :mask OR e.meta_title ~* :mask OR e.meta_description ~* :mask OR e.meta_key_words ~* :mask OR e.path ~* :mask OR e.note ~* :mask ORDER BY :sort ",
+                query = "SELECT e.* FROM data.commodity e  WHERE e.uid ~* :mask OR e.source ~* :mask OR e.abra_id ~* :mask OR e.plu ~* :mask OR e.code ~* :mask OR e.external_record_id ~* :mask OR e.external_stock_availability_id ~* :mask OR e.external_charge_id ~* :mask OR e.language_name ~* :mask OR e.name ~* :mask OR e.alternative_name ~* :mask OR e.annotation ~* :mask OR e.description ~* :mask OR e.meta_title ~* :mask OR e.meta_description ~* :mask OR e.meta_key_words ~* :mask OR e.path ~* :mask OR e.note ~* :mask ORDER BY "
+                    + " CASE WHEN :sort = 'id' THEN e.id END, CASE WHEN :sort = 'uid' THEN e.uid END, CASE WHEN :sort = 'source' THEN e.source END, "
+                    + " CASE WHEN :sort = 'abra_id' THEN e.abra_id END, CASE WHEN :sort = 'plu' THEN e.plu END, CASE WHEN :sort = 'code' THEN e.code END, "
+                    + " CASE WHEN :sort = 'shipping_weight' THEN e.shipping_weight END, CASE WHEN :sort = 'external_record_id' THEN e.external_record_id END, CASE WHEN :sort = 'disabled' THEN e.disabled END, "
+                    + " CASE WHEN :sort = 'ord' THEN e.ord END, CASE WHEN :sort = 'manufacturer_id' THEN e.manufacturer_id END, CASE WHEN :sort = 'external_stock_availability_id' THEN e.external_stock_availability_id END, "
+                    + " CASE WHEN :sort = 'external_charge_id' THEN e.external_charge_id END, CASE WHEN :sort = 'vat' THEN e.vat END, CASE WHEN :sort = 'language_name' THEN e.language_name END, "
+                    + " CASE WHEN :sort = 'name' THEN e.name END, CASE WHEN :sort = 'alternative_name' THEN e.alternative_name END, CASE WHEN :sort = 'annotation' THEN e.annotation END, "
+                    + " CASE WHEN :sort = 'description' THEN e.description END, CASE WHEN :sort = 'meta_title' THEN e.meta_title END, CASE WHEN :sort = 'meta_description' THEN e.meta_description END, "
+                    + " CASE WHEN :sort = 'meta_key_words' THEN e.meta_key_words END, CASE WHEN :sort = 'path' THEN e.path END, CASE WHEN :sort = 'enabled' THEN e.enabled END, "
+                    + " CASE WHEN :sort = 'date_updated' THEN e.date_updated END, CASE WHEN :sort = 'note' THEN e.note END, CASE WHEN :sort = 'date_created' THEN e.date_created END ",
                 resultClass = CommodityEntity.class
         ),
         @NamedNativeQuery(

@@ -69,7 +69,11 @@ import org.apache.commons.codec.digest.DigestUtils;
     // columns never match.
     @NamedNativeQuery(
             name = "CommodityParametersEntity.native.findByMask",
-            query = "SELECT e.* FROM data.commodity_parameters e  WHERE e.uid ~* :mask OR e.external_record_id ~* :mask OR e.value ~* :mask OR e.note ~* :mask ORDER BY :sort ",
+            query = "SELECT e.* FROM data.commodity_parameters e  WHERE e.uid ~* :mask OR e.external_record_id ~* :mask OR e.value ~* :mask OR e.note ~* :mask ORDER BY "
+                + " CASE WHEN :sort = 'id' THEN e.id END, CASE WHEN :sort = 'uid' THEN e.uid END, CASE WHEN :sort = 'commodity_id' THEN e.commodity_id END, "
+                + " CASE WHEN :sort = 'parameter_id' THEN e.parameter_id END, CASE WHEN :sort = 'external_record_id' THEN e.external_record_id END, CASE WHEN :sort = 'value' THEN e.value END, "
+                + " CASE WHEN :sort = 'variant_id' THEN e.variant_id END, CASE WHEN :sort = 'type' THEN e.type END, CASE WHEN :sort = 'parameter_default' THEN e.parameter_default END, "
+                + " CASE WHEN :sort = 'date_updated' THEN e.date_updated END, CASE WHEN :sort = 'note' THEN e.note END, CASE WHEN :sort = 'date_created' THEN e.date_created END ",
             resultClass = CommodityParametersEntity.class),
     @NamedNativeQuery(
             name = "CommodityParametersEntity.native.findByMaskCount",

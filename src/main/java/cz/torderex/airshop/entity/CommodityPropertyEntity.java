@@ -63,7 +63,10 @@ import lombok.Data;
     @NamedQuery(name = "CommodityPropertyEntity.findByDateCreatedCount", query = "SELECT count(*) FROM CommodityPropertyEntity p WHERE p.dateCreated = :dateCreated")
 })
 @NamedNativeQueries(value = {
-    @NamedNativeQuery(name = "CommodityPropertyEntity.native.findByMask", query = "SELECT e.* FROM data.commodity_property e  WHERE e.uid ~* :mask OR e.language_name ~* :mask OR e.name ~* :mask OR e.value ~* :mask OR e.note ~* :mask ORDER BY :sort ", resultClass = CommodityPropertyEntity.class),
+    @NamedNativeQuery(name = "CommodityPropertyEntity.native.findByMask", query = "SELECT e.* FROM data.commodity_property e  WHERE e.uid ~* :mask OR e.language_name ~* :mask OR e.name ~* :mask OR e.value ~* :mask OR e.note ~* :mask ORDER BY "
+        + " CASE WHEN :sort = 'id' THEN e.id END, CASE WHEN :sort = 'uid' THEN e.uid END, CASE WHEN :sort = 'commodity_id' THEN e.commodity_id END, "
+        + " CASE WHEN :sort = 'language_name' THEN e.language_name END, CASE WHEN :sort = 'name' THEN e.name END, CASE WHEN :sort = 'value' THEN e.value END, "
+        + " CASE WHEN :sort = 'date_updated' THEN e.date_updated END, CASE WHEN :sort = 'note' THEN e.note END, CASE WHEN :sort = 'date_created' THEN e.date_created END ", resultClass = CommodityPropertyEntity.class),
     @NamedNativeQuery(name = "CommodityPropertyEntity.native.findByMaskCount", query = "SELECT COUNT(e.*) FROM data.commodity_property e  WHERE e.uid ~* :mask OR e.language_name ~* :mask OR e.name ~* :mask OR e.value ~* :mask OR e.note ~* :mask ")
     })
 @Data

@@ -97,7 +97,13 @@ import org.apache.commons.codec.digest.DigestUtils;
             + "e.meta_description ~* :mask OR "
             + "e.meta_key_words ~* :mask OR "
             + "e.path ~* :mask OR "
-            + "e.note ~* :mask ORDER BY :sort ",
+            + "e.note ~* :mask ORDER BY "
+            + " CASE WHEN :sort = 'id' THEN e.id END, CASE WHEN :sort = 'uid' THEN e.uid END, CASE WHEN :sort = 'commodity_id' THEN e.commodity_id END, "
+            + " CASE WHEN :sort = 'manufacturer_id' THEN e.manufacturer_id END, CASE WHEN :sort = 'vat' THEN e.vat END, CASE WHEN :sort = 'language_name' THEN e.language_name END, "
+            + " CASE WHEN :sort = 'name' THEN e.name END, CASE WHEN :sort = 'alternative_name' THEN e.alternative_name END, CASE WHEN :sort = 'annotation' THEN e.annotation END, "
+            + " CASE WHEN :sort = 'description' THEN e.description END, CASE WHEN :sort = 'meta_title' THEN e.meta_title END, CASE WHEN :sort = 'meta_description' THEN e.meta_description END, "
+            + " CASE WHEN :sort = 'meta_key_words' THEN e.meta_key_words END, CASE WHEN :sort = 'path' THEN e.path END, CASE WHEN :sort = 'date_updated' THEN e.date_updated END, "
+            + " CASE WHEN :sort = 'note' THEN e.note END, CASE WHEN :sort = 'date_created' THEN e.date_created END ",
             resultClass = CommodityVariantEntity.class),
     @NamedNativeQuery(
             name = "CommodityVariantEntity.native.findByMaskCount",

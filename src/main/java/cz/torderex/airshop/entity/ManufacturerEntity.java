@@ -98,7 +98,14 @@ import org.apache.commons.codec.digest.DigestUtils;
         // columns listed are searched; id, disabled, ord and the dates are not. A row whose listed
         // columns are all null never matches.
         @NamedNativeQuery(name = "ManufacturerEntity.native.findByMask",
-                          query = "SELECT e.* FROM data.manufacturer e  WHERE e.uid ~* :mask OR e.external_record_id ~* :mask OR e.name ~* :mask OR e.brand_id ~* :mask OR e.variant ~* :mask OR e.alternative_name ~* :mask OR e.annotation ~* :mask OR e.tag_exists ~* :mask OR e.description ~* :mask OR e.meta_title ~* :mask OR e.meta_description ~* :mask OR e.meta_key_words ~* :mask OR e.path ~* :mask OR e.note ~* :mask ORDER BY :sort ",
+                          query = "SELECT e.* FROM data.manufacturer e  WHERE e.uid ~* :mask OR e.external_record_id ~* :mask OR e.name ~* :mask OR e.brand_id ~* :mask OR e.variant ~* :mask OR e.alternative_name ~* :mask OR e.annotation ~* :mask OR e.tag_exists ~* :mask OR e.description ~* :mask OR e.meta_title ~* :mask OR e.meta_description ~* :mask OR e.meta_key_words ~* :mask OR e.path ~* :mask OR e.note ~* :mask ORDER BY "
+                              + " CASE WHEN :sort = 'id' THEN e.id END, CASE WHEN :sort = 'uid' THEN e.uid END, CASE WHEN :sort = 'external_record_id' THEN e.external_record_id END, "
+                              + " CASE WHEN :sort = 'name' THEN e.name END, CASE WHEN :sort = 'brand_id' THEN e.brand_id END, CASE WHEN :sort = 'variant' THEN e.variant END, "
+                              + " CASE WHEN :sort = 'alternative_name' THEN e.alternative_name END, CASE WHEN :sort = 'annotation' THEN e.annotation END, CASE WHEN :sort = 'tag_exists' THEN e.tag_exists END, "
+                              + " CASE WHEN :sort = 'disabled' THEN e.disabled END, CASE WHEN :sort = 'ord' THEN e.ord END, CASE WHEN :sort = 'description' THEN e.description END, "
+                              + " CASE WHEN :sort = 'meta_title' THEN e.meta_title END, CASE WHEN :sort = 'meta_description' THEN e.meta_description END, CASE WHEN :sort = 'meta_key_words' THEN e.meta_key_words END, "
+                              + " CASE WHEN :sort = 'path' THEN e.path END, CASE WHEN :sort = 'date_updated' THEN e.date_updated END, CASE WHEN :sort = 'note' THEN e.note END, "
+                              + " CASE WHEN :sort = 'date_created' THEN e.date_created END ",
                           resultClass = ManufacturerEntity.class),
         @NamedNativeQuery(name = "ManufacturerEntity.native.findByMaskCount",
                           query = "SELECT COUNT(e.*) FROM data.manufacturer e  WHERE e.uid ~* :mask OR e.external_record_id ~* :mask OR e.name ~* :mask OR e.brand_id ~* :mask OR e.variant ~* :mask OR e.alternative_name ~* :mask OR e.annotation ~* :mask OR e.tag_exists ~* :mask OR e.description ~* :mask OR e.meta_title ~* :mask OR e.meta_description ~* :mask OR e.meta_key_words ~* :mask OR e.path ~* :mask OR e.note ~* :mask ")

@@ -100,7 +100,13 @@ import org.apache.commons.codec.digest.DigestUtils;
             query
             = "SELECT e.* FROM data.parameters e "
             + " WHERE e.uid ~* :mask OR e.external_record_id ~* :mask OR e.code ~* :mask OR e.name_cz ~* :mask OR e.name_sk ~* :mask OR e.name_en ~* :mask OR e.note ~* :mask"
-            + " ORDER BY :sort ",
+            + " ORDER BY "
+            + " CASE WHEN :sort = 'id' THEN e.id END, CASE WHEN :sort = 'uid' THEN e.uid END, CASE WHEN :sort = 'external_record_id' THEN e.external_record_id END, "
+            + " CASE WHEN :sort = 'code' THEN e.code END, CASE WHEN :sort = 'ord' THEN e.ord END, CASE WHEN :sort = 'priority' THEN e.priority END, "
+            + " CASE WHEN :sort = 'show_the_filter' THEN e.show_the_filter END, CASE WHEN :sort = 'disabled' THEN e.disabled END, CASE WHEN :sort = 'clickable' THEN e.clickable END, "
+            + " CASE WHEN :sort = 'search' THEN e.search END, CASE WHEN :sort = 'generate_group_on_detail' THEN e.generate_group_on_detail END, CASE WHEN :sort = 'type' THEN e.type END, "
+            + " CASE WHEN :sort = 'name_cz' THEN e.name_cz END, CASE WHEN :sort = 'name_sk' THEN e.name_sk END, CASE WHEN :sort = 'name_en' THEN e.name_en END, "
+            + " CASE WHEN :sort = 'date_updated' THEN e.date_updated END, CASE WHEN :sort = 'note' THEN e.note END, CASE WHEN :sort = 'date_created' THEN e.date_created END ",
             resultClass = ParametersEntity.class),
     @NamedNativeQuery(
             name

@@ -46,7 +46,13 @@ import lombok.Data;
     + "OR e.quantitydiscountexcluded ~* :mask "
     + "OR e.documentdiscountexcluded ~* :mask "
     + "OR e.individualdiscountexcluded ~* :mask "
-    + "ORDER BY :sort ", resultClass = PricelistsEntity.class),
+    + "ORDER BY "
+    + " CASE WHEN :sort = 'id' THEN e.id END, CASE WHEN :sort = 'uid' THEN e.uid END, CASE WHEN :sort = 'abra_id' THEN e.abra_id END, "
+    + " CASE WHEN :sort = 'objversion' THEN e.objversion END, CASE WHEN :sort = 'code' THEN e.code END, CASE WHEN :sort = 'name' THEN e.name END, "
+    + " CASE WHEN :sort = 'note' THEN e.note END, CASE WHEN :sort = 'hidden' THEN e.hidden END, CASE WHEN :sort = 'managedby_id' THEN e.managedby_id END, "
+    + " CASE WHEN :sort = 'date_creationdate' THEN e.date_creationdate END, CASE WHEN :sort = 'dealerdiscountexcluded' THEN e.dealerdiscountexcluded END, CASE WHEN :sort = 'financialdiscountexcluded' THEN e.financialdiscountexcluded END, "
+    + " CASE WHEN :sort = 'quantitydiscountexcluded' THEN e.quantitydiscountexcluded END, CASE WHEN :sort = 'documentdiscountexcluded' THEN e.documentdiscountexcluded END, CASE WHEN :sort = 'individualdiscountexcluded' THEN e.individualdiscountexcluded END, "
+    + " CASE WHEN :sort = 'date_created' THEN e.date_created END ", resultClass = PricelistsEntity.class),
 @NamedNativeQuery(name="PricelistsEntity.native.findByMaskCount", query="SELECT COUNT(e.*) FROM abra.pricelists e  WHERE "
     + "e.uid ~* :mask OR e.abra_id ~* :mask OR e.code ~* :mask OR e.name ~* :mask "
     + "OR e.note ~* :mask OR e.hidden ~* :mask OR e.managedby_id ~* :mask "

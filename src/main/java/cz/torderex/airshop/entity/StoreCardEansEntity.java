@@ -57,7 +57,10 @@ import lombok.Data;
 	// expression on uid, abra_id or ean. The count query must keep the same WHERE clause so totals
 	// match the list.
 	@NamedNativeQuery(name = "StoreCardEansEntity.native.findByMask", query = "SELECT e.* FROM abra.store_card_eans e " +
-			" WHERE e.uid ~* :mask OR e.abra_id ~* :mask OR e.ean ~* :mask ORDER BY :sort ", resultClass = StoreCardEansEntity.class),
+			" WHERE e.uid ~* :mask OR e.abra_id ~* :mask OR e.ean ~* :mask ORDER BY " +
+			" CASE WHEN :sort = 'id' THEN e.id END, CASE WHEN :sort = 'uid' THEN e.uid END, CASE WHEN :sort = 'abra_id' THEN e.abra_id END, " +
+			" CASE WHEN :sort = 'store_cards_id' THEN e.store_cards_id END, CASE WHEN :sort = 'store_units_id' THEN e.store_units_id END, CASE WHEN :sort = 'objversion' THEN e.objversion END, " +
+			" CASE WHEN :sort = 'ean' THEN e.ean END, CASE WHEN :sort = 'date_created' THEN e.date_created END ", resultClass = StoreCardEansEntity.class),
 	@NamedNativeQuery(name = "StoreCardEansEntity.native.findByMaskCount", query = "SELECT COUNT(e.*) FROM abra.store_card_eans e " +
 				" WHERE e.uid ~* :mask OR e.abra_id ~* :mask OR e.ean ~* :mask "),
 })

@@ -74,7 +74,11 @@ import lombok.NoArgsConstructor;
 })
 @NamedNativeQueries(
           {  @NamedNativeQuery(name = "StoreCardPricesEntity.native.findByMask", query = "SELECT e.* FROM abra.store_card_prices e "
-                + " WHERE e.uid ~* :mask OR e.abra_id ~* :mask OR e.qunit ~* :mask ORDER BY :sort ", resultClass = StoreCardPricesEntity.class)
+                + " WHERE e.uid ~* :mask OR e.abra_id ~* :mask OR e.qunit ~* :mask ORDER BY "
+                + " CASE WHEN :sort = 'id' THEN e.id END, CASE WHEN :sort = 'uid' THEN e.uid END, CASE WHEN :sort = 'abra_id' THEN e.abra_id END, "
+                + " CASE WHEN :sort = 'pricelist_id' THEN e.pricelist_id END, CASE WHEN :sort = 'price_definitions_id' THEN e.price_definitions_id END, CASE WHEN :sort = 'store_cards_id' THEN e.store_cards_id END, "
+                + " CASE WHEN :sort = 'objversion' THEN e.objversion END, CASE WHEN :sort = 'qunit' THEN e.qunit END, CASE WHEN :sort = 'unitrate' THEN e.unitrate END, "
+                + " CASE WHEN :sort = 'amount' THEN e.amount END, CASE WHEN :sort = 'date_created' THEN e.date_created END ", resultClass = StoreCardPricesEntity.class)
                   
                   
           , @NamedNativeQuery(name = "StoreCardPricesEntity.native.findByMaskCount", query = "SELECT COUNT(e.*) FROM abra.store_card_prices e "

@@ -80,7 +80,11 @@ import org.apache.commons.codec.digest.DigestUtils;
         // meaning. Only the text columns are searched; id, quantity and the timestamps never
         // match. The WHERE clause must stay the same as in findByMaskCount, or the count will not
         // agree with the rows this query returns.
-        @NamedNativeQuery(name = "StoreCardsQuantityEntity.native.findByMask", query = "SELECT e.* FROM abra.store_cards_quantity e  WHERE e.uid ~* :mask OR e.abra_id ~* :mask OR e.store_code ~* :mask OR e.storecard_id ~* :mask OR e.storecard_code ~* :mask OR e.location_code ~* :mask OR e.location_name ~* :mask ORDER BY :sort ", resultClass = StoreCardsQuantityEntity.class),
+        @NamedNativeQuery(name = "StoreCardsQuantityEntity.native.findByMask", query = "SELECT e.* FROM abra.store_cards_quantity e  WHERE e.uid ~* :mask OR e.abra_id ~* :mask OR e.store_code ~* :mask OR e.storecard_id ~* :mask OR e.storecard_code ~* :mask OR e.location_code ~* :mask OR e.location_name ~* :mask ORDER BY "
+            + " CASE WHEN :sort = 'id' THEN e.id END, CASE WHEN :sort = 'uid' THEN e.uid END, CASE WHEN :sort = 'abra_id' THEN e.abra_id END, "
+            + " CASE WHEN :sort = 'store_code' THEN e.store_code END, CASE WHEN :sort = 'storecard_id' THEN e.storecard_id END, CASE WHEN :sort = 'storecard_code' THEN e.storecard_code END, "
+            + " CASE WHEN :sort = 'quantity' THEN e.quantity END, CASE WHEN :sort = 'location_code' THEN e.location_code END, CASE WHEN :sort = 'location_name' THEN e.location_name END, "
+            + " CASE WHEN :sort = 'updated' THEN e.updated END, CASE WHEN :sort = 'date_created' THEN e.date_created END ", resultClass = StoreCardsQuantityEntity.class),
         @NamedNativeQuery(name = "StoreCardsQuantityEntity.native.findByMaskCount", query = "SELECT COUNT(e.*) FROM abra.store_cards_quantity e  WHERE e.uid ~* :mask OR e.abra_id ~* :mask OR e.store_code ~* :mask OR e.storecard_id ~* :mask OR e.storecard_code ~* :mask OR e.location_code ~* :mask OR e.location_name ~* :mask "),
 
 })

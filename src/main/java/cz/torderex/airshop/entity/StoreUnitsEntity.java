@@ -128,7 +128,16 @@ import org.apache.commons.codec.digest.DigestUtils;
     + " OR e.displayname ~* :mask"
     + " OR e.ean ~* :mask"
     + " OR e.parent_id ~* :mask"
-    + " ORDER BY :sort ",
+    + " ORDER BY "
+    + " CASE WHEN :sort = 'id' THEN e.id END, CASE WHEN :sort = 'uid' THEN e.uid END, CASE WHEN :sort = 'store_cards_id' THEN e.store_cards_id END, "
+    + " CASE WHEN :sort = 'abra_id' THEN e.abra_id END, CASE WHEN :sort = 'capacity' THEN e.capacity END, CASE WHEN :sort = 'capacityunit' THEN e.capacityunit END, "
+    + " CASE WHEN :sort = 'classid' THEN e.classid END, CASE WHEN :sort = 'code' THEN e.code END, CASE WHEN :sort = 'depth' THEN e.depth END, "
+    + " CASE WHEN :sort = 'description' THEN e.description END, CASE WHEN :sort = 'displayname' THEN e.displayname END, CASE WHEN :sort = 'ean' THEN e.ean END, "
+    + " CASE WHEN :sort = 'hasanycontainer' THEN e.hasanycontainer END, CASE WHEN :sort = 'height' THEN e.height END, CASE WHEN :sort = 'indivisiblequantity' THEN e.indivisiblequantity END, "
+    + " CASE WHEN :sort = 'objversion' THEN e.objversion END, CASE WHEN :sort = 'parent_id' THEN e.parent_id END, CASE WHEN :sort = 'plu' THEN e.plu END, "
+    + " CASE WHEN :sort = 'posindex' THEN e.posindex END, CASE WHEN :sort = 'sizeunit' THEN e.sizeunit END, CASE WHEN :sort = 'unitrate' THEN e.unitrate END, "
+    + " CASE WHEN :sort = 'weight' THEN e.weight END, CASE WHEN :sort = 'weightunit' THEN e.weightunit END, CASE WHEN :sort = 'width' THEN e.width END, "
+    + " CASE WHEN :sort = 'updated' THEN e.updated END, CASE WHEN :sort = 'date_created' THEN e.date_created END ",
         resultClass = StoreUnitsEntity.class
             ),
     @NamedNativeQuery(name = "StoreUnitsEntity.native.findByMaskCount",
