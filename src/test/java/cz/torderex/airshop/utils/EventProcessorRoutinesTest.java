@@ -1,6 +1,7 @@
 package cz.torderex.airshop.utils;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import com.google.gson.JsonObject;
 
@@ -33,6 +34,16 @@ class EventProcessorRoutinesTest {
             JsonObject attachment = sent.getAsJsonArray("attachments").get(0).getAsJsonObject();
             assertEquals("FA-15.pdf", attachment.get("filename").getAsString());
             assertEquals(1814, attachment.get("size").getAsInt());
+
+            // Without a PDF the invoice number may be null, and the e-mail still goes out.
+            EventProcessorRoutines.sendPdfEmailAttachment(vertx, "INVOICE", "c@d.cz", null, null);
+            for (int i = 0; i < 100 && service.received.size() < 2; i++) {
+                Thread.sleep(50);
+            }
+            JsonObject plain = service.received.get(1);
+            assertEquals("c@d.cz", plain.get("email").getAsString());
+            assertFalse(plain.getAsJsonObject("data").has("INVOICE_NUMBER"));
+            assertFalse(plain.has("attachments"));
         } finally {
             vertx.close().toCompletionStage().toCompletableFuture().get();
         }
