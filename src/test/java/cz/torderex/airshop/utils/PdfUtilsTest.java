@@ -291,6 +291,36 @@ class PdfUtilsTest {
     }
 
     @Test
+    void aMissingAddressStoreOrStoreCardLeavesTheRestOfTheDocument() throws Exception {
+        PdfInputDeliveryListDomain in = deliveryList("OBJ-2024/15", "DL-2024/7");
+        String list = text(PdfUtils.createDeliveryList(in.getOrdersDomain(), in.getDeliveryListDomain(),
+            in.getFirmResidenceAddress(), null, in.getItemList(), in.getTransportationTypesDomain(),
+            in.getAbraPaymenttypesDomain(), in.getFirmOfficesDomain()));
+        assertContains(list, "Výčep", "Jan Novák", "Pivnice s.r.o.", "Ležák světlý 12°", "OBJ OBJ-2024/15");
+
+        TransferQueueDomain queue = new TransferQueueDomain();
+        queue.setId(78L);
+        queue.setFromStoreId(-1L);
+        queue.setToStoreId(toStoreId);
+        queue.setDateCreated(CREATED);
+        TransferQueueItemsDomain beer = new TransferQueueItemsDomain();
+        beer.setStoreCardsId(1L);
+        beer.setQuantity(10.0);
+        String note = text(PdfUtils.createTransferQueue(queue, new ArrayList<>(List.of(ImmutablePair.of(beer, lager()))),
+            null, null, app));
+        assertContains(note, "Sklad: Prodejna Žižkov", "10 Ležák světlý 12° L12 0 12° 1920,00 Kč");
+
+        OrderItemsDomain gone = new OrderItemsDomain();
+        gone.setStorecardId("PDF-GONE");
+        gone.setText("Sud 50 l");
+        gone.setQuantity(1.0);
+        gone.setVatrate(21);
+        gone.setTamount(40.0);
+        String order = text(PdfUtils.createOrder(order("OBJ-2024/16"), List.of(gone), app));
+        assertContains(order, "1 Sud 50 l - - 40 Kč", "DPH 21 % - 40,0 Kč", "Celkem 40 Kč");
+    }
+
+    @Test
     void collectionListDpdSumsParcelsUnitsAndWeight() throws Exception {
         String text = text(Base64.getDecoder().decode(
             PdfUtils.createCollectionListDpdBase64(new CollectionListDomain(), parcels, app)));
