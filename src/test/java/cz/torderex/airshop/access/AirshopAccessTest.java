@@ -8,10 +8,13 @@ import cz.torderex.airshop.TestDb;
 
 import io.vertx.core.Vertx;
 import io.vertx.core.http.HttpServer;
+import io.vertx.core.http.HttpServerRequest;
+import io.vertx.core.net.SocketAddress;
 import io.vertx.ext.web.client.HttpRequest;
 import io.vertx.ext.web.client.WebClient;
 import io.vertx.core.buffer.Buffer;
 
+import java.lang.reflect.Proxy;
 import java.util.concurrent.TimeUnit;
 
 import org.jdbi.v3.core.Jdbi;
@@ -70,6 +73,17 @@ class AirshopAccessTest {
         } finally {
             vertx.close().toCompletionStage().toCompletableFuture().get(10, TimeUnit.SECONDS);
         }
+    }
+
+    @Test
+    void ignoresTheForwardingHeadersOfAClientThatIsNoLocalProxy() {
+        HttpServerRequest remote = (HttpServerRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {HttpServerRequest.class}, (proxy, method, args) -> switch (method.getName()) {
+                    case "remoteAddress" -> SocketAddress.inetSocketAddress(40000, "198.51.100.20");
+                    case "getHeader" -> "10.1.2.3";
+                    default -> null;
+                });
+        assertEquals("198.51.100.20", AirshopAccess.getClientIp(remote));
     }
 
     private static String send(HttpRequest<Buffer> request) throws Exception {
