@@ -56,7 +56,6 @@ public class RecipientsDomain implements Serializable
     @Expose
     @SerializedName(value = "password")
     @AuthPermitAllIn
-    @AuthPermitAllOut
     private String password;
 
     @Expose
@@ -92,7 +91,6 @@ public class RecipientsDomain implements Serializable
     @Expose
     @SerializedName(value = "activationkey")
     @AuthPermitAllIn
-    @AuthPermitAllOut
     private String activationkey;
 
     @Expose

@@ -92,7 +92,6 @@ public class SystemsDomain implements Serializable
     @Expose
     @SerializedName(value = "serverPassword")
     @AuthPermitAllIn
-    @AuthPermitAllOut
     private String serverPassword;
 
     @Expose
