@@ -64,5 +64,11 @@ class SetupTest {
         assertEquals(9101, setup.getAsJsonObjectWherePropertyValue("printer.", Printer.class, "name", "brother")
                 .orElseThrow().port);
         assertFalse(setup.getAsJsonObjectWherePropertyValue("printer.", Printer.class, "name", "nobody").isPresent());
+
+        // after a refresh, an item with no value is passed over in a lookup by property
+        jdbi.useHandle(h -> h.execute("INSERT INTO public.setup (system, key, value, type) VALUES (?, ?, ?, ?)",
+                "SYS", "printer.4", null, "JSON"));
+        setup.refresh();
+        assertFalse(setup.getAsJsonObjectWherePropertyValue("printer.", Printer.class, "name", "nobody").isPresent());
     }
 }
