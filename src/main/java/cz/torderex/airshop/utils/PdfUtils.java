@@ -745,9 +745,11 @@ public class PdfUtils {
                   // 1152, printed as "1152,00 Kč". Nothing is rounded until df2 formats the value.
                   double dan = transferQueueItemsDomain.getQuantity() * storeCardsDomain.getAbraObjemlitry()
                     * storeCardsDomain.getAbraPlato() * storeCardsDomain.getAbraSazbaspotrdane();
+                  String danText;
+                  synchronized (df2) { danText = df2.format(dan); }
 
                   tableData.addCell(createCellParagraph(
-                    String.format("%s Kč", df2.format(dan)), fontH3, 0, 0, 0, 0.1f, Element.ALIGN_LEFT,
+                    String.format("%s Kč", danText), fontH3, 0, 0, 0, 0.1f, Element.ALIGN_LEFT,
                     Element.ALIGN_RIGHT, null, null, null, BaseColor.LIGHT_GRAY));
                 } else {
                   tableData.addCell(createCellParagraph("", fontH3, 0, 0, 0, 0.1f,
