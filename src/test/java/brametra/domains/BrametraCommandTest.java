@@ -6,7 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import brametra.domains.enums.BrametraPaymentType;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.jupiter.api.Test;
 
@@ -54,5 +58,31 @@ class BrametraCommandTest {
 
         c.setPointOfSaleTimestampStr("17.12.26 10:15:31");
         assertNotEquals(ident, c.getIdent());
+    }
+
+    @Test
+    void parsesAndBuildsIdentsOnManyThreadsAtOnce() throws Exception {
+        ExecutorService pool = Executors.newFixedThreadPool(8);
+        try {
+            List<Future<?>> runs = new ArrayList<>();
+            for (int t = 0; t < 8; t++) {
+                String time = String.format("%02d.12.26 1%d:15:30", t + 1, t);
+                BrametraCommand expected = command();
+                expected.setPointOfSaleTimestampStr(time);
+                runs.add(pool.submit(() -> {
+                    for (int i = 0; i < 2000; i++) {
+                        BrametraCommand c = command();
+                        c.setPointOfSaleTimestampStr(time);
+                        assertEquals(expected.getPointOfSaleTimestamp(), c.getPointOfSaleTimestamp());
+                        assertEquals(expected.getIdent(), c.getIdent());
+                    }
+                }));
+            }
+            for (Future<?> run : runs) {
+                run.get();
+            }
+        } finally {
+            pool.shutdown();
+        }
     }
 }
