@@ -1,4 +1,4 @@
--- Store cards (issue 4): abra.store_cards and its prices, stock quantities and EANs, read and written
+-- Store cards: abra.store_cards and its prices, stock quantities and EANs, read and written
 -- by StoreCardsDbiDao, StoreCardPricesDbiDao and StoreCardsQuantityDbiDao. The view that joins them
 -- with data.commodity stands in 55-storecards-view.sql, after the catalogue's tables.
 CREATE SCHEMA IF NOT EXISTS abra;

@@ -1,6 +1,6 @@
 -- Collection lists and their items, Balikobot orders with their shippers, the DPD parcel status
 -- log, and the ABRA stores that collection lists and their items join.
--- The queries also join adm.partners, abra.orders and abra.stav_objednavky, which part orders creates.
+-- The queries also join adm.partners, abra.orders and abra.stav_objednavky, which 10-orders.sql creates.
 CREATE SCHEMA IF NOT EXISTS abra;
 CREATE SCHEMA IF NOT EXISTS balikobot;
 

@@ -1,4 +1,4 @@
--- ABRA part: the tables of the ABRA mirror that the dao.dbi.abra DAOs read and write (their SQL
+-- ABRA: the tables of the ABRA mirror that the dao.dbi.abra DAOs read and write (their SQL
 -- names them unqualified and in upper case, so they fold to these lower-case names in public),
 -- and the ABRA command log of AbraCommandsUtils.
 

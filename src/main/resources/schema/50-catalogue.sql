@@ -1,5 +1,5 @@
--- Catalogue (part catalogue): the tables of the data schema that the DAOs in dao.dbi.data read and write.
--- abra.store_cards, abra.store_cards_quantity and renting.rental_portfolio, which some queries join, belong to other parts.
+-- Catalogue: the tables of the data schema that the DAOs in dao.dbi.data read and write.
+-- abra.store_cards, abra.store_cards_quantity and renting.rental_portfolio, which some queries join, stand in other schema files.
 CREATE SCHEMA IF NOT EXISTS data;
 
 CREATE TABLE data.category (

@@ -1,4 +1,4 @@
--- Store cards (issue 4): every store card with its stock quantities and prices as JSON arrays and the
+-- Store cards: every store card with its stock quantities and prices as JSON arrays and the
 -- lowest catalogue order (ord) of the commodity whose plu is the card's code, which StoreCardsDbiDao
 -- searches and refreshes. It reads data.commodity, so it stands after 50-catalogue.sql.
 CREATE MATERIALIZED VIEW abra.view_store_card_quantities_prices AS

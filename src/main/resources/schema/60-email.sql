@@ -1,4 +1,4 @@
--- E-mail part: campaigns, e-mails and their recipients, attachments and reads, event log, folders,
+-- E-mail: campaigns, e-mails and their recipients, attachments and reads, event log, folders,
 -- systems and their setup, recipients, templates with their attachments, rules, systems and tags.
 -- The columns follow the SELECT lists of dao/dbi/email and the readers of dao/mappers/email.
 -- uid gets an MD5 hex by default, as the bean inserts leave it out.

@@ -148,7 +148,7 @@ CREATE TABLE renting.deposit (
     date_created timestamp DEFAULT now()
 );
 
--- Accessories of a rented commodity (data.target_commodity of the catalogue part).
+-- Accessories of a rented commodity (data.target_commodity of the catalogue).
 CREATE TABLE renting.rental_portfolio (
     id bigserial PRIMARY KEY,
     uid varchar(64) DEFAULT md5(random()::text || clock_timestamp()::text),

@@ -1,4 +1,4 @@
--- Part PDFs: the transportation types PdfUtils prints on orders and delivery lists
+-- PDFs: the transportation types PdfUtils prints on orders and delivery lists
 -- (TransportationTypesDbiDao.findByAbraId). The stores, store cards and their quantities, and the
 -- Balikobot orders it also reads come from the collection lists and store cards schema files.
 CREATE SCHEMA IF NOT EXISTS abra;

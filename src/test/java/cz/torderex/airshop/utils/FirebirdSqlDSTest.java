@@ -28,7 +28,7 @@ class FirebirdSqlDSTest {
 
     @Test
     void poolsConnectionsInUtf8() throws Exception {
-        Path file = Path.of("/tmp/airshop_p12_" + System.nanoTime() + ".fdb");
+        Path file = Path.of("/tmp/airshop_firebird_" + System.nanoTime() + ".fdb");
         HikariDataSource ds = FirebirdSqlDS.getDataSource(
                 "jdbc:firebird://127.0.0.1:3050/" + file + "?createDatabaseIfNotExist=true", "SYSDBA", sysdbaPassword());
         assertNotNull(ds);
