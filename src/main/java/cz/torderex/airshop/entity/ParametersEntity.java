@@ -361,7 +361,7 @@ public class ParametersEntity implements Serializable {
         final ParametersEntity other = (ParametersEntity) o;
         // canEqual lets a subclass that overrides it refuse equality with plain ParametersEntity
         // instances, which keeps equals symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$id = this.getId();

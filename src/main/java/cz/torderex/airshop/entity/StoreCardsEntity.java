@@ -2318,7 +2318,7 @@ public class StoreCardsEntity implements Serializable {
         final StoreCardsEntity other = (StoreCardsEntity) o;
         // Asked of the other object, so a subclass that overrides canEqual can refuse. This keeps
         // a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Compares id by value. Two unsaved instances both have a null id and go on to the

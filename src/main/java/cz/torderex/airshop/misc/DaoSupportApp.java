@@ -2095,7 +2095,7 @@ public class DaoSupportApp implements DaoSupport {
         // DaoSupportApp instances it is always true. A subclass that overrides canEqual to require
         // its own type makes parent.equals(child) false, matching child.equals(parent), so the
         // relation stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Getters are called rather than fields read, so a getter overridden in a subclass decides
         // what is compared. Each getter runs once per side, and the stored value is reused for
         // both the null test and the equals call.

@@ -2062,7 +2062,7 @@ public class PdfUtils {
 
                 // The weight is divided by 1000 for the "Kg" column and the total, so 1250 becomes
                 // 1.25.
-                sumWeight = sumWeight + (((double) balikobotOrderDomain.getWeight()) / 1000);
+                sumWeight = sumWeight + (balikobotOrderDomain.getWeight() / 1000);
 
                 tableData.addCell(createCellParagraph(
                   balikobotOrderDomain.getPackageId(), fontH, 0, Element.ALIGN_LEFT, Element.ALIGN_LEFT));
@@ -2075,7 +2075,7 @@ public class PdfUtils {
                 // Double.toString uses a dot as decimal separator, so 1250 prints as "1.25".
                 tableData.addCell(createCellParagraph(
                   Double
-                    .toString(((double) balikobotOrderDomain.getWeight()) / 1000),
+                    .toString(balikobotOrderDomain.getWeight() / 1000),
                   fontH, 0, Element.ALIGN_LEFT, Element.ALIGN_LEFT));
                 tableData.addCell(createCellParagraph("", font, 0, Element.ALIGN_LEFT, Element.ALIGN_LEFT));
                 tableData.addCell(createCellParagraph("", font, 0, Element.ALIGN_LEFT, Element.ALIGN_LEFT));
@@ -2206,7 +2206,7 @@ public class PdfUtils {
                       : ""),
                     fontH, 0, Element.ALIGN_LEFT, Element.ALIGN_LEFT));
 
-                sumWeight = sumWeight + (((double) balikobotOrderDomain.getWeight()) / 1000);
+                sumWeight = sumWeight + (balikobotOrderDomain.getWeight() / 1000);
 
                 tableData.addCell(createCellParagraph(
                   balikobotOrderDomain.getPackageId(), fontH, 0, Element.ALIGN_LEFT, Element.ALIGN_LEFT));
@@ -2218,7 +2218,7 @@ public class PdfUtils {
                       fontH, 0, Element.ALIGN_LEFT, Element.ALIGN_LEFT));
                 tableData.addCell(createCellParagraph(
                   Double
-                    .toString(((double) balikobotOrderDomain.getWeight()) / 1000),
+                    .toString(balikobotOrderDomain.getWeight() / 1000),
                   fontH, 0, Element.ALIGN_LEFT, Element.ALIGN_LEFT));
                 tableData.addCell(createCellParagraph("", font, 0, Element.ALIGN_LEFT, Element.ALIGN_LEFT));
                 tableData.addCell(createCellParagraph("", font, 0, Element.ALIGN_LEFT, Element.ALIGN_LEFT));
@@ -2873,9 +2873,7 @@ public class PdfUtils {
     }
     // The template belongs to the given writer, so this image can only be used in that writer's
     // document.
-    Image image = Image.getInstance(template);
-
-    return image;
+    return Image.getInstance(template);
   }
 
   /**

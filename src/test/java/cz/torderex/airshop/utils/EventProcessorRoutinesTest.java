@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import com.google.gson.JsonObject;
 
+import cz.torderex.airshop.configuration.ApplicationConfig;
+
 import io.vertx.core.Vertx;
 import io.vertx.core.VertxOptions;
 import io.vertx.core.buffer.Buffer;
@@ -21,7 +23,7 @@ class EventProcessorRoutinesTest {
         // notify.example is resolved to this machine through the Vertx instance's hosts
         Vertx vertx = Vertx.vertx(new VertxOptions().setAddressResolverOptions(
                 new AddressResolverOptions().setHostsValue(Buffer.buffer("127.0.0.1 notify.example\n"))));
-        try (NotifyServiceStandIn service = new NotifyServiceStandIn("127.0.0.1", 80)) {
+        try (NotifyServiceStandIn service = new NotifyServiceStandIn("127.0.0.1", ApplicationConfig.EP_INTERFACE_PORT)) {
             EventProcessorRoutines.sendPdfEmailAttachment(vertx, "INVOICE", "a@b.cz", "FA/15", "x".repeat(1370));
             for (int i = 0; i < 100 && service.received.isEmpty(); i++) {
                 Thread.sleep(50);
