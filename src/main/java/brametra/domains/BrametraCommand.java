@@ -49,8 +49,8 @@ public class BrametraCommand {
 
     private Double amount = null;
 
-    public void addItem(BrametraRowItem vri) {
-        this.items.add(vri);
+    public void addItem(BrametraRowItem item) {
+        this.items.add(item);
     }
 
     /**

@@ -96,7 +96,7 @@ public class PdfUtils {
   private static Font fontH120;
   private static Font fontH130;
   private static Font fontH2;
-  private static Font fontH212;
+  private static Font fontH213;
   private static Font fontH2B11;
   private static Font fontH2B;
   private static Font fontH3;
@@ -129,7 +129,7 @@ public class PdfUtils {
     fontH120 = new Font(baseFont, 20, Font.BOLD);
     fontH130 = new Font(baseFont, 30, Font.BOLD);
     fontH2 = new Font(baseFont, 11, Font.NORMAL);
-    fontH212 = new Font(baseFont, 13, Font.NORMAL);
+    fontH213 = new Font(baseFont, 13, Font.NORMAL);
     fontH2B11 = new Font(baseFont, 11, Font.BOLD);
     fontH2B = new Font(baseFont, 11, Font.BOLD);
     fontH3 = new Font(baseFont, 9, Font.NORMAL);
@@ -2341,7 +2341,7 @@ public class PdfUtils {
             createCellParagraph(String.format("Objednávka %s, %s", ordersDomain.getExternalnumber(), addressLine),
               fontH2, 0, 2, Element.ALIGN_CENTER));
 
-        tableHeader.addCell(createCellParagraph(" ", fontH212, 0, 2, Element.ALIGN_LEFT));
+        tableHeader.addCell(createCellParagraph(" ", fontH213, 0, 2, Element.ALIGN_LEFT));
 
         // The QR code sits in the narrow left column and the first paragraph in the wide right
         // one, with widths 1:4.
@@ -2349,13 +2349,13 @@ public class PdfUtils {
         tableHeader
           .addCell(createCellParagraph(
             "Milý předplatiteli,\n\ndostáváte první sadu piv, která je součástí vašeho pivního předplatného. Postupně každé 2 týdny vám přijde další zásilka, tedy dalších 5 balíčků, které budou obsahovat piva vybraná z nabídky Obchod.example, nebo z novinek z pivovarů, se kterými spolupracujeme. Budete tak mít možnost poznat celkem 36 piv z Česka a ze světa.\n",
-            fontH212, 0, Element.ALIGN_LEFT, Element.ALIGN_LEFT));
+            fontH213, 0, Element.ALIGN_LEFT, Element.ALIGN_LEFT));
 
         tableHeader
           .addCell(
             createCellParagraph(
               "Protože vám balíčky posíláme postupně a spoléháme přitom na dopravce, považujeme za důležité vás informovat o odeslání a o průběhu doručování jednotlivých zásilek. Detaily svého předplatného si proto zobrazíte na mobilním telefonu po načtení tohoto QR kódu. Zobrazí se vám stránka s informacemi o jednotlivých balíčcích, plánovaných termínech odeslání a odkazy na sledování zásilky u dopravce. Dopravce vás samozřejmě bude informovat standardní cestou (email/SMS) o převzetí a termínu doručení zásilky. \n \nChcete-li změnit adresu dodání nebo termín odeslání některé zásilky, můžete tak učinit také na stránce, která se vám zobrazí po načtení QR kódu. Přejeme hodně radosti při ochutnávání.\n \nNa zdraví!\nTým Obchod.example\n",
-              fontH212, 0, 2, Element.ALIGN_LEFT));
+              fontH213, 0, 2, Element.ALIGN_LEFT));
 
         document.add(tableHeader);
 

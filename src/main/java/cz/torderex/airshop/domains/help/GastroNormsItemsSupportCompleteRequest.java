@@ -43,7 +43,7 @@ public class GastroNormsItemsSupportCompleteRequest extends SyncIdRequest implem
      * No-arg constructor used by JAXB when unmarshalling.
      */
     protected GastroNormsItemsSupportCompleteRequest() {
-        super((String) null, (String) null);
+        super(null, null);
     }
 
     /**
