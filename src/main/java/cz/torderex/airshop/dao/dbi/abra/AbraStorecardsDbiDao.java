@@ -27,10 +27,10 @@ public interface AbraStorecardsDbiDao extends BaseDao {
     int updateXNazevBshopEuByCode(@Bind("name") String name,@Bind("code") String code);
 
     @SqlUpdate("UPDATE STORECARDS SET X_BSHOP_EXISTS = :exists  WHERE CODE = :code ")
-    int updateXBshopExistsByCode(@Bind("exists") String name,@Bind("code") String code);
+    int updateXBshopExistsByCode(@Bind("exists") String exists,@Bind("code") String code);
 
     @SqlUpdate("UPDATE STORECARDS SET X_DELI_EXISTS = :exists  WHERE CODE = :code ")
-    int updateXDeliExistsByCode(@Bind("exists") String name,@Bind("code") String code);
+    int updateXDeliExistsByCode(@Bind("exists") String exists,@Bind("code") String code);
 
     // Case-insensitive regex match of the mask against every column cast to text;
     // order and sort are spliced into the statement as raw SQL.
@@ -1836,15 +1836,15 @@ public interface AbraStorecardsDbiDao extends BaseDao {
     /**
      * Pages the rows whose NOTE equals note. The order and sort values are pasted into the SQL
      * text as they are, not bound, so they must be a column of p and a direction such as ASC or
-     * DESC. i is the number of rows skipped and rs the most returned: page 3 at 20 rows per page
-     * is i = 40, rs = 20. If the order column is not unique, rows with equal values can repeat or
-     * drop out between pages. A null note compares with = and so matches no row.
+     * DESC. offset is the number of rows skipped and limit the most returned: page 3 at 20 rows per
+     * page is offset = 40, limit = 20. If the order column is not unique, rows with equal values
+     * can repeat or drop out between pages. A null note compares with = and so matches no row.
      */
     @SqlQuery("SELECT p.ID, p.OBJVERSION, p.CODE, p.PLU, p.EAN, p.NAME, p.FOREIGNNAME, p.SPECIFICATION, p.SPECIFICATION2, p.STORECARDCATEGORY_ID, p.PRODUCER_ID, p.SPENDINGTAXTARIFF, p.CUSTOMSTARIFF, p.COUNTRY_ID, p.CATEGORY, p.NOTE, p.SERIALNUMBERSTRUCTURE, p.HIDDEN, p.CUSTOMSTARIFFNUMBER, p.STOREMENUITEM_ID, p.DEALERDISCOUNT_ID, p.QUANTITYDISCOUNT_ID, p.MAINUNITCODE, p.MAINSUPPLIER_ID, p.ISSCALABLE, p.SHORTNAME, p.PICTURE_ID, p.EXPIRATIONDUE, p.WITHCONTAINERS, p.AUTHORIZEDBY_ID, p.AUTHORIZEDAT$DATE, p.ISPRODUCT, p.INTRASTATCOMMODITY_ID, p.INTRASTATUNITCODE, p.INTRASTATUNITRATE, p.INTRASTATINPUTSTATISTIC_ID, p.INTRASTATOUTPUTSTATISTIC_ID, p.INTRASTATEXTRATYPE_ID, p.INTRASTATWEIGHT, p.INTRASTATWEIGHTUNIT, p.INTRASTATUNITRATEREF, p.OUTOFSTOCKDELIVERY, p.OUTOFSTOCKBATCHDELIVERY, p.USEOUTOFSTOCKDELIVERY, p.USEOUTOFSTOCKBATCHDELIVERY, p.DISCOUNTSEXCLUDED, p.INTRASTATREGION_ID, p.STOREBATCHSTRUCTURE_ID, p.STOREASSORTMENTGROUP_ID, p.USUALGROSSPROFIT, p.TOLERANCETYPE, p.TOLERANCEPLUS, p.TOLERANCEMINUS, p.INTRASTATCURRENTPRICE, p.INTRASTATCURRENTPRICELIMIT, p.GUARANTEELENGTH, p.GUARANTEELENGTHCORPORATE, p.CREATEDBY_ID, p.CORRECTEDBY_ID, p.CREATEDAT$DATE, p.CORRECTEDAT$DATE, p.MOSSSERVICE_ID, p.INCOMETYPE_ID, p.X_PARAMS, p.X_VAHA, p.X_SLOZENI, p.X_DOVOZCE, p.X_VYROBCE, p.X_CAROVY_KOD, p.X_SKLADOVANI, p.X_BARVA, p.X_VECNY_POPIS, p.X_CAS_EXPORTU, p.X_SLOZENI_STITEK, p.X_DATUM_TRVAMLIVOSTI, p.X_ZNACKA, p.X_ZOBRAZENO, p.X_DOSTUPNOST, p.X_NAZEV_ESHOP, p.X_STITEK_TEXT, p.X_ZEME_PUVODU_ID, p.X_POPIS_PRODUKTU, p.X_UMISTNENI_SKLAD, p.X_NAZEV_VYROBKU, p.X_STATEONSHOP, p.X_PLACEOFSHOP, p.X_AUTOBEERSHOP, p.X_AUTODELIKATESY, p.X_CLO, p.NONSTOCKTYPE, p.X_EXPORTNULLQUANTITY, p.X_ALKOHOL, p.X_PLATO, p.X_OBJEMLITRY, p.X_TYPLAHVE, p.X_SAZBASPOTRDANE, p.X_SHOWIN_ESHOP, p.X_SHOWIN_BSHOP, p.X_NAZEV_BSHOP, p.X_NAZEV_UCTENKA, p.X_EXPORT_BRAMETRA, p.X_CHANGE_GASTRO_ON_PDA, p.X_EXPORT_PRICES_ESHOP, p.X_EXPORT_PRICES_BSHOP, p.X_FC_HASH_DELI, p.X_FC_HASH_BEER, p.X_VRATNA_ZALOHA_ID, p.X_FC_STOCKID_DELI, p.X_FC_STOCKID_BEER, p.X_DOPORUCOVAT FROM STORECARDS p  WHERE p.NOTE = :note ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
     @RegisterRowMapper(AbraStorecardsMapper.class)
     List<AbraStorecardsDomain> findListByNote(
         @Bind("note") String note,
-        @Bind("offset") int i, @Bind("limit") int rs,
+        @Bind("offset") int offset, @Bind("limit") int limit,
         @Define("order") String defaultOrder, @Define("sort") String defaultDirection);
 
     /**
@@ -1878,14 +1878,14 @@ public interface AbraStorecardsDbiDao extends BaseDao {
     );
     /**
      * Paged overload with the same filter as the count above. order and sort are spliced into the
-     * SQL, while offset and limit are bound, with i skipped and rs at most returned. Put a unique
-     * column last in the ordering so page boundaries stay stable.
+     * SQL, while offset and limit are bound, with offset rows skipped and at most limit returned.
+     * Put a unique column last in the ordering so page boundaries stay stable.
      */
     @SqlQuery("SELECT p.ID, p.OBJVERSION, p.CODE, p.PLU, p.EAN, p.NAME, p.FOREIGNNAME, p.SPECIFICATION, p.SPECIFICATION2, p.STORECARDCATEGORY_ID, p.PRODUCER_ID, p.SPENDINGTAXTARIFF, p.CUSTOMSTARIFF, p.COUNTRY_ID, p.CATEGORY, p.NOTE, p.SERIALNUMBERSTRUCTURE, p.HIDDEN, p.CUSTOMSTARIFFNUMBER, p.STOREMENUITEM_ID, p.DEALERDISCOUNT_ID, p.QUANTITYDISCOUNT_ID, p.MAINUNITCODE, p.MAINSUPPLIER_ID, p.ISSCALABLE, p.SHORTNAME, p.PICTURE_ID, p.EXPIRATIONDUE, p.WITHCONTAINERS, p.AUTHORIZEDBY_ID, p.AUTHORIZEDAT$DATE, p.ISPRODUCT, p.INTRASTATCOMMODITY_ID, p.INTRASTATUNITCODE, p.INTRASTATUNITRATE, p.INTRASTATINPUTSTATISTIC_ID, p.INTRASTATOUTPUTSTATISTIC_ID, p.INTRASTATEXTRATYPE_ID, p.INTRASTATWEIGHT, p.INTRASTATWEIGHTUNIT, p.INTRASTATUNITRATEREF, p.OUTOFSTOCKDELIVERY, p.OUTOFSTOCKBATCHDELIVERY, p.USEOUTOFSTOCKDELIVERY, p.USEOUTOFSTOCKBATCHDELIVERY, p.DISCOUNTSEXCLUDED, p.INTRASTATREGION_ID, p.STOREBATCHSTRUCTURE_ID, p.STOREASSORTMENTGROUP_ID, p.USUALGROSSPROFIT, p.TOLERANCETYPE, p.TOLERANCEPLUS, p.TOLERANCEMINUS, p.INTRASTATCURRENTPRICE, p.INTRASTATCURRENTPRICELIMIT, p.GUARANTEELENGTH, p.GUARANTEELENGTHCORPORATE, p.CREATEDBY_ID, p.CORRECTEDBY_ID, p.CREATEDAT$DATE, p.CORRECTEDAT$DATE, p.MOSSSERVICE_ID, p.INCOMETYPE_ID, p.X_PARAMS, p.X_VAHA, p.X_SLOZENI, p.X_DOVOZCE, p.X_VYROBCE, p.X_CAROVY_KOD, p.X_SKLADOVANI, p.X_BARVA, p.X_VECNY_POPIS, p.X_CAS_EXPORTU, p.X_SLOZENI_STITEK, p.X_DATUM_TRVAMLIVOSTI, p.X_ZNACKA, p.X_ZOBRAZENO, p.X_DOSTUPNOST, p.X_NAZEV_ESHOP, p.X_STITEK_TEXT, p.X_ZEME_PUVODU_ID, p.X_POPIS_PRODUKTU, p.X_UMISTNENI_SKLAD, p.X_NAZEV_VYROBKU, p.X_STATEONSHOP, p.X_PLACEOFSHOP, p.X_AUTOBEERSHOP, p.X_AUTODELIKATESY, p.X_CLO, p.NONSTOCKTYPE, p.X_EXPORTNULLQUANTITY, p.X_ALKOHOL, p.X_PLATO, p.X_OBJEMLITRY, p.X_TYPLAHVE, p.X_SAZBASPOTRDANE, p.X_SHOWIN_ESHOP, p.X_SHOWIN_BSHOP, p.X_NAZEV_BSHOP, p.X_NAZEV_UCTENKA, p.X_EXPORT_BRAMETRA, p.X_CHANGE_GASTRO_ON_PDA, p.X_EXPORT_PRICES_ESHOP, p.X_EXPORT_PRICES_BSHOP, p.X_FC_HASH_DELI, p.X_FC_HASH_BEER, p.X_VRATNA_ZALOHA_ID, p.X_FC_STOCKID_DELI, p.X_FC_STOCKID_BEER, p.X_DOPORUCOVAT FROM STORECARDS p  WHERE p.SERIALNUMBERSTRUCTURE = :serialnumberstructure ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
     @RegisterRowMapper(AbraStorecardsMapper.class)
     List<AbraStorecardsDomain> findListBySerialnumberstructure(
         @Bind("serialnumberstructure") String serialnumberstructure ,
-        @Bind("offset") int i, @Bind("limit") int rs,
+        @Bind("offset") int offset, @Bind("limit") int limit,
         @Define("order") String defaultOrder, @Define("sort") String defaultDirection);
     /**
      * Single-row lookup on HIDDEN, bound as a String. The query has no ORDER BY, so if more than
@@ -5950,20 +5950,20 @@ public interface AbraStorecardsDbiDao extends BaseDao {
 	@SqlQuery("SELECT p.ID, p.OBJVERSION, p.CODE, p.PLU, p.EAN, p.NAME, p.FOREIGNNAME, p.SPECIFICATION, p.SPECIFICATION2, p.STORECARDCATEGORY_ID, p.PRODUCER_ID, p.SPENDINGTAXTARIFF, p.CUSTOMSTARIFF, p.COUNTRY_ID, p.CATEGORY, p.NOTE, p.SERIALNUMBERSTRUCTURE, p.HIDDEN, p.CUSTOMSTARIFFNUMBER, p.STOREMENUITEM_ID, p.DEALERDISCOUNT_ID, p.QUANTITYDISCOUNT_ID, p.MAINUNITCODE, p.MAINSUPPLIER_ID, p.ISSCALABLE, p.SHORTNAME, p.PICTURE_ID, p.EXPIRATIONDUE, p.WITHCONTAINERS, p.AUTHORIZEDBY_ID, p.AUTHORIZEDAT$DATE, p.ISPRODUCT, p.INTRASTATCOMMODITY_ID, p.INTRASTATUNITCODE, p.INTRASTATUNITRATE, p.INTRASTATINPUTSTATISTIC_ID, p.INTRASTATOUTPUTSTATISTIC_ID, p.INTRASTATEXTRATYPE_ID, p.INTRASTATWEIGHT, p.INTRASTATWEIGHTUNIT, p.INTRASTATUNITRATEREF, p.OUTOFSTOCKDELIVERY, p.OUTOFSTOCKBATCHDELIVERY, p.USEOUTOFSTOCKDELIVERY, p.USEOUTOFSTOCKBATCHDELIVERY, p.DISCOUNTSEXCLUDED, p.INTRASTATREGION_ID, p.STOREBATCHSTRUCTURE_ID, p.STOREASSORTMENTGROUP_ID, p.USUALGROSSPROFIT, p.TOLERANCETYPE, p.TOLERANCEPLUS, p.TOLERANCEMINUS, p.INTRASTATCURRENTPRICE, p.INTRASTATCURRENTPRICELIMIT, p.GUARANTEELENGTH, p.GUARANTEELENGTHCORPORATE, p.CREATEDBY_ID, p.CORRECTEDBY_ID, p.CREATEDAT$DATE, p.CORRECTEDAT$DATE, p.MOSSSERVICE_ID, p.INCOMETYPE_ID, p.X_PARAMS, p.X_VAHA, p.X_SLOZENI, p.X_DOVOZCE, p.X_VYROBCE, p.X_CAROVY_KOD, p.X_SKLADOVANI, p.X_BARVA, p.X_VECNY_POPIS, p.X_CAS_EXPORTU, p.X_SLOZENI_STITEK, p.X_DATUM_TRVAMLIVOSTI, p.X_ZNACKA, p.X_ZOBRAZENO, p.X_DOSTUPNOST, p.X_NAZEV_ESHOP, p.X_STITEK_TEXT, p.X_ZEME_PUVODU_ID, p.X_POPIS_PRODUKTU, p.X_UMISTNENI_SKLAD, p.X_NAZEV_VYROBKU, p.X_STATEONSHOP, p.X_PLACEOFSHOP, p.X_AUTOBEERSHOP, p.X_AUTODELIKATESY, p.X_CLO, p.NONSTOCKTYPE, p.X_EXPORTNULLQUANTITY, p.X_ALKOHOL, p.X_PLATO, p.X_OBJEMLITRY, p.X_TYPLAHVE, p.X_SAZBASPOTRDANE, p.X_SHOWIN_ESHOP, p.X_SHOWIN_BSHOP, p.X_NAZEV_BSHOP, p.X_NAZEV_UCTENKA, p.X_EXPORT_BRAMETRA, p.X_CHANGE_GASTRO_ON_PDA, p.X_EXPORT_PRICES_ESHOP, p.X_EXPORT_PRICES_BSHOP, p.X_FC_HASH_DELI, p.X_FC_HASH_BEER, p.X_VRATNA_ZALOHA_ID, p.X_FC_STOCKID_DELI, p.X_FC_STOCKID_BEER, p.X_DOPORUCOVAT FROM STORECARDS p " +
 			" WHERE p.X_CLO = :xClo")
 	@RegisterRowMapper(AbraStorecardsMapper.class)
-	List<AbraStorecardsDomain> findListByXClo(@Bind("xClo") Double id);
+	List<AbraStorecardsDomain> findListByXClo(@Bind("xClo") Double xClo);
 
 	@SqlQuery("SELECT p.ID, p.OBJVERSION, p.CODE, p.PLU, p.EAN, p.NAME, p.FOREIGNNAME, p.SPECIFICATION, p.SPECIFICATION2, p.STORECARDCATEGORY_ID, p.PRODUCER_ID, p.SPENDINGTAXTARIFF, p.CUSTOMSTARIFF, p.COUNTRY_ID, p.CATEGORY, p.NOTE, p.SERIALNUMBERSTRUCTURE, p.HIDDEN, p.CUSTOMSTARIFFNUMBER, p.STOREMENUITEM_ID, p.DEALERDISCOUNT_ID, p.QUANTITYDISCOUNT_ID, p.MAINUNITCODE, p.MAINSUPPLIER_ID, p.ISSCALABLE, p.SHORTNAME, p.PICTURE_ID, p.EXPIRATIONDUE, p.WITHCONTAINERS, p.AUTHORIZEDBY_ID, p.AUTHORIZEDAT$DATE, p.ISPRODUCT, p.INTRASTATCOMMODITY_ID, p.INTRASTATUNITCODE, p.INTRASTATUNITRATE, p.INTRASTATINPUTSTATISTIC_ID, p.INTRASTATOUTPUTSTATISTIC_ID, p.INTRASTATEXTRATYPE_ID, p.INTRASTATWEIGHT, p.INTRASTATWEIGHTUNIT, p.INTRASTATUNITRATEREF, p.OUTOFSTOCKDELIVERY, p.OUTOFSTOCKBATCHDELIVERY, p.USEOUTOFSTOCKDELIVERY, p.USEOUTOFSTOCKBATCHDELIVERY, p.DISCOUNTSEXCLUDED, p.INTRASTATREGION_ID, p.STOREBATCHSTRUCTURE_ID, p.STOREASSORTMENTGROUP_ID, p.USUALGROSSPROFIT, p.TOLERANCETYPE, p.TOLERANCEPLUS, p.TOLERANCEMINUS, p.INTRASTATCURRENTPRICE, p.INTRASTATCURRENTPRICELIMIT, p.GUARANTEELENGTH, p.GUARANTEELENGTHCORPORATE, p.CREATEDBY_ID, p.CORRECTEDBY_ID, p.CREATEDAT$DATE, p.CORRECTEDAT$DATE, p.MOSSSERVICE_ID, p.INCOMETYPE_ID, p.X_PARAMS, p.X_VAHA, p.X_SLOZENI, p.X_DOVOZCE, p.X_VYROBCE, p.X_CAROVY_KOD, p.X_SKLADOVANI, p.X_BARVA, p.X_VECNY_POPIS, p.X_CAS_EXPORTU, p.X_SLOZENI_STITEK, p.X_DATUM_TRVAMLIVOSTI, p.X_ZNACKA, p.X_ZOBRAZENO, p.X_DOSTUPNOST, p.X_NAZEV_ESHOP, p.X_STITEK_TEXT, p.X_ZEME_PUVODU_ID, p.X_POPIS_PRODUKTU, p.X_UMISTNENI_SKLAD, p.X_NAZEV_VYROBKU, p.X_STATEONSHOP, p.X_PLACEOFSHOP, p.X_AUTOBEERSHOP, p.X_AUTODELIKATESY, p.X_CLO, p.NONSTOCKTYPE, p.X_EXPORTNULLQUANTITY, p.X_ALKOHOL, p.X_PLATO, p.X_OBJEMLITRY, p.X_TYPLAHVE, p.X_SAZBASPOTRDANE, p.X_SHOWIN_ESHOP, p.X_SHOWIN_BSHOP, p.X_NAZEV_BSHOP, p.X_NAZEV_UCTENKA, p.X_EXPORT_BRAMETRA, p.X_CHANGE_GASTRO_ON_PDA, p.X_EXPORT_PRICES_ESHOP, p.X_EXPORT_PRICES_BSHOP, p.X_FC_HASH_DELI, p.X_FC_HASH_BEER, p.X_VRATNA_ZALOHA_ID, p.X_FC_STOCKID_DELI, p.X_FC_STOCKID_BEER, p.X_DOPORUCOVAT FROM STORECARDS p " +
 		" WHERE p.X_CLO = :xClo" +
 		" ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
 	@RegisterRowMapper(AbraStorecardsMapper.class)
-	List<AbraStorecardsDomain> findListByXClo(@Bind("xClo") Double id,
+	List<AbraStorecardsDomain> findListByXClo(@Bind("xClo") Double xClo,
 			@Bind("offset") int offset,
 			@Bind("limit") int limit,
 			@Define("order") String order,
 			@Define("sort") String sort);
 
 	@SqlQuery("SELECT COUNT(p.*) AS cnt FROM STORECARDS p "+" WHERE p.X_CLO = :xClo")
-	long findListByXCloCount(@Bind("xClo") Double id);
+	long findListByXCloCount(@Bind("xClo") Double xClo);
 
 
 
@@ -5975,21 +5975,21 @@ public interface AbraStorecardsDbiDao extends BaseDao {
 	@SqlQuery("SELECT p.ID, p.OBJVERSION, p.CODE, p.PLU, p.EAN, p.NAME, p.FOREIGNNAME, p.SPECIFICATION, p.SPECIFICATION2, p.STORECARDCATEGORY_ID, p.PRODUCER_ID, p.SPENDINGTAXTARIFF, p.CUSTOMSTARIFF, p.COUNTRY_ID, p.CATEGORY, p.NOTE, p.SERIALNUMBERSTRUCTURE, p.HIDDEN, p.CUSTOMSTARIFFNUMBER, p.STOREMENUITEM_ID, p.DEALERDISCOUNT_ID, p.QUANTITYDISCOUNT_ID, p.MAINUNITCODE, p.MAINSUPPLIER_ID, p.ISSCALABLE, p.SHORTNAME, p.PICTURE_ID, p.EXPIRATIONDUE, p.WITHCONTAINERS, p.AUTHORIZEDBY_ID, p.AUTHORIZEDAT$DATE, p.ISPRODUCT, p.INTRASTATCOMMODITY_ID, p.INTRASTATUNITCODE, p.INTRASTATUNITRATE, p.INTRASTATINPUTSTATISTIC_ID, p.INTRASTATOUTPUTSTATISTIC_ID, p.INTRASTATEXTRATYPE_ID, p.INTRASTATWEIGHT, p.INTRASTATWEIGHTUNIT, p.INTRASTATUNITRATEREF, p.OUTOFSTOCKDELIVERY, p.OUTOFSTOCKBATCHDELIVERY, p.USEOUTOFSTOCKDELIVERY, p.USEOUTOFSTOCKBATCHDELIVERY, p.DISCOUNTSEXCLUDED, p.INTRASTATREGION_ID, p.STOREBATCHSTRUCTURE_ID, p.STOREASSORTMENTGROUP_ID, p.USUALGROSSPROFIT, p.TOLERANCETYPE, p.TOLERANCEPLUS, p.TOLERANCEMINUS, p.INTRASTATCURRENTPRICE, p.INTRASTATCURRENTPRICELIMIT, p.GUARANTEELENGTH, p.GUARANTEELENGTHCORPORATE, p.CREATEDBY_ID, p.CORRECTEDBY_ID, p.CREATEDAT$DATE, p.CORRECTEDAT$DATE, p.MOSSSERVICE_ID, p.INCOMETYPE_ID, p.X_PARAMS, p.X_VAHA, p.X_SLOZENI, p.X_DOVOZCE, p.X_VYROBCE, p.X_CAROVY_KOD, p.X_SKLADOVANI, p.X_BARVA, p.X_VECNY_POPIS, p.X_CAS_EXPORTU, p.X_SLOZENI_STITEK, p.X_DATUM_TRVAMLIVOSTI, p.X_ZNACKA, p.X_ZOBRAZENO, p.X_DOSTUPNOST, p.X_NAZEV_ESHOP, p.X_STITEK_TEXT, p.X_ZEME_PUVODU_ID, p.X_POPIS_PRODUKTU, p.X_UMISTNENI_SKLAD, p.X_NAZEV_VYROBKU, p.X_STATEONSHOP, p.X_PLACEOFSHOP, p.X_AUTOBEERSHOP, p.X_AUTODELIKATESY, p.X_CLO, p.NONSTOCKTYPE, p.X_EXPORTNULLQUANTITY, p.X_ALKOHOL, p.X_PLATO, p.X_OBJEMLITRY, p.X_TYPLAHVE, p.X_SAZBASPOTRDANE, p.X_SHOWIN_ESHOP, p.X_SHOWIN_BSHOP, p.X_NAZEV_BSHOP, p.X_NAZEV_UCTENKA, p.X_EXPORT_BRAMETRA, p.X_CHANGE_GASTRO_ON_PDA, p.X_EXPORT_PRICES_ESHOP, p.X_EXPORT_PRICES_BSHOP, p.X_FC_HASH_DELI, p.X_FC_HASH_BEER, p.X_VRATNA_ZALOHA_ID, p.X_FC_STOCKID_DELI, p.X_FC_STOCKID_BEER, p.X_DOPORUCOVAT FROM STORECARDS p " +
 			" WHERE p.NONSTOCKTYPE = :nonstocktype")
 	@RegisterRowMapper(AbraStorecardsMapper.class)
-	AbraStorecardsDomain findByNonstocktype(@Bind("nonstocktype") String id);
+	AbraStorecardsDomain findByNonstocktype(@Bind("nonstocktype") String nonstocktype);
 
 	@SqlQuery("SELECT p.ID, p.OBJVERSION, p.CODE, p.PLU, p.EAN, p.NAME, p.FOREIGNNAME, p.SPECIFICATION, p.SPECIFICATION2, p.STORECARDCATEGORY_ID, p.PRODUCER_ID, p.SPENDINGTAXTARIFF, p.CUSTOMSTARIFF, p.COUNTRY_ID, p.CATEGORY, p.NOTE, p.SERIALNUMBERSTRUCTURE, p.HIDDEN, p.CUSTOMSTARIFFNUMBER, p.STOREMENUITEM_ID, p.DEALERDISCOUNT_ID, p.QUANTITYDISCOUNT_ID, p.MAINUNITCODE, p.MAINSUPPLIER_ID, p.ISSCALABLE, p.SHORTNAME, p.PICTURE_ID, p.EXPIRATIONDUE, p.WITHCONTAINERS, p.AUTHORIZEDBY_ID, p.AUTHORIZEDAT$DATE, p.ISPRODUCT, p.INTRASTATCOMMODITY_ID, p.INTRASTATUNITCODE, p.INTRASTATUNITRATE, p.INTRASTATINPUTSTATISTIC_ID, p.INTRASTATOUTPUTSTATISTIC_ID, p.INTRASTATEXTRATYPE_ID, p.INTRASTATWEIGHT, p.INTRASTATWEIGHTUNIT, p.INTRASTATUNITRATEREF, p.OUTOFSTOCKDELIVERY, p.OUTOFSTOCKBATCHDELIVERY, p.USEOUTOFSTOCKDELIVERY, p.USEOUTOFSTOCKBATCHDELIVERY, p.DISCOUNTSEXCLUDED, p.INTRASTATREGION_ID, p.STOREBATCHSTRUCTURE_ID, p.STOREASSORTMENTGROUP_ID, p.USUALGROSSPROFIT, p.TOLERANCETYPE, p.TOLERANCEPLUS, p.TOLERANCEMINUS, p.INTRASTATCURRENTPRICE, p.INTRASTATCURRENTPRICELIMIT, p.GUARANTEELENGTH, p.GUARANTEELENGTHCORPORATE, p.CREATEDBY_ID, p.CORRECTEDBY_ID, p.CREATEDAT$DATE, p.CORRECTEDAT$DATE, p.MOSSSERVICE_ID, p.INCOMETYPE_ID, p.X_PARAMS, p.X_VAHA, p.X_SLOZENI, p.X_DOVOZCE, p.X_VYROBCE, p.X_CAROVY_KOD, p.X_SKLADOVANI, p.X_BARVA, p.X_VECNY_POPIS, p.X_CAS_EXPORTU, p.X_SLOZENI_STITEK, p.X_DATUM_TRVAMLIVOSTI, p.X_ZNACKA, p.X_ZOBRAZENO, p.X_DOSTUPNOST, p.X_NAZEV_ESHOP, p.X_STITEK_TEXT, p.X_ZEME_PUVODU_ID, p.X_POPIS_PRODUKTU, p.X_UMISTNENI_SKLAD, p.X_NAZEV_VYROBKU, p.X_STATEONSHOP, p.X_PLACEOFSHOP, p.X_AUTOBEERSHOP, p.X_AUTODELIKATESY, p.X_CLO, p.NONSTOCKTYPE, p.X_EXPORTNULLQUANTITY, p.X_ALKOHOL, p.X_PLATO, p.X_OBJEMLITRY, p.X_TYPLAHVE, p.X_SAZBASPOTRDANE, p.X_SHOWIN_ESHOP, p.X_SHOWIN_BSHOP, p.X_NAZEV_BSHOP, p.X_NAZEV_UCTENKA, p.X_EXPORT_BRAMETRA, p.X_CHANGE_GASTRO_ON_PDA, p.X_EXPORT_PRICES_ESHOP, p.X_EXPORT_PRICES_BSHOP, p.X_FC_HASH_DELI, p.X_FC_HASH_BEER, p.X_VRATNA_ZALOHA_ID, p.X_FC_STOCKID_DELI, p.X_FC_STOCKID_BEER, p.X_DOPORUCOVAT FROM STORECARDS p " +
 			" WHERE p.NONSTOCKTYPE = :nonstocktype")
 	@RegisterRowMapper(AbraStorecardsMapper.class)
-	List<AbraStorecardsDomain> findListByNonstocktype(@Bind("nonstocktype") String id);
+	List<AbraStorecardsDomain> findListByNonstocktype(@Bind("nonstocktype") String nonstocktype);
 
 	@SqlQuery("SELECT COUNT(p.*) AS cnt FROM STORECARDS p "+" WHERE p.NONSTOCKTYPE = :nonstocktype")
-	long findListByNonstocktypeCount(@Bind("nonstocktype") String id);
+	long findListByNonstocktypeCount(@Bind("nonstocktype") String nonstocktype);
 
 	@SqlQuery("SELECT p.ID, p.OBJVERSION, p.CODE, p.PLU, p.EAN, p.NAME, p.FOREIGNNAME, p.SPECIFICATION, p.SPECIFICATION2, p.STORECARDCATEGORY_ID, p.PRODUCER_ID, p.SPENDINGTAXTARIFF, p.CUSTOMSTARIFF, p.COUNTRY_ID, p.CATEGORY, p.NOTE, p.SERIALNUMBERSTRUCTURE, p.HIDDEN, p.CUSTOMSTARIFFNUMBER, p.STOREMENUITEM_ID, p.DEALERDISCOUNT_ID, p.QUANTITYDISCOUNT_ID, p.MAINUNITCODE, p.MAINSUPPLIER_ID, p.ISSCALABLE, p.SHORTNAME, p.PICTURE_ID, p.EXPIRATIONDUE, p.WITHCONTAINERS, p.AUTHORIZEDBY_ID, p.AUTHORIZEDAT$DATE, p.ISPRODUCT, p.INTRASTATCOMMODITY_ID, p.INTRASTATUNITCODE, p.INTRASTATUNITRATE, p.INTRASTATINPUTSTATISTIC_ID, p.INTRASTATOUTPUTSTATISTIC_ID, p.INTRASTATEXTRATYPE_ID, p.INTRASTATWEIGHT, p.INTRASTATWEIGHTUNIT, p.INTRASTATUNITRATEREF, p.OUTOFSTOCKDELIVERY, p.OUTOFSTOCKBATCHDELIVERY, p.USEOUTOFSTOCKDELIVERY, p.USEOUTOFSTOCKBATCHDELIVERY, p.DISCOUNTSEXCLUDED, p.INTRASTATREGION_ID, p.STOREBATCHSTRUCTURE_ID, p.STOREASSORTMENTGROUP_ID, p.USUALGROSSPROFIT, p.TOLERANCETYPE, p.TOLERANCEPLUS, p.TOLERANCEMINUS, p.INTRASTATCURRENTPRICE, p.INTRASTATCURRENTPRICELIMIT, p.GUARANTEELENGTH, p.GUARANTEELENGTHCORPORATE, p.CREATEDBY_ID, p.CORRECTEDBY_ID, p.CREATEDAT$DATE, p.CORRECTEDAT$DATE, p.MOSSSERVICE_ID, p.INCOMETYPE_ID, p.X_PARAMS, p.X_VAHA, p.X_SLOZENI, p.X_DOVOZCE, p.X_VYROBCE, p.X_CAROVY_KOD, p.X_SKLADOVANI, p.X_BARVA, p.X_VECNY_POPIS, p.X_CAS_EXPORTU, p.X_SLOZENI_STITEK, p.X_DATUM_TRVAMLIVOSTI, p.X_ZNACKA, p.X_ZOBRAZENO, p.X_DOSTUPNOST, p.X_NAZEV_ESHOP, p.X_STITEK_TEXT, p.X_ZEME_PUVODU_ID, p.X_POPIS_PRODUKTU, p.X_UMISTNENI_SKLAD, p.X_NAZEV_VYROBKU, p.X_STATEONSHOP, p.X_PLACEOFSHOP, p.X_AUTOBEERSHOP, p.X_AUTODELIKATESY, p.X_CLO, p.NONSTOCKTYPE, p.X_EXPORTNULLQUANTITY, p.X_ALKOHOL, p.X_PLATO, p.X_OBJEMLITRY, p.X_TYPLAHVE, p.X_SAZBASPOTRDANE, p.X_SHOWIN_ESHOP, p.X_SHOWIN_BSHOP, p.X_NAZEV_BSHOP, p.X_NAZEV_UCTENKA, p.X_EXPORT_BRAMETRA, p.X_CHANGE_GASTRO_ON_PDA, p.X_EXPORT_PRICES_ESHOP, p.X_EXPORT_PRICES_BSHOP, p.X_FC_HASH_DELI, p.X_FC_HASH_BEER, p.X_VRATNA_ZALOHA_ID, p.X_FC_STOCKID_DELI, p.X_FC_STOCKID_BEER, p.X_DOPORUCOVAT FROM STORECARDS p " +
 		" WHERE p.NONSTOCKTYPE = :nonstocktype" +
 		" ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
 	@RegisterRowMapper(AbraStorecardsMapper.class)
-	List<AbraStorecardsDomain> findListByNonstocktype(@Bind("nonstocktype") String id,
+	List<AbraStorecardsDomain> findListByNonstocktype(@Bind("nonstocktype") String nonstocktype,
 			@Bind("offset") int offset,
 			@Bind("limit") int limit,
 			@Define("order") String order,
@@ -9840,16 +9840,17 @@ public interface AbraStorecardsDbiDao extends BaseDao {
      */
     /**
      * Overwrites every listed column, OBJVERSION included, in every row whose
-     * USEOUTOFSTOCKBATCHDELIVERY equals the byName argument. All matching rows receive identical
-     * values, so if three rows match, all three end up with the same CODE as the bean. The
-     * filter column is also in the SET list. SQL picks rows by their values before the update, so
-     * the statement can move rows out of the filter: a second call with the same byName then
-     * matches nothing and returns 0. OBJVERSION is only written, never compared, so a row changed
-     * by someone else since the bean was read is overwritten without notice. The return value is
-     * the update count JDBI reports for the statement, 0 when no row matches. A null byName
-     * compares as "= NULL", which is never true in SQL, so it updates nothing and returns 0 rather
-     * than selecting rows where the column is null. byName is bound as a String whatever the
-     * column type, and the comparison relies on the database's own conversion.
+     * USEOUTOFSTOCKBATCHDELIVERY equals the byUseoutofstockbatchdelivery argument. All matching
+     * rows receive identical values, so if three rows match, all three end up with the same CODE as
+     * the bean. The filter column is also in the SET list. SQL picks rows by their values before
+     * the update, so the statement can move rows out of the filter: a second call with the same
+     * byUseoutofstockbatchdelivery then matches nothing and returns 0. OBJVERSION is only written,
+     * never compared, so a row changed by someone else since the bean was read is overwritten
+     * without notice. The return value is the update count JDBI reports for the statement, 0 when
+     * no row matches. A null byUseoutofstockbatchdelivery compares as "= NULL", which is never true
+     * in SQL, so it updates nothing and returns 0 rather than selecting rows where the column is
+     * null. byUseoutofstockbatchdelivery is bound as a String whatever the column type, and the
+     * comparison relies on the database's own conversion.
      */
     @SqlUpdate(
             "UPDATE STORECARDS SET " +
@@ -9962,16 +9963,16 @@ public interface AbraStorecardsDbiDao extends BaseDao {
                     "X_FC_STOCKID_DELI = :e.xFcStockidDeli, " +
                     "X_FC_STOCKID_BEER = :e.xFcStockidBeer " +
                     "WHERE USEOUTOFSTOCKBATCHDELIVERY = :byUseoutofstockbatchdelivery")
-    public abstract int updateByUseoutofstockbatchdelivery(@BindBean("e") AbraStorecardsDomain storecard, @Bind("byUseoutofstockbatchdelivery") String byName);
+    public abstract int updateByUseoutofstockbatchdelivery(@BindBean("e") AbraStorecardsDomain storecard, @Bind("byUseoutofstockbatchdelivery") String byUseoutofstockbatchdelivery);
 
     /**
      * Same full-row overwrite, selecting rows by DISCOUNTSEXCLUDED instead. Every matching row
      * receives the bean's values, apart from its ID. DISCOUNTSEXCLUDED itself is reset to
      * e.discountsexcluded in the same statement. Rows are chosen by the value they held before the
-     * update, so passing the bean's own discountsexcluded as byName leaves the filter column
-     * unchanged. Passing any other value moves the matched rows to the bean's value. The argument
-     * is bound as a String, and a null argument matches no row, giving a count of 0. OBJVERSION is
-     * written from the bean without being checked against the stored row.
+     * update, so passing the bean's own discountsexcluded as byDiscountsexcluded leaves the filter
+     * column unchanged. Passing any other value moves the matched rows to the bean's value. The
+     * argument is bound as a String, and a null argument matches no row, giving a count of 0.
+     * OBJVERSION is written from the bean without being checked against the stored row.
      */
     @SqlUpdate(
             "UPDATE STORECARDS SET " +
@@ -10084,7 +10085,7 @@ public interface AbraStorecardsDbiDao extends BaseDao {
                     "X_FC_STOCKID_DELI = :e.xFcStockidDeli, " +
                     "X_FC_STOCKID_BEER = :e.xFcStockidBeer " +
                     "WHERE DISCOUNTSEXCLUDED = :byDiscountsexcluded")
-    public abstract int updateByDiscountsexcluded(@BindBean("e") AbraStorecardsDomain storecard, @Bind("byDiscountsexcluded") String byName);
+    public abstract int updateByDiscountsexcluded(@BindBean("e") AbraStorecardsDomain storecard, @Bind("byDiscountsexcluded") String byDiscountsexcluded);
 
     /**
      * Same full-row overwrite, selecting rows by INTRASTATREGION_ID and binding the id as a
@@ -10092,10 +10093,10 @@ public interface AbraStorecardsDbiDao extends BaseDao {
      * column's type. Every row in the given region gets the same values, its own ID aside.
      * INTRASTATREGION_ID is also set from e.intrastatregionId, so the call can move all matched
      * rows to another region in one step. After that move, the old region id matches nothing, and
-     * repeating the call returns 0. A null byName never matches, because "= NULL" is not true in
-     * SQL, so rows whose region is null cannot be reached through this method. The int result is
-     * the number of rows changed. Callers that expect exactly one row have to check that count
-     * themselves, since nothing here limits the update to a single row.
+     * repeating the call returns 0. A null byIntrastatregionId never matches, because "= NULL" is
+     * not true in SQL, so rows whose region is null cannot be reached through this method. The int
+     * result is the number of rows changed. Callers that expect exactly one row have to check that
+     * count themselves, since nothing here limits the update to a single row.
      */
     @SqlUpdate(
             "UPDATE STORECARDS SET " +
@@ -10208,7 +10209,7 @@ public interface AbraStorecardsDbiDao extends BaseDao {
                     "X_FC_STOCKID_DELI = :e.xFcStockidDeli, " +
                     "X_FC_STOCKID_BEER = :e.xFcStockidBeer " +
                     "WHERE INTRASTATREGION_ID = :byIntrastatregionId")
-    public abstract int updateByIntrastatregionId(@BindBean("e") AbraStorecardsDomain storecard, @Bind("byIntrastatregionId") String byName);
+    public abstract int updateByIntrastatregionId(@BindBean("e") AbraStorecardsDomain storecard, @Bind("byIntrastatregionId") String byIntrastatregionId);
 
     /**
      * Jdbi SQL-object DAO for full-row updates of STORECARDS. Each method selects rows by one column
