@@ -390,49 +390,49 @@ public interface SalesRequestDbiDao extends BaseDao {
     long insert(@BindBean("e") SalesRequestDomain entity);
     
     @SqlUpdate("UPDATE abra.sales_request SET id = :e.id, uid = :e.uid, status = :e.status, store_id = :e.storeId, name = :e.name, description = :e.description, order_id = :e.orderId, partner_id = :e.partnerId, date_for = :e.dateFor, date_planned_receive = :e.datePlannedReceive, date_received = :e.dateReceived, date_finished = :e.dateFinished, updated = :e.updated, note = :e.note, date_created = :e.dateCreated WHERE id = :byId")
-    int updateById(@BindBean("e") SalesRequestDomain entity, @Bind("byId") Long pk);
+    int updateById(@BindBean("e") SalesRequestDomain entity, @Bind("byId") Long byId);
     
     @SqlUpdate("UPDATE abra.sales_request SET id = :e.id, uid = :e.uid, status = :e.status, store_id = :e.storeId, name = :e.name, description = :e.description, order_id = :e.orderId, partner_id = :e.partnerId, date_for = :e.dateFor, date_planned_receive = :e.datePlannedReceive, date_received = :e.dateReceived, date_finished = :e.dateFinished, updated = :e.updated, note = :e.note, date_created = :e.dateCreated WHERE uid = :byUid")
-    int updateByUid(@BindBean("e") SalesRequestDomain entity, @Bind("byUid") String pk);
+    int updateByUid(@BindBean("e") SalesRequestDomain entity, @Bind("byUid") String byUid);
     
     @SqlUpdate("UPDATE abra.sales_request SET status = :e.status, store_id = :e.storeId, name = :e.name, description = :e.description, order_id = :e.orderId, partner_id = :e.partnerId, date_for = :e.dateFor, date_planned_receive = :e.datePlannedReceive, date_received = :e.dateReceived, date_finished = :e.dateFinished, updated = :e.updated, note = :e.note, date_created = :e.dateCreated WHERE status = :byStatus")
-    int updateByStatus(@BindBean("e") SalesRequestDomain entity, @Bind("byStatus") String pk);
+    int updateByStatus(@BindBean("e") SalesRequestDomain entity, @Bind("byStatus") String byStatus);
     
     @SqlUpdate("UPDATE abra.sales_request SET status = :e.status, store_id = :e.storeId, name = :e.name, description = :e.description, order_id = :e.orderId, partner_id = :e.partnerId, date_for = :e.dateFor, date_planned_receive = :e.datePlannedReceive, date_received = :e.dateReceived, date_finished = :e.dateFinished, updated = :e.updated, note = :e.note, date_created = :e.dateCreated WHERE store_id = :byStoreId")
-    int updateByStoreId(@BindBean("e") SalesRequestDomain entity, @Bind("byStoreId") Long pk);
+    int updateByStoreId(@BindBean("e") SalesRequestDomain entity, @Bind("byStoreId") Long byStoreId);
     
     @SqlUpdate("UPDATE abra.sales_request SET status = :e.status, store_id = :e.storeId, name = :e.name, description = :e.description, order_id = :e.orderId, partner_id = :e.partnerId, date_for = :e.dateFor, date_planned_receive = :e.datePlannedReceive, date_received = :e.dateReceived, date_finished = :e.dateFinished, updated = :e.updated, note = :e.note, date_created = :e.dateCreated WHERE name = :byName")
-    int updateByName(@BindBean("e") SalesRequestDomain entity, @Bind("byName") String pk);
+    int updateByName(@BindBean("e") SalesRequestDomain entity, @Bind("byName") String byName);
     
     @SqlUpdate("UPDATE abra.sales_request SET status = :e.status, store_id = :e.storeId, name = :e.name, description = :e.description, order_id = :e.orderId, partner_id = :e.partnerId, date_for = :e.dateFor, date_planned_receive = :e.datePlannedReceive, date_received = :e.dateReceived, date_finished = :e.dateFinished, updated = :e.updated, note = :e.note, date_created = :e.dateCreated WHERE description = :byDescription")
-    int updateByDescription(@BindBean("e") SalesRequestDomain entity, @Bind("byDescription") String pk);
+    int updateByDescription(@BindBean("e") SalesRequestDomain entity, @Bind("byDescription") String byDescription);
     
     @SqlUpdate("UPDATE abra.sales_request SET status = :e.status, store_id = :e.storeId, name = :e.name, description = :e.description, order_id = :e.orderId, partner_id = :e.partnerId, date_for = :e.dateFor, date_planned_receive = :e.datePlannedReceive, date_received = :e.dateReceived, date_finished = :e.dateFinished, updated = :e.updated, note = :e.note, date_created = :e.dateCreated WHERE order_id = :byOrderId")
-    int updateByOrderId(@BindBean("e") SalesRequestDomain entity, @Bind("byOrderId") Long pk);
+    int updateByOrderId(@BindBean("e") SalesRequestDomain entity, @Bind("byOrderId") Long byOrderId);
     
     @SqlUpdate("UPDATE abra.sales_request SET status = :e.status, store_id = :e.storeId, name = :e.name, description = :e.description, order_id = :e.orderId, partner_id = :e.partnerId, date_for = :e.dateFor, date_planned_receive = :e.datePlannedReceive, date_received = :e.dateReceived, date_finished = :e.dateFinished, updated = :e.updated, note = :e.note, date_created = :e.dateCreated WHERE partner_id = :byPartnerId")
-    int updateByPartnerId(@BindBean("e") SalesRequestDomain entity, @Bind("byPartnerId") Long pk);
+    int updateByPartnerId(@BindBean("e") SalesRequestDomain entity, @Bind("byPartnerId") Long byPartnerId);
     
     @SqlUpdate("UPDATE abra.sales_request SET status = :e.status, store_id = :e.storeId, name = :e.name, description = :e.description, order_id = :e.orderId, partner_id = :e.partnerId, date_for = :e.dateFor, date_planned_receive = :e.datePlannedReceive, date_received = :e.dateReceived, date_finished = :e.dateFinished, updated = :e.updated, note = :e.note, date_created = :e.dateCreated WHERE date_for = :byDateFor")
-    int updateByDateFor(@BindBean("e") SalesRequestDomain entity, @Bind("byDateFor") java.util.Date pk);
+    int updateByDateFor(@BindBean("e") SalesRequestDomain entity, @Bind("byDateFor") java.util.Date byDateFor);
     
     @SqlUpdate("UPDATE abra.sales_request SET status = :e.status, store_id = :e.storeId, name = :e.name, description = :e.description, order_id = :e.orderId, partner_id = :e.partnerId, date_for = :e.dateFor, date_planned_receive = :e.datePlannedReceive, date_received = :e.dateReceived, date_finished = :e.dateFinished, updated = :e.updated, note = :e.note, date_created = :e.dateCreated WHERE date_planned_receive = :byDatePlannedReceive")
-    int updateByDatePlannedReceive(@BindBean("e") SalesRequestDomain entity, @Bind("byDatePlannedReceive") java.util.Date pk);
+    int updateByDatePlannedReceive(@BindBean("e") SalesRequestDomain entity, @Bind("byDatePlannedReceive") java.util.Date byDatePlannedReceive);
     
     @SqlUpdate("UPDATE abra.sales_request SET status = :e.status, store_id = :e.storeId, name = :e.name, description = :e.description, order_id = :e.orderId, partner_id = :e.partnerId, date_for = :e.dateFor, date_planned_receive = :e.datePlannedReceive, date_received = :e.dateReceived, date_finished = :e.dateFinished, updated = :e.updated, note = :e.note, date_created = :e.dateCreated WHERE date_received = :byDateReceived")
-    int updateByDateReceived(@BindBean("e") SalesRequestDomain entity, @Bind("byDateReceived") java.util.Date pk);
+    int updateByDateReceived(@BindBean("e") SalesRequestDomain entity, @Bind("byDateReceived") java.util.Date byDateReceived);
     
     @SqlUpdate("UPDATE abra.sales_request SET status = :e.status, store_id = :e.storeId, name = :e.name, description = :e.description, order_id = :e.orderId, partner_id = :e.partnerId, date_for = :e.dateFor, date_planned_receive = :e.datePlannedReceive, date_received = :e.dateReceived, date_finished = :e.dateFinished, updated = :e.updated, note = :e.note, date_created = :e.dateCreated WHERE date_finished = :byDateFinished")
-    int updateByDateFinished(@BindBean("e") SalesRequestDomain entity, @Bind("byDateFinished") java.util.Date pk);
+    int updateByDateFinished(@BindBean("e") SalesRequestDomain entity, @Bind("byDateFinished") java.util.Date byDateFinished);
     
     @SqlUpdate("UPDATE abra.sales_request SET status = :e.status, store_id = :e.storeId, name = :e.name, description = :e.description, order_id = :e.orderId, partner_id = :e.partnerId, date_for = :e.dateFor, date_planned_receive = :e.datePlannedReceive, date_received = :e.dateReceived, date_finished = :e.dateFinished, updated = :e.updated, note = :e.note, date_created = :e.dateCreated WHERE updated = :byUpdated")
-    int updateByUpdated(@BindBean("e") SalesRequestDomain entity, @Bind("byUpdated") java.util.Date pk);
+    int updateByUpdated(@BindBean("e") SalesRequestDomain entity, @Bind("byUpdated") java.util.Date byUpdated);
     
     @SqlUpdate("UPDATE abra.sales_request SET status = :e.status, store_id = :e.storeId, name = :e.name, description = :e.description, order_id = :e.orderId, partner_id = :e.partnerId, date_for = :e.dateFor, date_planned_receive = :e.datePlannedReceive, date_received = :e.dateReceived, date_finished = :e.dateFinished, updated = :e.updated, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
-    int updateByNote(@BindBean("e") SalesRequestDomain entity, @Bind("byNote") String pk);
+    int updateByNote(@BindBean("e") SalesRequestDomain entity, @Bind("byNote") String byNote);
     
     @SqlUpdate("UPDATE abra.sales_request SET status = :e.status, store_id = :e.storeId, name = :e.name, description = :e.description, order_id = :e.orderId, partner_id = :e.partnerId, date_for = :e.dateFor, date_planned_receive = :e.datePlannedReceive, date_received = :e.dateReceived, date_finished = :e.dateFinished, updated = :e.updated, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
-    int updateByDateCreated(@BindBean("e") SalesRequestDomain entity, @Bind("byDateCreated") java.util.Date pk);
+    int updateByDateCreated(@BindBean("e") SalesRequestDomain entity, @Bind("byDateCreated") java.util.Date byDateCreated);
     
         
     
