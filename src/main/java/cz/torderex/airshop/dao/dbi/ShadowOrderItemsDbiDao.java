@@ -1629,7 +1629,7 @@ public interface ShadowOrderItemsDbiDao extends BaseDao {
             " FROM abra.shadow_order_items p" +
             " WHERE p.amount = :amount")
     @RegisterRowMapper(ShadowOrderItemsMapper.class)
-    ShadowOrderItemsDomain findByAmount(@Bind("amount") Double item);
+    ShadowOrderItemsDomain findByAmount(@Bind("amount") Double amount);
 
     @SqlQuery("SELECT p.id, p.uid, p.order_id, p.order_items_id, p.gastro_id, p.gastro_items_id, p.abra_id," +
             " p.amount, p.busorder_id, p.busproject_id, p.bustransaction_id, p.capacity, p.capacityunit," +
@@ -1658,11 +1658,11 @@ public interface ShadowOrderItemsDbiDao extends BaseDao {
             " FROM abra.shadow_order_items p" +
             " WHERE p.amount = :amount")
     @RegisterRowMapper(ShadowOrderItemsMapper.class)
-    List<ShadowOrderItemsDomain> findListByAmount(@Bind("amount") Double item);
+    List<ShadowOrderItemsDomain> findListByAmount(@Bind("amount") Double amount);
 
     @SqlQuery("SELECT COUNT(p.*) AS cnt FROM abra.shadow_order_items p" +
             " WHERE p.amount = :amount")
-    long findListByAmountCount(@Bind("amount") Double item);
+    long findListByAmountCount(@Bind("amount") Double amount);
 
     @SqlQuery("SELECT p.id, p.uid, p.order_id, p.order_items_id, p.gastro_id, p.gastro_items_id, p.abra_id," +
             " p.amount, p.busorder_id, p.busproject_id, p.bustransaction_id, p.capacity, p.capacityunit," +
@@ -1692,7 +1692,7 @@ public interface ShadowOrderItemsDbiDao extends BaseDao {
             " WHERE p.amount = :amount" +
             " ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
     @RegisterRowMapper(ShadowOrderItemsMapper.class)
-    List<ShadowOrderItemsDomain> findListByAmount(@Bind("amount") Double item, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
+    List<ShadowOrderItemsDomain> findListByAmount(@Bind("amount") Double amount, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
     @SqlQuery("SELECT p.id, p.uid, p.order_id, p.order_items_id, p.gastro_id, p.gastro_items_id, p.abra_id," +
             " p.amount, p.busorder_id, p.busproject_id, p.bustransaction_id, p.capacity, p.capacityunit," +
@@ -1750,11 +1750,11 @@ public interface ShadowOrderItemsDbiDao extends BaseDao {
             " FROM abra.shadow_order_items p" +
             " WHERE p.busorder_id = :busorderId")
     @RegisterRowMapper(ShadowOrderItemsMapper.class)
-    List<ShadowOrderItemsDomain> findListByBusorderId(@Bind("busorderId") String item);
+    List<ShadowOrderItemsDomain> findListByBusorderId(@Bind("busorderId") String busorderId);
 
     @SqlQuery("SELECT COUNT(p.*) AS cnt FROM abra.shadow_order_items p" +
             " WHERE p.busorder_id = :busorderId")
-    long findListByBusorderIdCount(@Bind("busorderId") String item);
+    long findListByBusorderIdCount(@Bind("busorderId") String busorderId);
 
     @SqlQuery("SELECT p.id, p.uid, p.order_id, p.order_items_id, p.gastro_id, p.gastro_items_id, p.abra_id," +
             " p.amount, p.busorder_id, p.busproject_id, p.bustransaction_id, p.capacity, p.capacityunit," +
@@ -1784,7 +1784,7 @@ public interface ShadowOrderItemsDbiDao extends BaseDao {
             " WHERE p.busorder_id = :busorderId" +
             " ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
     @RegisterRowMapper(ShadowOrderItemsMapper.class)
-    List<ShadowOrderItemsDomain> findListByBusorderId(@Bind("busorderId") String item, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
+    List<ShadowOrderItemsDomain> findListByBusorderId(@Bind("busorderId") String busorderId, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
     @SqlQuery("SELECT p.id, p.uid, p.order_id, p.order_items_id, p.gastro_id, p.gastro_items_id, p.abra_id," +
             " p.amount, p.busorder_id, p.busproject_id, p.bustransaction_id, p.capacity, p.capacityunit," +
@@ -3187,7 +3187,7 @@ public interface ShadowOrderItemsDbiDao extends BaseDao {
             " FROM abra.shadow_order_items p " +
             " WHERE p.documentdiscountexcluded = :documentdiscountexcluded")
     @RegisterRowMapper(ShadowOrderItemsMapper.class)
-    ShadowOrderItemsDomain findByDocumentdiscountexcluded(@Bind("documentdiscountexcluded") final Boolean documentdiscountexluded);
+    ShadowOrderItemsDomain findByDocumentdiscountexcluded(@Bind("documentdiscountexcluded") final Boolean documentdiscountexcluded);
 
     @SqlQuery("SELECT " +
             "p.id, p.uid, p.order_id, p.order_items_id, p.gastro_id, p.gastro_items_id, p.abra_id, " +
@@ -3221,13 +3221,13 @@ public interface ShadowOrderItemsDbiDao extends BaseDao {
             " FROM abra.shadow_order_items p " +
             " WHERE p.documentdiscountexcluded = :documentdiscountexcluded")
     @RegisterRowMapper(ShadowOrderItemsMapper.class)
-    List<ShadowOrderItemsDomain> findListByDocumentdiscountexcluded(@Bind("documentdiscountexcluded") final Boolean documentdiscountexluded);
+    List<ShadowOrderItemsDomain> findListByDocumentdiscountexcluded(@Bind("documentdiscountexcluded") final Boolean documentdiscountexcluded);
 
     @SqlQuery("SELECT " +
         "COUNT(p.*) AS cnt " +
         " FROM abra.shadow_order_items p " +
         " WHERE p.documentdiscountexcluded = :documentdiscountexcluded")
-    long findListByDocumentdiscountexcludedCount(@Bind("documentdiscountexcluded") final Boolean documentdiscountexluded);
+    long findListByDocumentdiscountexcludedCount(@Bind("documentdiscountexcluded") final Boolean documentdiscountexcluded);
 
   @SqlQuery("SELECT " +
                "p.id, p.uid, p.order_id, p.order_items_id, p.gastro_id, p.gastro_items_id, p.abra_id, p.amount, p.busorder_id, p.busproject_id, p.bustransaction_id, p.capacity, p.capacityunit, p.classid, p.dealerdiscount, p.dealerdiscountexcluded, p.deliveredquantity, p.deliveredquantitystr, p.deliveredunitquantity, p.date_deliverydate, p.deliveryterm, p.demandstatus, p.discountsexcluded, p.displayname, p.division_id, p.documentdiscountexcluded, p.drcarticle_id, p.drcquantity, p.drcqunit, p.eslindicator_id, p.eslstatus, p.externalnumber, p.financialdiscountexcluded, p.incometype_id, p.individualdiscountexcluded, p.intrastatamount, p.intrastatoutputstatistic_id, p.intrastatregion_id, p.intrastatstatus, p.isanydiscount, p.localintrastatamount, p.localtamount, p.localtamountwithoutvat, p.mossservice_id, p.objversion, p.parent_id, p.posindex, p.price_id, p.price, p.provide_id, p.providerow_id, p.providerowdisplayname, p.quantity, p.quantitydiscount, p.quantitydiscountexcluded, p.qunit, p.reservation_id, p.revided_id, p.revision, p.revisionauthor_id, p.date_revisiondate, p.revisiondescription, p.rowdiscount, p.rowmargin, p.rowstoreprice, p.rowtype, p.splitintrastat, p.statisticamount, p.store_id, p.storecard_id, p.storedquantity, p.storedunitquantity, p.tamount, p.tamountwithoutvat, p.text, p.toesl, p.tointrastat, p.totaldiscountfactor, p.totalpercentualdiscount, p.totalprice, p.unitprice, p.unitquantity, p.unitrate, p.vatmode, p.vatrate, p.vatrate_id, p.weight, p.weightunit, p.abra_params, p.calculated, p.decomposition, p.description, p.insufficientmaterialquantity, p.insufficientmaterialqunit, p.insufficientmaterialunitrate, p.insufficientmatunitquantity, p.master_id, p.materialdistributionrow_id, p.materialqunit, p.materialunitquantity, p.nodelevel, p.nodetype, p.normdestquantity, p.normsourcequantity, p.operatingunitquantity, p.originalprice, p.originalunitrate, p.poskey, p.productiontask_id, p.productiontaskrow_id, p.productreceptionrow_id, p.store_idforrow, p.transferquantity, p.transferqunit, p.transferunitrate, p.unitquantityforproduc, p.unitquantityproduced, p.unitweightingrams, p.unitweightunit, p.useoperatingstore, p.updated, p.date_created " +
@@ -13132,10 +13132,11 @@ public interface ShadowOrderItemsDbiDao extends BaseDao {
      * Sets every listed column, including updated and date_created, to the payload's
      * values, and does the same for localintrastatamount itself. A null bean property writes NULL
      * to its column, so the caller must fill the whole bean first, not just the fields it means to
-     * change. The WHERE clause compares localintrastatamount with the Integer byParam, and every
-     * matching row gets identical values. For example, if two rows hold 5 and byParam is 5, the
-     * method returns 2. A null byParam makes the comparison unknown in SQL, so no row changes and
-     * 0 is returned.
+     * change. The WHERE clause compares localintrastatamount with the Integer
+     * byLocalintrastatamount, and every matching row gets identical values. For example, if two
+     * rows hold 5 and byLocalintrastatamount is 5, the method returns 2. A null
+     * byLocalintrastatamount makes the comparison unknown in SQL, so no row changes and 0 is
+     * returned.
      */
     @SqlUpdate("UPDATE abra.shadow_order_items SET order_id = :e.orderId, order_items_id = :e.orderItemsId, gastro_id = :e.gastroId, gastro_items_id = :e.gastroItemsId, "
         + "abra_id = :e.abraId, amount = :e.amount, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, "
@@ -13197,7 +13198,7 @@ public interface ShadowOrderItemsDbiDao extends BaseDao {
         + "unitweightunit = :e.unitweightunit, useoperatingstore = :e.useoperatingstore, "
         + "updated = :e.updated, date_created = :e.dateCreated "
         + "WHERE localintrastatamount = :byLocalintrastatamount")
-    int updateByLocalintrastatamount(@BindBean("e") ShadowOrderItemsDomain payload, @Bind("byLocalintrastatamount") Integer byParam);
+    int updateByLocalintrastatamount(@BindBean("e") ShadowOrderItemsDomain payload, @Bind("byLocalintrastatamount") Integer byLocalintrastatamount);
 
     /**
      * Uses the same full-row SET list, but selects rows by localtamount, bound from an Integer.
@@ -13205,7 +13206,7 @@ public interface ShadowOrderItemsDbiDao extends BaseDao {
      * change during the update. If a row holds 100 and the payload carries 120, calling this
      * method with 100 returns 1. A second call with 100 then returns 0, because the row now holds
      * 120. The return value is the count of rows matched and written, so 0 means no row held the
-     * value, and a null byParam always gives 0.
+     * value, and a null byLocaltamount always gives 0.
      */
     @SqlUpdate("UPDATE abra.shadow_order_items SET order_id = :e.orderId, order_items_id = :e.orderItemsId, gastro_id = :e.gastroId, gastro_items_id = :e.gastroItemsId, "
         + "abra_id = :e.abraId, amount = :e.amount, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, "
@@ -13267,15 +13268,15 @@ public interface ShadowOrderItemsDbiDao extends BaseDao {
         + "unitweightunit = :e.unitweightunit, useoperatingstore = :e.useoperatingstore, "
         + "updated = :e.updated, date_created = :e.dateCreated "
         + "WHERE localtamount = :byLocaltamount")
-    int updateByLocaltamount(@BindBean("e") ShadowOrderItemsDomain payload, @Bind("byLocaltamount") Integer byParam);
+    int updateByLocaltamount(@BindBean("e") ShadowOrderItemsDomain payload, @Bind("byLocaltamount") Integer byLocaltamount);
 
     /**
      * Selects rows by localtamountwithoutvat, bound from a Double. The SQL tests plain equality,
-     * so only rows whose stored value equals the bound number are rewritten. For example, byParam
-     * 12.5 matches a stored 12.5, but not 12.49. As in the other methods, the SET list also writes
-     * the match column from the payload. So when several rows share the value, all of them are
-     * given the same contents, and the count of those rows is returned. A null
-     * byParam matches nothing, so the method returns 0.
+     * so only rows whose stored value equals the bound number are rewritten. For example,
+     * byLocaltamountwithoutvat 12.5 matches a stored 12.5, but not 12.49. As in the other methods,
+     * the SET list also writes the match column from the payload. So when several rows share the
+     * value, all of them are given the same contents, and the count of those rows is returned. A
+     * null byLocaltamountwithoutvat matches nothing, so the method returns 0.
      */
     @SqlUpdate("UPDATE abra.shadow_order_items SET order_id = :e.orderId, order_items_id = :e.orderItemsId, gastro_id = :e.gastroId, gastro_items_id = :e.gastroItemsId, "
         + "abra_id = :e.abraId, amount = :e.amount, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, "
@@ -13337,15 +13338,15 @@ public interface ShadowOrderItemsDbiDao extends BaseDao {
         + "unitweightunit = :e.unitweightunit, useoperatingstore = :e.useoperatingstore, "
         + "updated = :e.updated, date_created = :e.dateCreated "
         + "WHERE localtamountwithoutvat = :byLocaltamountwithoutvat")
-    int updateByLocaltamountwithoutvat(@BindBean("e") ShadowOrderItemsDomain payload, @Bind("byLocaltamountwithoutvat") Double byParam);
+    int updateByLocaltamountwithoutvat(@BindBean("e") ShadowOrderItemsDomain payload, @Bind("byLocaltamountwithoutvat") Double byLocaltamountwithoutvat);
 
     /**
      * Selects rows by mossservice_id, bound from a String. Equality is decided by the database's
      * string comparison for that column, and rows holding NULL there are never matched, even when
-     * byParam is null. Like the other methods, it rewrites every column in the list, including
-     * mossservice_id from e.mossserviceId. It returns the number of rows changed: 0 when no row
-     * matches, and more than 1 when the value is shared by several rows, all of which then receive
-     * the same payload.
+     * byMossserviceId is null. Like the other methods, it rewrites every column in the list,
+     * including mossservice_id from e.mossserviceId. It returns the number of rows changed: 0 when
+     * no row matches, and more than 1 when the value is shared by several rows, all of which then
+     * receive the same payload.
      */
     @SqlUpdate("UPDATE abra.shadow_order_items SET order_id = :e.orderId, order_items_id = :e.orderItemsId, gastro_id = :e.gastroId, gastro_items_id = :e.gastroItemsId, "
         + "abra_id = :e.abraId, amount = :e.amount, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, "
@@ -13407,7 +13408,7 @@ public interface ShadowOrderItemsDbiDao extends BaseDao {
         + "unitweightunit = :e.unitweightunit, useoperatingstore = :e.useoperatingstore, "
         + "updated = :e.updated, date_created = :e.dateCreated "
         + "WHERE mossservice_id = :byMossserviceId")
-    int updateByMossserviceId(@BindBean("e") ShadowOrderItemsDomain payload, @Bind("byMossserviceId") String byParam);
+    int updateByMossserviceId(@BindBean("e") ShadowOrderItemsDomain payload, @Bind("byMossserviceId") String byMossserviceId);
 
     /**
      * Every method returns the JDBC update count, which is the number of rows the WHERE clause
