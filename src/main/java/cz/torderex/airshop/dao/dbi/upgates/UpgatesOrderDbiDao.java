@@ -7642,11 +7642,11 @@ List<UpgatesOrderDomain> findListBySource(@Bind("source") String source,
      * same fields.
      */
 	/**
-	 * Rewrites every row whose shipment_name equals setter and returns how many rows the database
-	 * reports as updated; 0 means nothing matched. The filter is plain SQL equality, so a null
-	 * setter compares as unknown and never matches, and the call updates no rows instead of rows
-	 * with a null shipment_name. Because shipment_name is also in the SET list, matched rows take
-	 * the bean's shipmentName. A following call with the old name then finds nothing unless the
+	 * Rewrites every row whose shipment_name equals byShipmentName and returns how many rows the
+	 * database reports as updated; 0 means nothing matched. The filter is plain SQL equality, so a
+	 * null byShipmentName compares as unknown and never matches, and the call updates no rows instead
+	 * of rows with a null shipment_name. Because shipment_name is also in the SET list, matched rows
+	 * take the bean's shipmentName. A following call with the old name then finds nothing unless the
 	 * bean kept the same value. Each ":e.x" name is read from the bean bound under the prefix "e",
 	 * so a property missing from UpgatesOrderDomain makes Jdbi reject the statement when it runs.
 	 * The space after ":e.source " keeps "WHERE" apart from the last parameter name; without it
@@ -7740,14 +7740,14 @@ List<UpgatesOrderDomain> findListBySource(@Bind("source") String source,
 		+ "WHERE shipment_name = :byShipmentName")
 	int updateByShipmentName(
 			@BindBean("e") UpgatesOrderDomain getter,
-			@Bind("byShipmentName") String setter
+			@Bind("byShipmentName") String byShipmentName
 	);
 
 	/**
-	 * Rewrites every row whose shipment_price equals setter, with the same full SET list, and
+	 * Rewrites every row whose shipment_price equals byShipmentPrice, with the same full SET list, and
 	 * returns the updated row count. The match is exact equality on a Double, so a price built by
 	 * arithmetic can miss a stored value. For example, 0.1 + 0.2 in Java is 0.30000000000000004
-	 * and does not equal a stored 0.3. A null setter never matches and updates no rows.
+	 * and does not equal a stored 0.3. A null byShipmentPrice never matches and updates no rows.
 	 * shipment_price is overwritten from e.shipmentPrice, so matched rows stop matching this
 	 * filter unless the bean holds the same price.
 	 */
@@ -7839,14 +7839,15 @@ List<UpgatesOrderDomain> findListBySource(@Bind("source") String source,
 		+ "WHERE shipment_price = :byShipmentPrice")
 	int updateByShipmentPrice(
 			@BindBean("e") UpgatesOrderDomain getter,
-			@Bind("byShipmentPrice") Double setter
+			@Bind("byShipmentPrice") Double byShipmentPrice
 	);
 
 	/**
-	 * Rewrites every row whose shipment_vat equals setter and returns the updated row count. As
+	 * Rewrites every row whose shipment_vat equals byShipmentVat and returns the updated row count. As
 	 * with the price filter, this is exact equality on a Double, so a rate that comes out of a
-	 * calculation may differ in its last bits from the stored one and match nothing. A null setter
-	 * matches no rows. shipment_vat itself is reassigned from e.shipmentVat in the same statement.
+	 * calculation may differ in its last bits from the stored one and match nothing. A null
+	 * byShipmentVat matches no rows. shipment_vat itself is reassigned from e.shipmentVat in the same
+	 * statement.
 	 */
 	@SqlUpdate("UPDATE upgates.upgates_order SET"
 
@@ -7936,15 +7937,15 @@ List<UpgatesOrderDomain> findListBySource(@Bind("source") String source,
 		+ "WHERE shipment_vat = :byShipmentVat")
 	int updateByShipmentVat(
 			@BindBean("e") UpgatesOrderDomain getter,
-			@Bind("byShipmentVat") Double setter
+			@Bind("byShipmentVat") Double byShipmentVat
 	);
 
 	/**
-	 * Rewrites every row whose shipment_affiliate_id equals setter and returns the updated row
-	 * count. The id is bound as a String, so the comparison follows the column's type: text
-	 * compares exactly, including case and padding such as "12" versus " 12". A null setter
-	 * matches no rows, so orders without an affiliate id cannot be selected through this method.
-	 * Matched rows take e.shipmentAffiliateId as their new value.
+	 * Rewrites every row whose shipment_affiliate_id equals byShipmentAffiliateId and returns the
+	 * updated row count. The id is bound as a String, so the comparison follows the column's type:
+	 * text compares exactly, including case and padding such as "12" versus " 12". A null
+	 * byShipmentAffiliateId matches no rows, so orders without an affiliate id cannot be selected
+	 * through this method. Matched rows take e.shipmentAffiliateId as their new value.
 	 */
 	@SqlUpdate("UPDATE upgates.upgates_order SET"
 
@@ -8034,14 +8035,14 @@ List<UpgatesOrderDomain> findListBySource(@Bind("source") String source,
 		+ "WHERE shipment_affiliate_id = :byShipmentAffiliateId")
 	int updateByShipmentAffiliateId(
 			@BindBean("e") UpgatesOrderDomain getter,
-			@Bind("byShipmentAffiliateId") String setter
+			@Bind("byShipmentAffiliateId") String byShipmentAffiliateId
 	);
 
 	/**
-	 * Rewrites every row whose shipment_affiliate_name equals setter and returns the updated row
-	 * count. Matching is SQL equality on the name, so rows with a null name are never reached, and
-	 * a name that differs only in spacing or case may not match, depending on the column's
-	 * collation. The whole row is replaced from the bean, shipment_affiliate_name included.
+	 * Rewrites every row whose shipment_affiliate_name equals byShipmentAffiliateName and returns the
+	 * updated row count. Matching is SQL equality on the name, so rows with a null name are never
+	 * reached, and a name that differs only in spacing or case may not match, depending on the
+	 * column's collation. The whole row is replaced from the bean, shipment_affiliate_name included.
 	 */
 	@SqlUpdate("UPDATE upgates.upgates_order SET"
 
@@ -8131,15 +8132,15 @@ List<UpgatesOrderDomain> findListBySource(@Bind("source") String source,
 		+ "WHERE shipment_affiliate_name = :byShipmentAffiliateName")
 	int updateByShipmentAffiliateName(
 			@BindBean("e") UpgatesOrderDomain getter,
-			@Bind("byShipmentAffiliateName") String setter
+			@Bind("byShipmentAffiliateName") String byShipmentAffiliateName
 	);
 
 	/**
-	 * Rewrites every row whose shipment_type equals setter and returns the updated row count. A
-	 * type value is likely shared by many orders, so one call can overwrite a large set of rows.
+	 * Rewrites every row whose shipment_type equals byShipmentType and returns the updated row count.
+	 * A type value is likely shared by many orders, so one call can overwrite a large set of rows.
 	 * All of those rows end up with identical contents taken from the single bean, uuid
-	 * included, id aside. A null setter updates nothing, and a return of 0 is the only sign that
-	 * no row matched.
+	 * included, id aside. A null byShipmentType updates nothing, and a return of 0 is the only sign
+	 * that no row matched.
 	 */
 	@SqlUpdate("UPDATE upgates.upgates_order SET"
 
@@ -8229,7 +8230,7 @@ List<UpgatesOrderDomain> findListBySource(@Bind("source") String source,
 		+ "WHERE shipment_type = :byShipmentType")
 	int updateByShipmentType(
 			@BindBean("e") UpgatesOrderDomain getter,
-			@Bind("byShipmentType") String setter
+			@Bind("byShipmentType") String byShipmentType
 	);
 
     /**
