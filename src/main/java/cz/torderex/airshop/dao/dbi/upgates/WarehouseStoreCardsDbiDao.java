@@ -17,10 +17,10 @@ import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 
 public interface WarehouseStoreCardsDbiDao extends BaseDao {
     @SqlUpdate("UPDATE upgates.warehouse_store_cards SET location_name = 'FORCE ' || TO_CHAR(NOW(), 'YYYY-MM-DD HH24:MI:SS'), date_synced = NULL, date_changed = NOW(), ident = NULL WHERE storecard_code = :byStorecardCode")
-    int updateForceSyncBeerByStorecardCode(@Bind("byStorecardCode") String uid);
+    int updateForceSyncBeerByStorecardCode(@Bind("byStorecardCode") String byStorecardCode);
 
     @SqlUpdate("UPDATE upgatesdeli.warehouse_store_cards SET location_name = 'FORCE ' || TO_CHAR(NOW(), 'YYYY-MM-DD HH24:MI:SS'), date_synced = NULL, date_changed = NOW(), ident = NULL WHERE storecard_code = :byStorecardCode")
-    int updateForceSyncDeliByStorecardCode(@Bind("byStorecardCode") String uid);
+    int updateForceSyncDeliByStorecardCode(@Bind("byStorecardCode") String byStorecardCode);
 
 @SqlQuery("SELECT \n\tp.id,\n" +
                 "\t\tp.uid,\n" +
