@@ -694,7 +694,7 @@ public interface WarehouseStoreCardsDbiDao extends BaseDao {
 
   @SqlUpdate("INSERT INTO upgates.warehouse_store_cards (abra_id, store_code, store_id, storecard_id, storecard_code, store_cards_id, quantity, location_code, location_name, date_synced, date_changed, date_updated, date_created, version, ident) VALUES (:e.abraId, :e.storeCode, :e.storeId, :e.storecardId, :e.storecardCode, :e.storeCardsId, :e.quantity, :e.locationCode, :e.locationName, :e.dateSynced, :e.dateChanged, :e.dateUpdated, :e.dateCreated, :e.version, :e.ident)")
   @GetGeneratedKeys
-  long insert(@BindBean("e") WarehouseStoreCardsDomain b);
+  long insert(@BindBean("e") WarehouseStoreCardsDomain e);
 
   
   
