@@ -2555,7 +2555,7 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
       WHERE p.ISCASESENSITIVE = :iscasesensitive
       """)
   @RegisterRowMapper(AbraUserfielddefs2Mapper.class)
-  List<AbraUserfielddefs2Domain> findListByIscasesensitive(@Bind("iscasesensitive") String iSCASESENSITIVE);
+  List<AbraUserfielddefs2Domain> findListByIscasesensitive(@Bind("iscasesensitive") String iscasesensitive);
 
   /**
    * Must keep the same WHERE clause as findListByIscasesensitive, so that the total matches the
@@ -2567,7 +2567,7 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
       FROM USERFIELDDEFS2 p 
       WHERE p.ISCASESENSITIVE = :iscasesensitive
       """)
-  long findListByIscasesensitiveCount(@Bind("iscasesensitive") String iSCASESENSITIVE);
+  long findListByIscasesensitiveCount(@Bind("iscasesensitive") String iscasesensitive);
 
   /**
    * The order and sort values are pasted into the SQL text, not bound, so they must be a column
@@ -2624,7 +2624,7 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
       ORDER BY <order> <sort> OFFSET :offset LIMIT :limit
       """)
   @RegisterRowMapper(AbraUserfielddefs2Mapper.class)
-  List<AbraUserfielddefs2Domain> findListByIscasesensitive(@Bind("iscasesensitive") String iSCASESENSITIVE , @Bind("offset") int pageOffset, @Bind("limit") int pageSize, @Define("order") String order, @Define("sort") String sort);
+  List<AbraUserfielddefs2Domain> findListByIscasesensitive(@Bind("iscasesensitive") String iscasesensitive , @Bind("offset") int pageOffset, @Bind("limit") int pageSize, @Define("order") String order, @Define("sort") String sort);
 
   /**
    * Single-row lookup on a column the query does not constrain to be unique. Without an ORDER BY,
@@ -2680,7 +2680,7 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
       WHERE p.FIELDDBTYPE = :fielddbtype
       """)
   @RegisterRowMapper(AbraUserfielddefs2Mapper.class)
-  AbraUserfielddefs2Domain findByFielddbtype(@Bind("fielddbtype") Integer fIELDDBTYPE);
+  AbraUserfielddefs2Domain findByFielddbtype(@Bind("fielddbtype") Integer fielddbtype);
 
   /**
    * Same filter as findByFielddbtype but returns every matching row. The order is not fixed, and a
@@ -2735,7 +2735,7 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
       WHERE p.FIELDDBTYPE = :fielddbtype
       """)
   @RegisterRowMapper(AbraUserfielddefs2Mapper.class)
-  List<AbraUserfielddefs2Domain> findListByFielddbtype(@Bind("fielddbtype") Integer fIELDDBTYPE);
+  List<AbraUserfielddefs2Domain> findListByFielddbtype(@Bind("fielddbtype") Integer fielddbtype);
 
   /**
    * Counterpart of findListByFielddbtype and must keep the same filter. A null argument gives 0,
@@ -2746,7 +2746,7 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
       FROM USERFIELDDEFS2 p 
       WHERE p.FIELDDBTYPE = :fielddbtype
       """)
-  long findListByFielddbtypeCount(@Bind("fielddbtype") Integer fIELDDBTYPE);
+  long findListByFielddbtypeCount(@Bind("fielddbtype") Integer fielddbtype);
 
   /**
    * The order and sort values are spliced into the statement text as they stand, so they must be a
@@ -2803,7 +2803,7 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
       ORDER BY <order> <sort> OFFSET :offset LIMIT :limit
       """)
   @RegisterRowMapper(AbraUserfielddefs2Mapper.class)
-  List<AbraUserfielddefs2Domain> findListByFielddbtype(@Bind("fielddbtype") Integer fIELDDBTYPE , @Bind("offset") int pageOffset, @Bind("limit") int pageSize, @Define("order") String order, @Define("sort") String sort);
+  List<AbraUserfielddefs2Domain> findListByFielddbtype(@Bind("fielddbtype") Integer fielddbtype , @Bind("offset") int pageOffset, @Bind("limit") int pageSize, @Define("order") String order, @Define("sort") String sort);
 
   /**
    * Single-row lookup by ENUMERATION. Nothing in the query limits the result to one row, and there
@@ -2859,7 +2859,7 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
       WHERE p.ENUMERATION = :enumeration
       """)
   @RegisterRowMapper(AbraUserfielddefs2Mapper.class)
-  AbraUserfielddefs2Domain findByEnumeration(@Bind("enumeration") String eNUMERATION);
+  AbraUserfielddefs2Domain findByEnumeration(@Bind("enumeration") String enumeration);
 
   /**
    * Returns all rows with this ENUMERATION, in no fixed order. Passing null yields an empty list,
@@ -2914,7 +2914,7 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
       WHERE p.ENUMERATION = :enumeration
       """)
   @RegisterRowMapper(AbraUserfielddefs2Mapper.class)
-  List<AbraUserfielddefs2Domain> findListByEnumeration(@Bind("enumeration") String eNUMERATION);
+  List<AbraUserfielddefs2Domain> findListByEnumeration(@Bind("enumeration") String enumeration);
 
   /**
    * Counterpart of findListByEnumeration and must keep the same filter so paging totals agree with
@@ -2925,7 +2925,7 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
       FROM USERFIELDDEFS2 p 
       WHERE p.ENUMERATION = :enumeration
       """)
-  long findListByEnumerationCount(@Bind("enumeration") String eNUMERATION);
+  long findListByEnumerationCount(@Bind("enumeration") String enumeration);
 
   /**
    * The order and sort values are spliced into the statement text rather than bound, so they must
@@ -2982,7 +2982,7 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
       ORDER BY <order> <sort> OFFSET :offset LIMIT :limit
       """)
   @RegisterRowMapper(AbraUserfielddefs2Mapper.class)
-  List<AbraUserfielddefs2Domain> findListByEnumeration(@Bind("enumeration") String eNUMERATION , @Bind("offset") int pageOffset, @Bind("limit") int pageSize, @Define("order") String order, @Define("sort") String sort);
+  List<AbraUserfielddefs2Domain> findListByEnumeration(@Bind("enumeration") String enumeration , @Bind("offset") int pageOffset, @Bind("limit") int pageSize, @Define("order") String order, @Define("sort") String sort);
 
   /**
    * The 43 columns and the 43 named values must stay in the same order and count. Adding a column
@@ -3080,7 +3080,7 @@ public interface AbraUserfielddefs2DbiDao extends BaseDao {
       ,:enumeration
       )
       """)
-  int insert(@Bind("id") String iD, @Bind("parentId") String pARENTID, @Bind("objversion") Integer oBJVERSION, @Bind("posindex") Integer pOSINDEX, @Bind("fieldname") String fIELDNAME, @Bind("fieldcode") Integer fIELDCODE, @Bind("fieldkind") Integer fIELDKIND, @Bind("fielddatatype") Integer fIELDDATATYPE, @Bind("fieldsize") Integer fIELDSIZE, @Bind("fieldprecision") Integer fIELDPRECISION, @Bind("fielddisplaylabel") String fIELDDISPLAYLABEL, @Bind("fielddisplayhint") String fIELDDISPLAYHINT, @Bind("fielddisplaywidth") Integer fIELDDISPLAYWIDTH, @Bind("fieldclsid") String fIELDCLSID, @Bind("fielddisplayformat") String fIELDDISPLAYFORMAT, @Bind("fieldalignment") Integer fIELDALIGNMENT, @Bind("editmethod") Integer eDITMETHOD, @Bind("isreadonly") String iSREADONLY, @Bind("hashistory") String hASHISTORY, @Bind("defaultvalue") String dEFAULTVALUE, @Bind("useindynsql") String uSEINDYNSQL, @Bind("flags") String fLAGS, @Bind("forcedfield") String fORCEDFIELD, @Bind("replicatable") String rEPLICATABLE, @Bind("textfield") String tEXTFIELD, @Bind("fieldrollclsid") String fIELDROLLCLSID, @Bind("system") String sYSTEM, @Bind("extrafield") String eXTRAFIELD, @Bind("issortable") String iSSORTABLE, @Bind("sortablerollfields") String sORTABLEROLLFIELDS, @Bind("importable") String iMPORTABLE, @Bind("minvalue") String mINVALUE, @Bind("maxvalue") String mAXVALUE, @Bind("isindexed") String iSINDEXED, @Bind("indexname") String iNDEXNAME, @Bind("currencysourcepath") String cURRENCYSOURCEPATH, @Bind("hasforeignkey") String hASFOREIGNKEY, @Bind("firstvalue") Integer fIRSTVALUE, @Bind("showtime") String sHOWTIME, @Bind("ismultichangeable") String iSMULTICHANGEABLE, @Bind("iscasesensitive") String iSCASESENSITIVE, @Bind("fielddbtype") Integer fIELDDBTYPE, @Bind("enumeration") String eNUMERATION);
+  int insert(@Bind("id") String id, @Bind("parentId") String parentId, @Bind("objversion") Integer objversion, @Bind("posindex") Integer posindex, @Bind("fieldname") String fieldname, @Bind("fieldcode") Integer fieldcode, @Bind("fieldkind") Integer fieldkind, @Bind("fielddatatype") Integer fielddatatype, @Bind("fieldsize") Integer fieldsize, @Bind("fieldprecision") Integer fieldprecision, @Bind("fielddisplaylabel") String fielddisplaylabel, @Bind("fielddisplayhint") String fielddisplayhint, @Bind("fielddisplaywidth") Integer fielddisplaywidth, @Bind("fieldclsid") String fieldclsid, @Bind("fielddisplayformat") String fielddisplayformat, @Bind("fieldalignment") Integer fieldalignment, @Bind("editmethod") Integer editmethod, @Bind("isreadonly") String isreadonly, @Bind("hashistory") String hashistory, @Bind("defaultvalue") String defaultvalue, @Bind("useindynsql") String useindynsql, @Bind("flags") String flags, @Bind("forcedfield") String forcedfield, @Bind("replicatable") String replicatable, @Bind("textfield") String textfield, @Bind("fieldrollclsid") String fieldrollclsid, @Bind("system") String system, @Bind("extrafield") String extrafield, @Bind("issortable") String issortable, @Bind("sortablerollfields") String sortablerollfields, @Bind("importable") String importable, @Bind("minvalue") String minvalue, @Bind("maxvalue") String maxvalue, @Bind("isindexed") String isindexed, @Bind("indexname") String indexname, @Bind("currencysourcepath") String currencysourcepath, @Bind("hasforeignkey") String hasforeignkey, @Bind("firstvalue") Integer firstvalue, @Bind("showtime") String showtime, @Bind("ismultichangeable") String ismultichangeable, @Bind("iscasesensitive") String iscasesensitive, @Bind("fielddbtype") Integer fielddbtype, @Bind("enumeration") String enumeration);
 
   /**
    * The bean variant of the insert above. The column list must stay the same as the positional
