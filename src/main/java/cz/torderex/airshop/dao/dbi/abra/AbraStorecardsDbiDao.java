@@ -1845,7 +1845,7 @@ public interface AbraStorecardsDbiDao extends BaseDao {
     List<AbraStorecardsDomain> findListByNote(
         @Bind("note") String note,
         @Bind("offset") int offset, @Bind("limit") int limit,
-        @Define("order") String defaultOrder, @Define("sort") String defaultDirection);
+        @Define("order") String order, @Define("sort") String sort);
 
     /**
      * Single-row lookup. The query has no ORDER BY, so when several cards share the value, which
@@ -1886,7 +1886,7 @@ public interface AbraStorecardsDbiDao extends BaseDao {
     List<AbraStorecardsDomain> findListBySerialnumberstructure(
         @Bind("serialnumberstructure") String serialnumberstructure ,
         @Bind("offset") int offset, @Bind("limit") int limit,
-        @Define("order") String defaultOrder, @Define("sort") String defaultDirection);
+        @Define("order") String order, @Define("sort") String sort);
     /**
      * Single-row lookup on HIDDEN, bound as a String. The query has no ORDER BY, so if more than
      * one card has the value, the row returned is whichever the database yields first. A null

@@ -59,7 +59,7 @@ public interface ScanDocumentDbiDao extends BaseDao {
 			+ "\tLIMIT \n"
 			+ "\t\t:limit \n")
 	List<ScanDocumentDomain> findByMask(@Bind("mask") String mask, @Bind("offset") int offset,
-			@Bind("limit") int limit, @Define("order") String id, @Define("sort") String sort);
+			@Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
 	/**
 	 * metoda hledej podle masky napříč všech sloupcích tabulky - počet
