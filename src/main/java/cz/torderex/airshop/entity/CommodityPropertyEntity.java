@@ -122,10 +122,9 @@ public class CommodityPropertyEntity implements Serializable {
     @PreUpdate
     public void prePersist(){
         if(uid == null) {
-            // The hashed text is the current time in milliseconds followed by a random UUID, so
-            // uids made within the same millisecond still differ. The 32 hex characters exactly
-            // fill the uid column's 32-character limit.
-            uid = DigestUtils.md5Hex(Long.toString(Calendar.getInstance().getTime().getTime()) + UUID.randomUUID().toString());
+            // The hashed text is a random UUID, so uids made close together still differ. The 32
+            // hex characters exactly fill the uid column's 32-character limit.
+            uid = DigestUtils.md5Hex(UUID.randomUUID().toString());
         }
         if(languageName == null) {
             // This matches the language_name column default, so rows get the same language whether
