@@ -76,9 +76,13 @@ class AbraDbiDaoTest {
         addresses.insert(address("2000000102", "Brno", "jina@shop.cz", 1));
         AbraFirmsDbiDao dao = TestDb.app().getAbraFirmsDbiDao();
         dao.insert(firm("3J00000101", "F001", "2000000101"));
-        dao.insert(firm("3J00000102", "F002", "2000000102"));
+        AbraFirmsDomain noElectronicAddress = firm("3J00000102", "F002", "2000000102");
+        noElectronicAddress.setElectronicaddressId(null);
+        dao.insert(noElectronicAddress);
 
         assertEquals("F001", dao.findListByAddressesEmail("firma@shop.cz").get(0).getCode());
+        assertEquals("F002", dao.findListByAddressesEmail("jina@shop.cz").get(0).getCode(),
+                "a firm without an electronic address is found by its residence e-mail");
         AbraFirmsDomain found = dao.findByCode("F002");
         assertEquals(1500.5, found.getCredit());
         assertEquals(45000.0, found.getRegisterdate$date());
