@@ -2545,7 +2545,7 @@ public interface BalikobotOrderDbiDao extends BaseDao {
    * 
    * @return inserted row ID
    */
-  @SqlUpdate("INSERT INTO balikobot.balikobot_order (id, uid, order_id, index, type, status, processing, processed, partner_id, date_due, shipper_id, service_type, branch_id, store_id, package_cnt, driver_note, weight, package_id, batch_id, carrier_id, track_url, label_url, payment_code, price, price_currency_code, cod, cod_price, cod_price_currency_code, firm, city, house_number, street, postcode, country, country_code, email, phone, phone2, data_box, display_name, gps, location, recipient, short_address, zip, note, date_created) VALUES (:id, :uid, :orderId, :index, :type, :status, :processing, :processed, :partnerId, :dateDue, :shipperId, :serviceType, :branchId, :storeId, :packageCnt, :driverNote, :weight, :packageId, :batchId, :carrierId, :trackUrl, :labelUrl, :paymentCode, :price, :priceCurrencyCode, :cod, :codPrice, :codPriceCurrencyCode, :firm, :city, :houseNumber, :street, :postcode, :country, :countryCode, :email, :phone, :phone2, :dataBox, :displayName, :gps, :location, :recipient, :shortAddress, :zip, :note, :dateCreated)")
+  @SqlUpdate("INSERT INTO balikobot.balikobot_order (id, uid, order_id, index, type, status, processing, processed, partner_id, date_due, shipper_id, service_type, branch_id, branch_nr, store_id, package_cnt, driver_note, weight, package_id, batch_id, carrier_id, track_url, label_url, payment_code, price, price_currency_code, cod, cod_price, cod_price_currency_code, firm, city, house_number, street, postcode, country, country_code, email, phone, phone2, data_box, display_name, gps, location, recipient, short_address, zip, note, date_created) VALUES (:id, :uid, :orderId, :index, :type, :status, :processing, :processed, :partnerId, :dateDue, :shipperId, :serviceType, :branchId, :branchNr, :storeId, :packageCnt, :driverNote, :weight, :packageId, :batchId, :carrierId, :trackUrl, :labelUrl, :paymentCode, :price, :priceCurrencyCode, :cod, :codPrice, :codPriceCurrencyCode, :firm, :city, :houseNumber, :street, :postcode, :country, :countryCode, :email, :phone, :phone2, :dataBox, :displayName, :gps, :location, :recipient, :shortAddress, :zip, :note, :dateCreated)")
   @GetGeneratedKeys
   public long insert(
     @Bind("id") Long id,
@@ -2561,6 +2561,7 @@ public interface BalikobotOrderDbiDao extends BaseDao {
     @Bind("shipperId") Long shipperId,
     @Bind("serviceType") String serviceType,
     @Bind("branchId") Long branchId,
+    @Bind("branchNr") Integer branchNr,
     @Bind("storeId") Long storeId,
     @Bind("packageCnt") Integer packageCnt,
     @Bind("driverNote") String driverNote,

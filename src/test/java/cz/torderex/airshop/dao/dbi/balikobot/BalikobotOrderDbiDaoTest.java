@@ -50,6 +50,12 @@ class BalikobotOrderDbiDaoTest {
         assertEquals("SENT", dao.findById(dpd).getStatus());
         assertEquals(1, dao.deleteById(wedo));
         assertNull(dao.findById(wedo));
+
+        long branch = dao.insert(9001L, "order-9001", null, null, null, "NEW", null, null, 5201L, null, 3L, null,
+                77L, 4711, 10L, 1, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, "Praha", null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null);
+        assertEquals(4711, dao.findById(branch).getBranchNr(), "the full-field insert stores the branch number");
     }
 
     private static List<Long> ids(List<BalikobotOrderDomain> orders) {
