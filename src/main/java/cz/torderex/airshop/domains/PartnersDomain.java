@@ -27,12 +27,12 @@ public class PartnersDomain implements Serializable {
 
     @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("id") private Long id;
     @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("uid") private String uid;
-    @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("roleName") private String roleName;
-    @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("partnerState") private String partnerState;
+    @AuthPermitAllOut @Expose @SerializedName("roleName") private String roleName;
+    @AuthPermitAllOut @Expose @SerializedName("partnerState") private String partnerState;
     @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("username") private String username;
     @AuthPermitAllIn @Expose @SerializedName("password") private String password;
     @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("nickname") private String nickname;
-    @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("credit") private Integer credit;
+    @AuthPermitAllOut @Expose @SerializedName("credit") private Integer credit;
     @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("vipValidTo") private Date vipValidTo;
     @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("firstname") private String firstname;
     @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("middlename") private String middlename;

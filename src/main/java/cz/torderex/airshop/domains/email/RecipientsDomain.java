@@ -37,7 +37,6 @@ public class RecipientsDomain implements Serializable
 
     @Expose
     @SerializedName(value = "roleName")
-    @AuthPermitAllIn
     @AuthPermitAllOut
     private String roleName;
 

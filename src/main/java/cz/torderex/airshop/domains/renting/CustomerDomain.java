@@ -62,7 +62,7 @@ public class CustomerDomain implements Serializable {
     @SerializedName("nickname")
     private String nickname;
 
-    @AuthPermitAllIn @AuthPermitAllOut @Expose
+    @AuthPermitAllOut @Expose
     @SerializedName("credit")
     private Integer credit;
 
