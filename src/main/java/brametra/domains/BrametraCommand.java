@@ -101,15 +101,15 @@ public class BrametraCommand {
      * as the text null. The timestamp must be set first, or formatting throws.
      */
     public String getIdent() {
-        synchronized (dateFormat) {
+        String timestamp;
+        synchronized (dateFormat) { timestamp = dateFormat.format(this.pointOfSaleTimestamp); }
         return MD5Builder.apply(String.format(
                 "%s:%s:%s:%s:%s",
                 this.paymentType.toString(),
                 this.paymentReferenceNumber,
                 this.pointOfSale,
                 this.username,
-                dateFormat.format(this.pointOfSaleTimestamp)
+                timestamp
         ));
-        }
     }
 }
