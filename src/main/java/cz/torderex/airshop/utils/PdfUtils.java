@@ -245,9 +245,10 @@ public class PdfUtils {
         // The office name gets a row only when it is present, non-empty, not equal to "Provozovna"
         // ignoring case, and different from the recipient ignoring case. A null recipient compares
         // as "".
+        String recipient = firmOfficeAddress != null && firmOfficeAddress.getRecipient() != null ? firmOfficeAddress.getRecipient() : "";
         if (firmOfficesDomain != null && firmOfficesDomain.getDisplayname() != null
           && !firmOfficesDomain.getDisplayname().isEmpty() && !firmOfficesDomain.getDisplayname().equalsIgnoreCase("Provozovna")
-          && !(firmOfficeAddress != null && firmOfficeAddress.getRecipient() != null ? firmOfficeAddress.getRecipient() : "")
+          && !recipient
             .equalsIgnoreCase(firmOfficesDomain.getDisplayname() != null ? firmOfficesDomain.getDisplayname() : "")) {
           tableHeaderAddresses.addCell(createCellParagraph(" ", fontH3, 0, Element.ALIGN_LEFT, Element.ALIGN_LEFT));
           tableHeaderAddresses.addCell(createCellParagraph(20, firmOfficesDomain.getDisplayname(), fontH2, 0,
@@ -258,7 +259,7 @@ public class PdfUtils {
 
         // The customer name gets its own row only when "first last" differs from the recipient,
         // ignoring case.
-        if (!name.equalsIgnoreCase(firmOfficeAddress != null && firmOfficeAddress.getRecipient() != null ? firmOfficeAddress.getRecipient() : "")) {
+        if (!name.equalsIgnoreCase(recipient)) {
           tableHeaderAddresses.addCell(createCellParagraph(" ", fontH3, 0, Element.ALIGN_LEFT, Element.ALIGN_LEFT));
           tableHeaderAddresses.addCell(createCellParagraph(20, name, fontH2, 0, Element.ALIGN_LEFT, Element.ALIGN_LEFT));
         }
